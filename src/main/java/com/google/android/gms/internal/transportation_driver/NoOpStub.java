@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.transportation_driver;
+
+/**
+ * Has no members. StepDecision accepts it as a constructor argument and ignores it.
+ */
+public final class NoOpStub { }

@@ -1,0 +1,7 @@
+package com.j256.ormlite.stmt;
+
+/**
+ * Marker for a prepared query.
+ */
+public interface PreparedQuery {
+}

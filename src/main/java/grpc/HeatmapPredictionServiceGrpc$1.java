@@ -1,0 +1,9 @@
+package grpc;
+
+import io.grpc.stub.AbstractStub;
+
+/**
+ * Abstract and empty, declaring only the raw StubFactory interface with no type argument.
+ */
+public abstract class HeatmapPredictionServiceGrpc$1 implements AbstractStub.StubFactory {
+}

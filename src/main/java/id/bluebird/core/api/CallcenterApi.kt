@@ -1,0 +1,105 @@
+package id.bluebird.core.api
+
+import com.google.common.util.concurrent.ListenableFuture
+import id.bluebird.core.base.Result
+import id.bluebird.core.base.awaitResult
+import io.grpc.ManagedChannel
+import java.util.concurrent.TimeUnit
+import v1.callcenter.grpc.CallCenterServiceGrpc
+import v1.callcenter.grpc.CallCenterServiceGrpc.CallCenterServiceFutureStub
+import v1.callcenter.grpc.GbCallcenter.GetCallCenterRequest
+import v1.callcenter.grpc.GbCallcenter.GetCallcenterResponse
+import v1.callcenter.grpc.GbCallcenter.GetOtherCallCenterRequest
+
+/**
+ * Each request calls factory once and the helper shuts that channel down afterwards, so factory
+ * must return a new channel per call, never a shared one.
+ */
+class CallcenterApi(val factory: () -> ManagedChannel) {
+
+    fun createOtherCallCenterParam(
+        kdPool: String,
+        driverType: Int,
+        latitude: Double,
+        longitude: Double
+    ): GetOtherCallCenterRequest {
+        return GetOtherCallCenterRequest.newBuilder()
+            .setKdPool(kdPool)
+            .setDriverType(driverType)
+            .setLatitude(latitude)
+            .setLongitude(longitude)
+            .build()
+    }
+
+    fun createCallcenterParam(
+        kdPool: String,
+        driverType: Int,
+    ): GetCallCenterRequest {
+        return GetCallCenterRequest.newBuilder()
+            .setKdPool(kdPool)
+            .setDriverType(driverType)
+            .build()
+    }
+
+    suspend fun getCallcenterFuture(
+        kdPool: String,
+        driverType: Int,
+        listener: (GetCallcenterResponse) -> Unit
+    ): Result {
+        return createCallcenterParam(kdPool, driverType).let {
+            futureStubResult(factory(), listener) { stub: CallCenterServiceFutureStub ->
+                stub.getCallCenterV2(it)
+            }
+        }
+    }
+
+    suspend fun getCallQuery(
+        kdPool: String,
+        driverType: Int,
+        listener: (GetCallcenterResponse) -> Unit
+    ): Result {
+        // Same request as getCallcenterFuture; only the RPC differs.
+        return createCallcenterParam(kdPool, driverType).let {
+            futureStubResult(factory(), listener) { stub: CallCenterServiceFutureStub ->
+                stub.getCallQuery(it)
+            }
+        }
+    }
+
+    suspend fun getOtherCallcenterFuture(
+        kdPool: String,
+        driverType: Int,
+        latitude: Double,
+        longitude: Double,
+        listener: (GetCallcenterResponse) -> Unit
+    ): Result {
+        return createOtherCallCenterParam(kdPool, driverType, latitude, longitude).let {
+            futureStubResult(factory(), listener) { stub: CallCenterServiceFutureStub ->
+                stub.getOtherCallCenter(it)
+            }
+        }
+    }
+
+    // Runs the call on a fresh stub, awaits its result, then shuts the channel down.
+    suspend fun <T, R> futureStubResult(
+        channel: ManagedChannel,
+        listener: (T) -> R,
+        call: (stub: CallCenterServiceFutureStub) -> ListenableFuture<T>,
+    ): Result {
+        val stub = CallCenterServiceGrpc.newFutureStub(channel)
+        // apply hands back the awaited Result unchanged; shutdown runs only after the response has
+        // been awaited.
+        return call(stub)
+            .awaitResult(listener).apply {
+                try {
+                    // Waits at most 1 ms for termination and ignores whether it finished, so the
+                    // Result comes back without waiting on channel teardown.
+                    channel.shutdown()?.awaitTermination(1, TimeUnit.MILLISECONDS)
+                } catch (e: InterruptedException) {
+                    // Restores the interrupt flag so callers can still see the interruption; the
+                    // Result is returned anyway.
+                    Thread.currentThread().interrupt()
+                }
+            }
+    }
+}

@@ -1,0 +1,281 @@
+package id.bluebird.core.api
+
+import com.google.common.util.concurrent.ListenableFuture
+import com.google.protobuf.Timestamp
+import id.bluebird.core.base.Result
+import id.bluebird.core.base.awaitResult
+import io.grpc.ManagedChannel
+import java.util.concurrent.TimeUnit
+import v1.driver.app.grpc.DriverAppServiceGrpc
+import v1.driver.app.grpc.DriverAppServiceGrpc.DriverAppServiceFutureStub
+import v1.driver.app.grpc.Driverapp.Device
+import v1.driver.app.grpc.Driverapp.DriverLoginRequest
+import v1.driver.app.grpc.Driverapp.DriverLoginResponse
+import v1.driver.app.grpc.Driverapp.DriverType
+import v1.driver.app.grpc.Driverapp.Empty
+import v1.driver.app.grpc.Driverapp.GetAnnouncementsRequest
+import v1.driver.app.grpc.Driverapp.GetAnnouncementsResponse
+import v1.driver.app.grpc.Driverapp.GetBroadcastMessagesRequest
+import v1.driver.app.grpc.Driverapp.GetCategoriesRequest
+import v1.driver.app.grpc.Driverapp.GetMessageRequest
+import v1.driver.app.grpc.Driverapp.GetMobileConfigRequest
+import v1.driver.app.grpc.Driverapp.GetQRISRequest
+import v1.driver.app.grpc.Driverapp.GetUnreadMessagesRequest
+import v1.driver.app.grpc.Driverapp.GetVehicleByVehicleID
+import v1.driver.app.grpc.Driverapp.MarkReadRequest
+import v1.driver.app.grpc.Driverapp.RecordBlockedHistoryRequest
+import v1.driver.app.grpc.Driverapp.SetGPSLevelRequest
+
+/**
+ * All request builders are public, so callers can build a request message without sending it.
+ */
+class DriverAppApi constructor (
+   val factory: () -> ManagedChannel
+) {
+   suspend fun driverLoginFuture(
+      driverId: String,
+      password: String,
+      appVersion: String,
+      deviceName: String,
+      deviceId: String,
+      osVersion: String,
+      mapper: (DriverLoginResponse) -> Any
+   ): Result {
+      // The device details are built first and nested inside the login request.
+      val param = createDriverLoginParam(driverId, password, deviceParam(appVersion, deviceName, deviceId, osVersion))
+      return futureStubResult(factory(), mapper) {
+         driverLogin(param)
+      }
+   }
+
+   fun createDriverLoginParam(appId: String, carID: String, mapParam: Device): DriverLoginRequest {
+      return DriverLoginRequest.newBuilder().setDriverId(appId).setPassword(carID).setDevice(mapParam).build()
+   }
+
+   fun deviceParam(appVersion: String, deviceName: String, deviceId: String, osVersion: String): Device {
+      return Device.newBuilder().setAppVersion(appVersion).setDeviceName(deviceName).setDeviceId(deviceId).setOsVersion(osVersion).build()
+   }
+
+   /**
+    * Driver type is a raw Long here, while the message calls below take the DriverType enum.
+    */
+   suspend fun getCommunityPopupFeature(driverType: Long, mapper: (GetAnnouncementsResponse) -> Any): Result {
+      val params = createGetCommunityPopup(driverType)
+      return futureStubResult(factory(), mapper) {
+         getAnnouncements(params)
+      }
+   }
+
+   fun createGetCommunityPopup(driverType: Long): GetAnnouncementsRequest {
+      return GetAnnouncementsRequest.newBuilder().setDriverType(driverType).build()
+   }
+
+   fun createGetMobileConfig(driverId: String, userCategory: Long, deviceId: String, apkVersion: String, appName: String, packageName: String): GetMobileConfigRequest {
+      return GetMobileConfigRequest.newBuilder()
+         .setDriverId(driverId)
+         .setAppId(userCategory)
+         .setDeviceId(deviceId)
+         .setApkVersion(apkVersion)
+         .setSignatureKey(appName)
+         .setPackageName(packageName).build()
+   }
+
+   suspend fun getMobileConfigFuture(
+      driverId: String,
+      appId: Long,
+      deviceId: String,
+      apkVersion: String,
+      signatureKey: String,
+      packageName: String
+   ): Result {
+      val params = createGetMobileConfig(driverId, appId, deviceId, apkVersion, signatureKey, packageName)
+
+      // No mapper is given, so the shorter futureStubResult overload handles this call.
+      return futureStubResult(factory()) {
+         getMobileConfig(params)
+      }
+   }
+
+   fun createUnreadMessage(driverId: String, type: DriverType): GetUnreadMessagesRequest {
+      return GetUnreadMessagesRequest.newBuilder().setDriverId(driverId).setDriverType(type).build()
+   }
+
+   suspend fun getUnreadMessage(driverId: String, type: DriverType): Result {
+      val param = createUnreadMessage(driverId, type)
+      return futureStubResult(factory()) {
+         getUnread(param)
+      }
+   }
+
+   fun createMessage(driverId: String, type: DriverType, messageId: String): GetMessageRequest {
+      return GetMessageRequest.newBuilder().setDriverId(driverId).setDriverType(type).setMessageId(messageId).build()
+   }
+
+   suspend fun getMessage(driverId: String, type: DriverType, messageId: String): Result {
+      val param = createMessage(driverId, type, messageId)
+      return futureStubResult(factory()) {
+         getMessage(param)
+      }
+   }
+
+   fun createMessageBroadcast(driverId: String, categoryId: Int, type: DriverType, page: Int): GetBroadcastMessagesRequest{
+      return GetBroadcastMessagesRequest.newBuilder().setDriverId(driverId).setDriverType(type).setCategoryId(categoryId).setPage(page).build()
+   }
+
+   suspend fun getMessageBroadcast(driverId: String, categoryId: Int, type: DriverType, page: Int): Result {
+      val param = createMessageBroadcast(driverId, categoryId, type, page)
+      return futureStubResult(factory()) {
+         getBroadcastMessages(param)
+      }
+   }
+
+   fun createMessageCategories(type: DriverType): GetCategoriesRequest {
+      return GetCategoriesRequest.newBuilder().setDriverType(type).build()
+   }
+
+   suspend fun getMessageCategories(type: DriverType): Result {
+      val param = createMessageCategories(type)
+      return futureStubResult(factory()) {
+         getCategories(param)
+      }
+   }
+
+   fun createrecordBlockHistoryParams(nip: String, kdPool: String, packageAppsId: String): RecordBlockedHistoryRequest {
+      return RecordBlockedHistoryRequest.newBuilder()
+         .setNip(nip)
+         .setKdPool(kdPool)
+         .setPackageAppsId(packageAppsId)
+         .setDate(Timestamp.newBuilder().setNanos(0).setSeconds(0).build())
+         .build()
+   }
+
+   suspend fun recordBlockHistoryFuture(
+      nip: String,
+      kdPool: String,
+      packageAppsId: String
+   ): Result {
+      val params = createrecordBlockHistoryParams(nip, kdPool, packageAppsId)
+      return futureStubResult(factory()) {
+         recordBlockHistory(params)
+      }
+   }
+
+   fun createGetQrisParams(vehicleNo:String): GetQRISRequest {
+      return GetQRISRequest.newBuilder()
+         .setVehicleNo(vehicleNo)
+         .build()
+   }
+
+   suspend fun getQrisData(vehicleNo: String): Result {
+      val param = createGetQrisParams(vehicleNo)
+      return futureStubResult(factory()) {
+         getQRIS(param)
+      }
+   }
+
+   /**
+    * Builds a fresh empty message on each call. createParam does the same for getWorkTips.
+    */
+   fun createGetBadge(): Empty {
+      return Empty.newBuilder().build()
+   }
+
+   suspend fun getDisplayBadge(): Result {
+      val param = createGetBadge()
+      return futureStubResult(factory()) {
+         getDriverBadge(param)
+      }
+   }
+
+   fun createMarkAsRead(driverId: String, type: DriverType, messageId: String): MarkReadRequest {
+      return MarkReadRequest.newBuilder().setDriverId(driverId).setDriverType(type).setMessageId(messageId).build()
+   }
+
+   suspend fun postMarkAsRead(driverId: String, type: DriverType, messageId: String): Result {
+      val param = createMarkAsRead(driverId, type, messageId)
+      return futureStubResult(factory()) {
+         postRead(param)
+      }
+   }
+
+   fun createParam(): Empty {
+      return Empty.newBuilder().build()
+   }
+
+   suspend fun getWorkTips(): Result {
+      val param = createParam()
+      return futureStubResult(factory()) {
+         getWorkTips(param)
+      }
+   }
+
+   fun createLastLocationParam(vehicleId: Long): GetVehicleByVehicleID {
+      return GetVehicleByVehicleID.newBuilder().setVehicleId(vehicleId).build()
+   }
+
+   suspend fun getLastLocation(id: Long): Result {
+      val params = createLastLocationParam(id)
+      return futureStubResult(factory()) {
+         getVehicleLocation(params)
+      }
+   }
+
+   /**
+    * arg becomes the vehicle number of the request.
+    */
+   suspend fun setGPSLevelFuture(arg: String, gpsLevel: Int): Result {
+      val request = SetGPSLevelRequest
+         .newBuilder()
+         .setGpsLevel(gpsLevel)
+         .setVehicleNo(arg)
+         .build()
+      return futureStubResult(factory()) {
+         setGPSLevel(request)
+      }
+   }
+
+   /**
+    * Every request runs through here: it builds a future stub on the given channel, suspends until
+    * the call completes, then shuts that channel down. A channel passed in must not be used again
+    * afterwards.
+    */
+   suspend fun <T> futureStubResult(
+      channel: ManagedChannel, mapper: DriverAppServiceFutureStub.() -> ListenableFuture<T>
+   ): Result {
+      val stub = DriverAppServiceGrpc.newFutureStub(channel)
+      val stubResult = stub.mapper()
+      // The result is taken before shutdown begins, so closing the channel never cuts off this
+      // call.
+      val result = stubResult.awaitResult() as Result
+      // The channel is closed once the call has completed
+      try {
+         // Waits at most one second for termination. If the channel takes longer, the result is
+         // still returned and the channel goes on closing by itself.
+         channel.shutdown()?.awaitTermination(1, TimeUnit.SECONDS)
+      } catch (e: InterruptedException) {
+         // Restores the interrupt flag so callers can still see the interruption, even though the
+         // result already obtained is returned normally.
+         Thread.currentThread().interrupt()
+      }
+      return result
+   }
+
+
+   /**
+    * Same channel lifecycle as the overload above. The only difference is that mapper is handed to
+    * awaitResult along with the future.
+    */
+   suspend fun <T, R> futureStubResult(
+   channel: ManagedChannel, mapper: (T) -> R, c: DriverAppServiceFutureStub.() -> ListenableFuture<T>
+   ): Result {
+   val stub = DriverAppServiceGrpc.newFutureStub(channel)
+   val stubResult = stub.c()
+   val result = stubResult.awaitResult(mapper) as Result
+   try {
+     channel.shutdown()?.awaitTermination(1, TimeUnit.SECONDS)
+   } catch (e: InterruptedException) {
+     Thread.currentThread().interrupt()
+   }
+   return result
+   }
+   }

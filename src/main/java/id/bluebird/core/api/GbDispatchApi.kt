@@ -1,0 +1,91 @@
+package id.bluebird.core.api
+
+import com.google.common.util.concurrent.ListenableFuture
+
+import id.bluebird.core.base.Result
+import id.bluebird.core.base.awaitResult
+
+import io.grpc.ManagedChannel
+
+import java.util.concurrent.TimeUnit
+
+import v1.GBDriverGrpc
+import v1.GbDriverModel.ConfirmOrderDispatchRequest
+import v1.GbDriverModel.ReceiveOrderDispatchRequest
+import v1.GbDriverModel.ReceiveType
+
+/**
+ * Each call takes a channel from factory and shuts it down after the response, so factory must
+ * hand out a new channel every time, never a shared one.
+ */
+class GbDispatchApi(@JvmField val factory: () -> ManagedChannel) {
+
+    fun createConfirmOrderDispatchParam(
+        dispatchId: String,
+        driverId: String,
+        vehicleNo: String
+    ): ConfirmOrderDispatchRequest =
+        ConfirmOrderDispatchRequest.newBuilder().setDispatchId(dispatchId).setDriverId(driverId)
+            .setVehicleNo(vehicleNo).build()
+
+    suspend fun confirmOrderDispatchFuture(
+        dispatchId: String,
+        driverId: String,
+        vehicleNo: String,
+        onResult: ((Result) -> Result)?
+    ): Result {
+        val request = createConfirmOrderDispatchParam(dispatchId, driverId, vehicleNo)
+        return factory().futureStubResult(onResult) {
+            it.confirmOrderDispatchDriver(request)
+        }
+    }
+
+    fun confirmShowingOfferParam(
+        dispatchId: String,
+        driverId: String,
+        vehicleNo: String,
+        latlong: String,
+        mobileProvider: String,
+        type: ReceiveType
+    ): ReceiveOrderDispatchRequest =
+        ReceiveOrderDispatchRequest.newBuilder().setDispatchId(dispatchId).setDriverId(driverId)
+            .setVehicleNo(vehicleNo).setLatlong(latlong).setMobileProvider(mobileProvider)
+            .setType(type).build()
+
+    suspend fun confirmShowingOfferFuture(
+        dispatchId: String,
+        driverId: String,
+        vehicleNo: String,
+        latlong: String,
+        mobileProvider: String,
+        type: ReceiveType,
+        onResult: ((Result) -> Result)?): Result {
+        val request = confirmShowingOfferParam(
+            dispatchId, driverId, vehicleNo, latlong, mobileProvider, type
+        )
+        return factory().futureStubResult(onResult) {
+            it.receiveOrderDispatchDriver(request)
+        }
+    }
+
+    suspend fun ManagedChannel.futureStubResult(
+        onResult: ((Result) -> Result)?,
+        futureCall: (GBDriverGrpc.GBDriverFutureStub)->ListenableFuture<out Any>
+    ): Result {
+        // The stub is bound to this channel, which this call then closes, so the stub is never
+        // reused.
+        val stub = GBDriverGrpc.newFutureStub(this)!!
+        val future = futureCall(stub)
+        val result = future.awaitResult(onResult)
+        try {
+            // Waits at most one second for termination; the result is already in hand, so a slow
+            // shutdown only delays the return.
+            shutdown()?.awaitTermination(1, TimeUnit.SECONDS)
+        } catch (ex: InterruptedException) {
+            // Restores the interrupt flag cleared by awaitTermination so callers can still see it;
+            // the result is returned either way.
+            Thread.currentThread().interrupt()
+        }
+        return result
+    }
+}

@@ -1,0 +1,106 @@
+package id.bluebird.core.api
+
+import com.google.common.util.concurrent.ListenableFuture
+import com.google.protobuf.ByteString
+
+import id.bluebird.core.base.Result
+import id.bluebird.core.base.awaitResult
+import id.bluebird.trip.grpc.Trip.ActiveSioReq
+import id.bluebird.trip.grpc.Trip.CompleteJobApp
+import id.bluebird.trip.grpc.Trip.PrintOrderRequest
+import id.bluebird.trip.grpc.Trip.SubmitOrderEvidenceRequest
+import id.bluebird.trip.grpc.TripServiceGrpc
+import id.bluebird.trip.grpc.TripServiceGrpc.TripServiceFutureStub
+
+import io.grpc.ManagedChannel
+
+import java.util.concurrent.TimeUnit
+
+/**
+ * Every call builds its request, then opens and closes its own channel from factory; nothing is
+ * held between calls.
+ */
+class TripApi(@JvmField val factory: () -> ManagedChannel) {
+    fun createPrintOrderParam(orderId: Long, deviceId: Long): PrintOrderRequest {
+        return PrintOrderRequest.newBuilder()
+                .setOrderId(orderId)
+                .setDeviceId(deviceId)
+                .build()
+    }
+    suspend fun printOrderFuture(orderId: Long, deviceId: Long, onResult: ((Result) -> Result)?): Result {
+        val request = createPrintOrderParam(orderId, deviceId)
+        return factory().futureStubResult(onResult) {
+            it.printOrderForIoT(request)
+        }
+    }
+
+    fun createGetActiveSIOParam(driverId: String): ActiveSioReq {
+        return ActiveSioReq.newBuilder().setDriverId(driverId).build()
+    }
+    suspend fun getActiveSIOFuture(driverId: String, onResult: ((Result) -> Result)?): Result {
+        val req = createGetActiveSIOParam(driverId)
+        return factory().futureStubResult(onResult) {
+            it.getActiveSio(req)
+        }
+    }
+
+    fun createCompleteJobParam(orderNo: Long, extraCost: Long, deviceId: Long): CompleteJobApp {
+        return CompleteJobApp.newBuilder()
+                .setOrderNo(orderNo)
+                .setExtraCost(extraCost)
+                .setDeviceId(deviceId)
+                .build()
+    }
+    suspend fun completeJobFuture(orderNo: Long, extraCost: Long, deviceId: Long, onResult: ((Result) -> Result)?): Result {
+        val app = createCompleteJobParam(orderNo, extraCost, deviceId)
+        return factory().futureStubResult(onResult) {
+            it.completeJob(app)
+        }
+    }
+
+    suspend fun submitImageEvidence(orderId: Long, evidenceType: Int, name: String, photo1: ByteArray, photo2: ByteArray?, onResult: ((Result) -> Result)?): Result{
+        // A null photo2 sends only the first photo; photo2 and its format field stay unset.
+        val request = if (photo2 == null) {
+            SubmitOrderEvidenceRequest.newBuilder()
+                    .setOrderId(orderId)
+                    .setEvidenceType(evidenceType)
+                    .setName(name)
+                    .setPhoto1Bytes(ByteString.copyFrom(photo1))
+                    .setFormatPhoto1("jpeg")
+                    .build()
+        } else {
+            SubmitOrderEvidenceRequest.newBuilder()
+                    .setOrderId(orderId)
+                    .setEvidenceType(evidenceType)
+                    .setName(name)
+                    .setPhoto1Bytes(ByteString.copyFrom(photo1))
+                    .setFormatPhoto1("jpeg")
+                    .setPhoto2Bytes(ByteString.copyFrom(photo2))
+                    .setFormatPhoto2("jpeg")
+                    .build()
+        }
+        return factory().futureStubResult(onResult) {
+            it.submitOrderEvidence(request)
+        }
+    }
+
+    /**
+     * One channel per call: it is closed once the response is awaited, termination is capped at
+     * one second, and an interrupt is re-flagged rather than thrown.
+     */
+    suspend fun ManagedChannel.futureStubResult(
+            onResult: ((Result) -> Result)?,
+            futureCall: (TripServiceFutureStub)->ListenableFuture<out Any>
+    ): Result {
+        val stub = TripServiceGrpc.newFutureStub(this)!!
+        val future = futureCall(stub)
+        val result = future.awaitResult(onResult)
+        try {
+            // Runs only after awaitResult returns, so the channel stays open for the whole call.
+            shutdown()?.awaitTermination(1, TimeUnit.SECONDS)
+        } catch (ex: InterruptedException) {
+            Thread.currentThread().interrupt()
+        }
+        return result
+    }
+}

@@ -1,0 +1,6 @@
+package id.bluebird.core.model
+
+import androidx.annotation.Keep
+
+@Keep
+class AuthDriverResp (val kodePool: String, val token: String)

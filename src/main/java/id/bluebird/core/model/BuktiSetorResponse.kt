@@ -1,0 +1,9 @@
+package id.bluebird.core.model
+
+import androidx.annotation.Keep
+import id.bluebird.trip.grpc.Trip.BuktiSetor
+
+@Keep
+class BuktiSetorResponse (
+    val buktiSetor: List<BuktiSetor>
+)

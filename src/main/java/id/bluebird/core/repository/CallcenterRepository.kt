@@ -1,0 +1,24 @@
+package id.bluebird.core.repository
+
+import id.bluebird.core.model.Bantuan
+import id.bluebird.core.model.CallCenter
+import id.bluebird.core.model.CallQuery
+
+interface CallcenterRepository {
+
+    suspend fun getCallcenter(token: String, regionId: Int): List<Bantuan>
+
+    suspend fun getCallQuery(token: String, regionId: Int): List<CallQuery>
+
+    /**
+     * Unlike the other two lookups, this one also takes the caller's coordinates and returns
+     * contacts grouped by pool.
+     */
+    suspend fun getOtherCallcenter(
+        token: String,
+        regionId: Int,
+        latitude: Double,
+        longitude: Double
+    ): CallCenter
+
+}

@@ -1,0 +1,18 @@
+package id.bluebird.core.repository
+
+import id.bluebird.core.api.CoreNotificationApi
+import id.bluebird.core.model.ForceLogoutResponse
+
+class CoreNotificationRepositoryImpl(private val notificationApi: CoreNotificationApi) :
+    CoreNotificationRepository {
+
+    override suspend fun saveDeviceToken(token: String) = notificationApi.saveDeviceTokenFuture(token)
+
+    override suspend fun forceLogout(token: String) = notificationApi.forceLogoutFuture(token) {
+        // decodeResponse runs before the object is returned, so callers always receive it already
+        // decoded.
+        ForceLogoutResponse(it).also { res ->
+            res.decodeResponse()
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package id.bluebird.core.utils.tracker
+
+import android.content.Context
+import android.location.Location
+
+import id.bluebird.core.model.TrackerData
+import id.bluebird.core.utils.Utils
+import id.bluebird.core.utils.profiling.CpuInfo
+
+import kotlin.jvm.internal.Ref
+
+/**
+ * Builds one TrackerData snapshot from network, location, CPU and battery state.
+ */
+class TrackerUtil(private val context: Context) {
+    private val networkTracker: NetworkTracker = NetworkTracker(context)
+    val gpsTracker: GPSTracker = GPSTracker(context)
+
+    fun getTracker(): TrackerData {
+        val downlinkDownstream = Ref.FloatRef()
+
+        // If this callback has not run by the time TrackerData is built, the FloatRef still holds
+        // 0.0.
+        networkTracker.getNetworkSpeed {
+            downlinkDownstream.element = it
+        }
+        val coordinate: Location = gpsTracker.getGPSData().coordinates
+
+        // The speed value is sent as cellular_signal_strength, and downlink_downstream is sent
+        // empty. Latitude and longitude read "0.0" without a fix.
+        return TrackerData(
+            network_mode = networkTracker.networkMode.name,
+            operator_name = networkTracker.operatorName,
+            operator_cellular_technoloy = networkTracker.networkTechnology,
+            ip_address = networkTracker.getIPAddress(),
+            downlink_downstream = "",
+            cellular_signal_strength = downlinkDownstream.element.toString(),
+            latitude = coordinate.latitude.toString(),
+            longitude = coordinate.longitude.toString(),
+            cpu_usage = CpuInfo.cachedCpuUsage.toString(),
+            battery_level = Utils.batteryLevel.toString(),
+        )
+    }
+}

@@ -1,0 +1,50 @@
+package id.bluebird.core.utils.tracker
+
+import android.content.Context
+import android.location.Location
+
+import id.bluebird.core.model.TrackerData
+import id.bluebird.core.utils.Utils
+import id.bluebird.core.utils.profiling.CpuInfo
+
+import kotlin.jvm.internal.Ref
+
+/**
+ * Holds its own NetworkTracker and GPSTracker per instance, and builds the same TrackerData
+ * snapshot as TrackerUtil.
+ */
+class TrackerUtilSingleton {
+    private val networkTracker: NetworkTracker
+    private val gpsTracker: GPSTracker
+
+    constructor(context: Context) {
+        this.networkTracker = NetworkTracker(context)
+        this.gpsTracker = GPSTracker(context)
+    }
+
+    fun getTracker(): TrackerData {
+        val downlinkDownstream: Ref.FloatRef = Ref.FloatRef()
+
+        // The element stays 0.0 unless getNetworkSpeed invokes this callback before TrackerData is
+        // constructed below.
+        networkTracker.getNetworkSpeed {
+            downlinkDownstream.element = it
+        }
+        val coordinate: Location = gpsTracker.getGPSData().coordinates
+
+        // The speed goes into cellular_signal_strength, and downlink_downstream is empty.
+        // Coordinates are "0.0" when GPSTracker has no fix.
+        return TrackerData(
+            network_mode = networkTracker.networkMode.name,
+            operator_name = networkTracker.operatorName,
+            operator_cellular_technoloy = networkTracker.networkTechnology,
+            ip_address = networkTracker.getIPAddress(),
+            downlink_downstream = "",
+            cellular_signal_strength = downlinkDownstream.element.toString(),
+            latitude = coordinate.latitude.toString(),
+            longitude = coordinate.longitude.toString(),
+            cpu_usage = CpuInfo.cachedCpuUsage.toString(), // Use cached CPU usage
+            battery_level = Utils.batteryLevel.toString(),
+        )
+    }
+}

@@ -1,0 +1,65 @@
+package id.bluebird.digitaloutlet.ui.searchbox
+
+import androidx.lifecycle.MutableLiveData
+import id.bluebird.digitaloutlet.common.base.BaseViewModel
+import id.bluebird.digitaloutlet.common.usecase.StockOutUseCase
+import id.bluebird.digitaloutlet.repository.DoQueueRepository
+import id.bluebird.digitaloutlet.utils.StockUtil
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+
+class NoAntrianViewModel(private val doQueueRepository: DoQueueRepository): BaseViewModel() {
+    val emptyResult = MutableLiveData<String>()
+    val dataAntrian = MutableLiveData<ArrayList<Any>>()
+    val noAntrian = MutableLiveData<String>()
+
+    /**
+     * Start with empty values so observers and bindings see empty content instead of null.
+     */
+    init {
+        emptyResult.value=""
+        dataAntrian.value = arrayListOf()
+    }
+
+    fun searchAntrian() {
+        route.postValue("open_search")
+    }
+
+    fun searchQueue(queueNumber: Long, queNum: String = "", quequeId: Long) {
+        return
+    }
+
+    fun konfirmasiAntrian() {
+        route.postValue("konfirmasi_antrian")
+    }
+
+    fun withPassenger(){
+        showLoading.value = true
+
+        // Runs in GlobalScope, so clearing the view model does not cancel the call.
+        GlobalScope.launch {
+            val souc = StockOutUseCase(doQueueRepository)
+            souc.invoke(
+                true,
+                errorLogging =  {
+                    showLoading.postValue(it)
+                },
+                fail =  {
+                    actionType.postValue(Pair(3, it))
+                    showLoading.postValue(false)
+                },
+                success =  {
+                    if (it.fleetNumber != null){
+                        actionType.value = Pair(1, "")
+                        StockUtil.removeAllData()
+                    } else{
+                        actionType.value = Pair(2, "Response gagal muat data")
+                    }
+                    showLoading.value = false
+                }
+            )
+        }
+    }
+
+    companion object
+}

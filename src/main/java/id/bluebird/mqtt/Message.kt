@@ -1,0 +1,8 @@
+package id.bluebird.mqtt
+
+/**
+ * Empty base type for payloads passed to CourierService.publish.
+ */
+abstract class Message {
+
+}

@@ -1,0 +1,640 @@
+package v1.callcenter.grpc;
+
+public final class GbCallcenter$GetOtherCallCenterResponse extends
+    com.google.protobuf.GeneratedMessageLite<
+        GbCallcenter$GetOtherCallCenterResponse, GbCallcenter$GetOtherCallCenterResponse.Builder> implements
+    GbCallcenter$GetOtherCallCenterResponseOrBuilder {
+  private GbCallcenter$GetOtherCallCenterResponse() {
+    status_ = "";
+    message_ = "";
+    data_ = emptyProtobufList();
+  }
+  public static final int CODE_FIELD_NUMBER = 1;
+  private long code_;
+  /**
+   * <code>int64 code = 1;</code>
+   * @return The code.
+   */
+  @java.lang.Override
+  public long getCode() {
+    return code_;
+  }
+  /**
+   * <code>int64 code = 1;</code>
+   * @param value The code to set.
+   */
+  private void setCode(long value) {
+    
+    code_ = value;
+  }
+  /**
+   * <code>int64 code = 1;</code>
+   */
+  private void clearCode() {
+    
+    code_ = 0L;
+  }
+
+  public static final int STATUS_FIELD_NUMBER = 2;
+  private java.lang.String status_;
+  /**
+   * <code>string status = 2;</code>
+   * @return The status.
+   */
+  @java.lang.Override
+  public java.lang.String getStatus() {
+    return status_;
+  }
+  /**
+   * <code>string status = 2;</code>
+   * @return The bytes for status.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getStatusBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(status_);
+  }
+  /**
+   * <code>string status = 2;</code>
+   * @param value The status to set.
+   */
+  private void setStatus(
+      java.lang.String value) {
+    value.getClass();
+  
+    status_ = value;
+  }
+  /**
+   * <code>string status = 2;</code>
+   */
+  private void clearStatus() {
+    
+    status_ = getDefaultInstance().getStatus();
+  }
+  /**
+   * <code>string status = 2;</code>
+   * @param value The bytes for status to set.
+   */
+  private void setStatusBytes(
+      com.google.protobuf.ByteString value) {
+    value.getClass();
+    checkByteStringIsUtf8(value);
+    status_ = value.toStringUtf8();
+    
+  }
+
+  public static final int MESSAGE_FIELD_NUMBER = 3;
+  private java.lang.String message_;
+  /**
+   * <code>string message = 3;</code>
+   * @return The message.
+   */
+  @java.lang.Override
+  public java.lang.String getMessage() {
+    return message_;
+  }
+  /**
+   * <code>string message = 3;</code>
+   * @return The bytes for message.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getMessageBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(message_);
+  }
+  /**
+   * <code>string message = 3;</code>
+   * @param value The message to set.
+   */
+  private void setMessage(
+      java.lang.String value) {
+    value.getClass();
+  
+    message_ = value;
+  }
+  /**
+   * <code>string message = 3;</code>
+   */
+  private void clearMessage() {
+    
+    message_ = getDefaultInstance().getMessage();
+  }
+  /**
+   * <code>string message = 3;</code>
+   * @param value The bytes for message to set.
+   */
+  private void setMessageBytes(
+      com.google.protobuf.ByteString value) {
+    value.getClass();
+    checkByteStringIsUtf8(value);
+    message_ = value.toStringUtf8();
+    
+  }
+
+  public static final int DATA_FIELD_NUMBER = 4;
+  private com.google.protobuf.Internal.ProtobufList<GbCallcenter$OtherCallCenter> data_;
+  /**
+   * <code>repeated OtherCallCenter data = 4;</code>
+   */
+  @java.lang.Override
+  public java.util.List<GbCallcenter$OtherCallCenter> getDataList() {
+    return data_;
+  }
+  /**
+   * <code>repeated OtherCallCenter data = 4;</code>
+   */
+  public java.util.List<? extends GbCallcenter$OtherCallCenterOrBuilder> 
+      getDataOrBuilderList() {
+    return data_;
+  }
+  /**
+   * <code>repeated OtherCallCenter data = 4;</code>
+   */
+  @java.lang.Override
+  public int getDataCount() {
+    return data_.size();
+  }
+  /**
+   * <code>repeated OtherCallCenter data = 4;</code>
+   */
+  @java.lang.Override
+  public GbCallcenter$OtherCallCenter getData(int index) {
+    return data_.get(index);
+  }
+  /**
+   * <code>repeated OtherCallCenter data = 4;</code>
+   */
+  public GbCallcenter$OtherCallCenterOrBuilder getDataOrBuilder(
+      int index) {
+    return data_.get(index);
+  }
+  private void ensureDataIsMutable() {
+    com.google.protobuf.Internal.ProtobufList<GbCallcenter$OtherCallCenter> tmp = data_;
+    if (!tmp.isModifiable()) {
+      data_ =
+          com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+     }
+  }
+
+  /**
+   * <code>repeated OtherCallCenter data = 4;</code>
+   */
+  private void setData(
+      int index, GbCallcenter$OtherCallCenter value) {
+    value.getClass();
+  ensureDataIsMutable();
+    data_.set(index, value);
+  }
+  /**
+   * <code>repeated OtherCallCenter data = 4;</code>
+   */
+  private void setData(
+      int index, GbCallcenter$OtherCallCenter.Builder builderForValue) {
+    ensureDataIsMutable();
+    data_.set(index, builderForValue.build());
+  }
+  /**
+   * <code>repeated OtherCallCenter data = 4;</code>
+   */
+  private void addData(GbCallcenter$OtherCallCenter value) {
+    value.getClass();
+  ensureDataIsMutable();
+    data_.add(value);
+  }
+  /**
+   * <code>repeated OtherCallCenter data = 4;</code>
+   */
+  private void addData(
+      int index, GbCallcenter$OtherCallCenter value) {
+    value.getClass();
+  ensureDataIsMutable();
+    data_.add(index, value);
+  }
+  /**
+   * <code>repeated OtherCallCenter data = 4;</code>
+   */
+  private void addData(
+      GbCallcenter$OtherCallCenter.Builder builderForValue) {
+    ensureDataIsMutable();
+    data_.add(builderForValue.build());
+  }
+  /**
+   * <code>repeated OtherCallCenter data = 4;</code>
+   */
+  private void addData(
+      int index, GbCallcenter$OtherCallCenter.Builder builderForValue) {
+    ensureDataIsMutable();
+    data_.add(index, builderForValue.build());
+  }
+  /**
+   * <code>repeated OtherCallCenter data = 4;</code>
+   */
+  private void addAllData(
+      java.lang.Iterable<? extends GbCallcenter$OtherCallCenter> values) {
+    ensureDataIsMutable();
+    com.google.protobuf.AbstractMessageLite.addAll(
+        values, data_);
+  }
+  /**
+   * <code>repeated OtherCallCenter data = 4;</code>
+   */
+  private void clearData() {
+    data_ = emptyProtobufList();
+  }
+  /**
+   * <code>repeated OtherCallCenter data = 4;</code>
+   */
+  private void removeData(int index) {
+    ensureDataIsMutable();
+    data_.remove(index);
+  }
+
+  public static GbCallcenter$GetOtherCallCenterResponse parseFrom(
+          java.nio.ByteBuffer data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+  }
+  public static GbCallcenter$GetOtherCallCenterResponse parseFrom(
+          java.nio.ByteBuffer data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static GbCallcenter$GetOtherCallCenterResponse parseFrom(
+          com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+  }
+  public static GbCallcenter$GetOtherCallCenterResponse parseFrom(
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static GbCallcenter$GetOtherCallCenterResponse parseFrom(byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+  }
+  public static GbCallcenter$GetOtherCallCenterResponse parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static GbCallcenter$GetOtherCallCenterResponse parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+  }
+  public static GbCallcenter$GetOtherCallCenterResponse parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static GbCallcenter$GetOtherCallCenterResponse parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+  public static GbCallcenter$GetOtherCallCenterResponse parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static GbCallcenter$GetOtherCallCenterResponse parseFrom(
+          com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+  }
+  public static GbCallcenter$GetOtherCallCenterResponse parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
+  }
+  public static Builder newBuilder(GbCallcenter$GetOtherCallCenterResponse prototype) {
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageLite.Builder<
+        GbCallcenter$GetOtherCallCenterResponse, Builder> implements
+      GbCallcenter$GetOtherCallCenterResponseOrBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+
+    /**
+     * <code>int64 code = 1;</code>
+     * @return The code.
+     */
+    @java.lang.Override
+    public long getCode() {
+      return instance.getCode();
+    }
+    /**
+     * <code>int64 code = 1;</code>
+     * @param value The code to set.
+     * @return This builder for chaining.
+     */
+    public Builder setCode(long value) {
+      copyOnWrite();
+      instance.setCode(value);
+      return this;
+    }
+    /**
+     * <code>int64 code = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearCode() {
+      copyOnWrite();
+      instance.clearCode();
+      return this;
+    }
+
+    /**
+     * <code>string status = 2;</code>
+     * @return The status.
+     */
+    @java.lang.Override
+    public java.lang.String getStatus() {
+      return instance.getStatus();
+    }
+    /**
+     * <code>string status = 2;</code>
+     * @return The bytes for status.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getStatusBytes() {
+      return instance.getStatusBytes();
+    }
+    /**
+     * <code>string status = 2;</code>
+     * @param value The status to set.
+     * @return This builder for chaining.
+     */
+    public Builder setStatus(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setStatus(value);
+      return this;
+    }
+    /**
+     * <code>string status = 2;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearStatus() {
+      copyOnWrite();
+      instance.clearStatus();
+      return this;
+    }
+    /**
+     * <code>string status = 2;</code>
+     * @param value The bytes for status to set.
+     * @return This builder for chaining.
+     */
+    public Builder setStatusBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setStatusBytes(value);
+      return this;
+    }
+
+    /**
+     * <code>string message = 3;</code>
+     * @return The message.
+     */
+    @java.lang.Override
+    public java.lang.String getMessage() {
+      return instance.getMessage();
+    }
+    /**
+     * <code>string message = 3;</code>
+     * @return The bytes for message.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getMessageBytes() {
+      return instance.getMessageBytes();
+    }
+    /**
+     * <code>string message = 3;</code>
+     * @param value The message to set.
+     * @return This builder for chaining.
+     */
+    public Builder setMessage(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setMessage(value);
+      return this;
+    }
+    /**
+     * <code>string message = 3;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearMessage() {
+      copyOnWrite();
+      instance.clearMessage();
+      return this;
+    }
+    /**
+     * <code>string message = 3;</code>
+     * @param value The bytes for message to set.
+     * @return This builder for chaining.
+     */
+    public Builder setMessageBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setMessageBytes(value);
+      return this;
+    }
+
+    /**
+     * <code>repeated OtherCallCenter data = 4;</code>
+     */
+    @java.lang.Override
+    public java.util.List<GbCallcenter$OtherCallCenter> getDataList() {
+      return java.util.Collections.unmodifiableList(
+          instance.getDataList());
+    }
+    /**
+     * <code>repeated OtherCallCenter data = 4;</code>
+     */
+    @java.lang.Override
+    public int getDataCount() {
+      return instance.getDataCount();
+    }/**
+     * <code>repeated OtherCallCenter data = 4;</code>
+     */
+    @java.lang.Override
+    public GbCallcenter$OtherCallCenter getData(int index) {
+      return instance.getData(index);
+    }
+    /**
+     * <code>repeated OtherCallCenter data = 4;</code>
+     */
+    public Builder setData(
+        int index, GbCallcenter$OtherCallCenter value) {
+      copyOnWrite();
+      instance.setData(index, value);
+      return this;
+    }
+    /**
+     * <code>repeated OtherCallCenter data = 4;</code>
+     */
+    public Builder setData(
+        int index, GbCallcenter$OtherCallCenter.Builder builderForValue) {
+      copyOnWrite();
+      instance.setData(index, builderForValue);
+      return this;
+    }
+    /**
+     * <code>repeated OtherCallCenter data = 4;</code>
+     */
+    public Builder addData(GbCallcenter$OtherCallCenter value) {
+      copyOnWrite();
+      instance.addData(value);
+      return this;
+    }
+    /**
+     * <code>repeated OtherCallCenter data = 4;</code>
+     */
+    public Builder addData(
+        int index, GbCallcenter$OtherCallCenter value) {
+      copyOnWrite();
+      instance.addData(index, value);
+      return this;
+    }
+    /**
+     * <code>repeated OtherCallCenter data = 4;</code>
+     */
+    public Builder addData(
+        GbCallcenter$OtherCallCenter.Builder builderForValue) {
+      copyOnWrite();
+      instance.addData(builderForValue);
+      return this;
+    }
+    /**
+     * <code>repeated OtherCallCenter data = 4;</code>
+     */
+    public Builder addData(
+        int index, GbCallcenter$OtherCallCenter.Builder builderForValue) {
+      copyOnWrite();
+      instance.addData(index, builderForValue);
+      return this;
+    }
+    /**
+     * <code>repeated OtherCallCenter data = 4;</code>
+     */
+    public Builder addAllData(
+        java.lang.Iterable<? extends GbCallcenter$OtherCallCenter> values) {
+      copyOnWrite();
+      instance.addAllData(values);
+      return this;
+    }
+    /**
+     * <code>repeated OtherCallCenter data = 4;</code>
+     */
+    public Builder clearData() {
+      copyOnWrite();
+      instance.clearData();
+      return this;
+    }
+    /**
+     * <code>repeated OtherCallCenter data = 4;</code>
+     */
+    public Builder removeData(int index) {
+      copyOnWrite();
+      instance.removeData(index);
+      return this;
+    }
+
+  }
+  @java.lang.Override
+  @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+  public final java.lang.Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new GbCallcenter$GetOtherCallCenterResponse();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "code_",
+            "status_",
+            "message_",
+            "data_",
+            GbCallcenter$OtherCallCenter.class,
+          };
+          java.lang.String info =
+              "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u0002\u0002\u0208" +
+              "\u0003\u0208\u0004\u001b";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<GbCallcenter$GetOtherCallCenterResponse> parser = PARSER;
+        if (parser == null) {
+          synchronized (GbCallcenter$GetOtherCallCenterResponse.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<GbCallcenter$GetOtherCallCenterResponse>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  private static final GbCallcenter$GetOtherCallCenterResponse DEFAULT_INSTANCE;
+  static {
+    GbCallcenter$GetOtherCallCenterResponse defaultInstance = new GbCallcenter$GetOtherCallCenterResponse();
+    DEFAULT_INSTANCE = defaultInstance;
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+      GbCallcenter$GetOtherCallCenterResponse.class, defaultInstance);
+  }
+
+  public static GbCallcenter$GetOtherCallCenterResponse getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile com.google.protobuf.Parser<GbCallcenter$GetOtherCallCenterResponse> PARSER;
+
+  public static com.google.protobuf.Parser<GbCallcenter$GetOtherCallCenterResponse> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}

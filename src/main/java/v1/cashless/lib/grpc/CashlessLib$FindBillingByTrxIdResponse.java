@@ -1,0 +1,1205 @@
+package v1.cashless.lib.grpc;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+public final class CashlessLib$FindBillingByTrxIdResponse extends
+        GeneratedMessageLite<
+                CashlessLib$FindBillingByTrxIdResponse, CashlessLib$FindBillingByTrxIdResponse.Builder> implements
+        CashlessLib$FindBillingByTrxIdResponseOrBuilder {
+
+    private CashlessLib$FindBillingByTrxIdResponse() {
+        trxId_ = "";
+        driverId_ = "";
+        driverName_ = "";
+        poolId_ = "";
+        bankName_ = "";
+        vaNumber_ = "";
+        trxAmount_ = "";
+        expiredDate_ = "";
+        statusBilling_ = "";
+    }
+
+    public static final int TRX_ID_FIELD_NUMBER = 1;
+    private String trxId_;
+
+    /**
+     * <code>string trx_id = 1;</code>
+     *
+     * @return The trxId.
+     */
+    @Override
+    public String getTrxId() {
+        return trxId_;
+    }
+
+    /**
+     * <code>string trx_id = 1;</code>
+     *
+     * @return The bytes for trxId.
+     */
+    @Override
+    public com.google.protobuf.ByteString getTrxIdBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(trxId_);
+    }
+
+    /**
+     * <code>string trx_id = 1;</code>
+     *
+     * @param value The trxId to set.
+     */
+    private void setTrxId(
+            String value) {
+        java.lang.Class<?> valueClass = value.getClass();
+
+        trxId_ = value;
+    }
+
+    /**
+     * <code>string trx_id = 1;</code>
+     */
+    private void clearTrxId() {
+
+        trxId_ = getDefaultInstance().getTrxId();
+    }
+
+    /**
+     * <code>string trx_id = 1;</code>
+     *
+     * @param value The bytes for trxId to set.
+     */
+    private void setTrxIdBytes(
+            com.google.protobuf.ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        trxId_ = value.toStringUtf8();
+    }
+
+    public static final int DRIVER_ID_FIELD_NUMBER = 2;
+    private String driverId_;
+
+    /**
+     * <code>string driver_id = 2;</code>
+     *
+     * @return The driverId.
+     */
+    @Override
+    public String getDriverId() {
+        return driverId_;
+    }
+
+    /**
+     * <code>string driver_id = 2;</code>
+     *
+     * @return The bytes for driverId.
+     */
+    @Override
+    public com.google.protobuf.ByteString getDriverIdBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(driverId_);
+    }
+
+    /**
+     * <code>string driver_id = 2;</code>
+     *
+     * @param value The driverId to set.
+     */
+    private void setDriverId(
+            String value) {
+        java.lang.Class<?> valueClass = value.getClass();
+
+        driverId_ = value;
+    }
+
+    /**
+     * <code>string driver_id = 2;</code>
+     */
+    private void clearDriverId() {
+
+        driverId_ = getDefaultInstance().getDriverId();
+    }
+
+    /**
+     * <code>string driver_id = 2;</code>
+     *
+     * @param value The bytes for driverId to set.
+     */
+    private void setDriverIdBytes(
+            com.google.protobuf.ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        driverId_ = value.toStringUtf8();
+    }
+
+    public static final int DRIVER_NAME_FIELD_NUMBER = 3;
+    private String driverName_;
+
+    /**
+     * <code>string driver_name = 3;</code>
+     *
+     * @return The driverName.
+     */
+    @Override
+    public String getDriverName() {
+        return driverName_;
+    }
+
+    /**
+     * <code>string driver_name = 3;</code>
+     *
+     * @return The bytes for driverName.
+     */
+    @Override
+    public com.google.protobuf.ByteString getDriverNameBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(driverName_);
+    }
+
+    /**
+     * <code>string driver_name = 3;</code>
+     *
+     * @param value The driverName to set.
+     */
+    private void setDriverName(
+            String value) {
+        java.lang.Class<?> valueClass = value.getClass();
+
+        driverName_ = value;
+    }
+
+    /**
+     * <code>string driver_name = 3;</code>
+     */
+    private void clearDriverName() {
+
+        driverName_ = getDefaultInstance().getDriverName();
+    }
+
+    /**
+     * <code>string driver_name = 3;</code>
+     *
+     * @param value The bytes for driverName to set.
+     */
+    private void setDriverNameBytes(
+            com.google.protobuf.ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        driverName_ = value.toStringUtf8();
+    }
+
+    public static final int POOL_ID_FIELD_NUMBER = 4;
+    private String poolId_;
+
+    /**
+     * <code>string pool_id = 4;</code>
+     *
+     * @return The poolId.
+     */
+    @Override
+    public String getPoolId() {
+        return poolId_;
+    }
+
+    /**
+     * <code>string pool_id = 4;</code>
+     *
+     * @return The bytes for poolId.
+     */
+    @Override
+    public com.google.protobuf.ByteString getPoolIdBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(poolId_);
+    }
+
+    /**
+     * <code>string pool_id = 4;</code>
+     *
+     * @param value The poolId to set.
+     */
+    private void setPoolId(
+            String value) {
+        java.lang.Class<?> valueClass = value.getClass();
+
+        poolId_ = value;
+    }
+
+    /**
+     * <code>string pool_id = 4;</code>
+     */
+    private void clearPoolId() {
+
+        poolId_ = getDefaultInstance().getPoolId();
+    }
+
+    /**
+     * <code>string pool_id = 4;</code>
+     *
+     * @param value The bytes for poolId to set.
+     */
+    private void setPoolIdBytes(
+            com.google.protobuf.ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        poolId_ = value.toStringUtf8();
+    }
+
+    public static final int BANK_NAME_FIELD_NUMBER = 5;
+    private String bankName_;
+
+    /**
+     * <code>string bank_name = 5;</code>
+     *
+     * @return The bankName.
+     */
+    @Override
+    public String getBankName() {
+        return bankName_;
+    }
+
+    /**
+     * <code>string bank_name = 5;</code>
+     *
+     * @return The bytes for bankName.
+     */
+    @Override
+    public com.google.protobuf.ByteString getBankNameBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(bankName_);
+    }
+
+    /**
+     * <code>string bank_name = 5;</code>
+     *
+     * @param value The bankName to set.
+     */
+    private void setBankName(
+            String value) {
+        java.lang.Class<?> valueClass = value.getClass();
+
+        bankName_ = value;
+    }
+
+    /**
+     * <code>string bank_name = 5;</code>
+     */
+    private void clearBankName() {
+
+        bankName_ = getDefaultInstance().getBankName();
+    }
+
+    /**
+     * <code>string bank_name = 5;</code>
+     *
+     * @param value The bytes for bankName to set.
+     */
+    private void setBankNameBytes(
+            com.google.protobuf.ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        bankName_ = value.toStringUtf8();
+    }
+
+    public static final int VA_NUMBER_FIELD_NUMBER = 6;
+    private String vaNumber_;
+
+    /**
+     * <code>string va_number = 6;</code>
+     *
+     * @return The vaNumber.
+     */
+    @Override
+    public String getVaNumber() {
+        return vaNumber_;
+    }
+
+    /**
+     * <code>string va_number = 6;</code>
+     *
+     * @return The bytes for vaNumber.
+     */
+    @Override
+    public com.google.protobuf.ByteString getVaNumberBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(vaNumber_);
+    }
+
+    /**
+     * <code>string va_number = 6;</code>
+     *
+     * @param value The vaNumber to set.
+     */
+    private void setVaNumber(
+            String value) {
+        java.lang.Class<?> valueClass = value.getClass();
+
+        vaNumber_ = value;
+    }
+
+    /**
+     * <code>string va_number = 6;</code>
+     */
+    private void clearVaNumber() {
+
+        vaNumber_ = getDefaultInstance().getVaNumber();
+    }
+
+    /**
+     * <code>string va_number = 6;</code>
+     *
+     * @param value The bytes for vaNumber to set.
+     */
+    private void setVaNumberBytes(
+            com.google.protobuf.ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        vaNumber_ = value.toStringUtf8();
+    }
+
+    public static final int TRX_AMOUNT_FIELD_NUMBER = 7;
+    private String trxAmount_;
+
+    /**
+     * <code>string trx_amount = 7;</code>
+     *
+     * @return The trxAmount.
+     */
+    @Override
+    public String getTrxAmount() {
+        return trxAmount_;
+    }
+
+    /**
+     * <code>string trx_amount = 7;</code>
+     *
+     * @return The bytes for trxAmount.
+     */
+    @Override
+    public com.google.protobuf.ByteString getTrxAmountBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(trxAmount_);
+    }
+
+    /**
+     * <code>string trx_amount = 7;</code>
+     *
+     * @param value The trxAmount to set.
+     */
+    private void setTrxAmount(
+            String value) {
+        java.lang.Class<?> valueClass = value.getClass();
+
+        trxAmount_ = value;
+    }
+
+    /**
+     * <code>string trx_amount = 7;</code>
+     */
+    private void clearTrxAmount() {
+
+        trxAmount_ = getDefaultInstance().getTrxAmount();
+    }
+
+    /**
+     * <code>string trx_amount = 7;</code>
+     *
+     * @param value The bytes for trxAmount to set.
+     */
+    private void setTrxAmountBytes(
+            com.google.protobuf.ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        trxAmount_ = value.toStringUtf8();
+    }
+
+    public static final int EXPIRED_DATE_FIELD_NUMBER = 8;
+    private String expiredDate_;
+
+    /**
+     * <code>string expired_date = 8;</code>
+     *
+     * @return The expiredDate.
+     */
+    @Override
+    public String getExpiredDate() {
+        return expiredDate_;
+    }
+
+    /**
+     * <code>string expired_date = 8;</code>
+     *
+     * @return The bytes for expiredDate.
+     */
+    @Override
+    public com.google.protobuf.ByteString getExpiredDateBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(expiredDate_);
+    }
+
+    /**
+     * <code>string expired_date = 8;</code>
+     *
+     * @param value The expiredDate to set.
+     */
+    private void setExpiredDate(
+            String value) {
+        java.lang.Class<?> valueClass = value.getClass();
+
+        expiredDate_ = value;
+    }
+
+    /**
+     * <code>string expired_date = 8;</code>
+     */
+    private void clearExpiredDate() {
+
+        expiredDate_ = getDefaultInstance().getExpiredDate();
+    }
+
+    /**
+     * <code>string expired_date = 8;</code>
+     *
+     * @param value The bytes for expiredDate to set.
+     */
+    private void setExpiredDateBytes(
+            com.google.protobuf.ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        expiredDate_ = value.toStringUtf8();
+    }
+
+    public static final int STATUS_BILLING_FIELD_NUMBER = 9;
+    private String statusBilling_;
+
+    /**
+     * <code>string status_billing = 9;</code>
+     *
+     * @return The statusBilling.
+     */
+    @Override
+    public String getStatusBilling() {
+        return statusBilling_;
+    }
+
+    /**
+     * <code>string status_billing = 9;</code>
+     *
+     * @return The bytes for statusBilling.
+     */
+    @Override
+    public com.google.protobuf.ByteString getStatusBillingBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(statusBilling_);
+    }
+
+    /**
+     * <code>string status_billing = 9;</code>
+     *
+     * @param value The statusBilling to set.
+     */
+    private void setStatusBilling(
+            String value) {
+        java.lang.Class<?> valueClass = value.getClass();
+
+        statusBilling_ = value;
+    }
+
+    /**
+     * <code>string status_billing = 9;</code>
+     */
+    private void clearStatusBilling() {
+
+        statusBilling_ = getDefaultInstance().getStatusBilling();
+    }
+
+    /**
+     * <code>string status_billing = 9;</code>
+     *
+     * @param value The bytes for statusBilling to set.
+     */
+    private void setStatusBillingBytes(
+            com.google.protobuf.ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        statusBilling_ = value.toStringUtf8();
+    }
+
+    public static CashlessLib$FindBillingByTrxIdResponse parseFrom(
+            java.nio.ByteBuffer data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data);
+    }
+
+    public static CashlessLib$FindBillingByTrxIdResponse parseFrom(
+            java.nio.ByteBuffer data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static CashlessLib$FindBillingByTrxIdResponse parseFrom(
+            ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data);
+    }
+
+    public static CashlessLib$FindBillingByTrxIdResponse parseFrom(
+            ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static CashlessLib$FindBillingByTrxIdResponse parseFrom(
+            byte[] data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data);
+    }
+
+    public static CashlessLib$FindBillingByTrxIdResponse parseFrom(
+            byte[] data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static CashlessLib$FindBillingByTrxIdResponse parseFrom(InputStream input)
+            throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, input);
+    }
+
+    public static CashlessLib$FindBillingByTrxIdResponse parseFrom(
+            InputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static CashlessLib$FindBillingByTrxIdResponse parseDelimitedFrom(InputStream input)
+            throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static CashlessLib$FindBillingByTrxIdResponse parseDelimitedFrom(
+            InputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return parseDelimitedFrom(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static CashlessLib$FindBillingByTrxIdResponse parseFrom(
+            com.google.protobuf.CodedInputStream input)
+            throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, input);
+    }
+
+    public static CashlessLib$FindBillingByTrxIdResponse parseFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(CashlessLib$FindBillingByTrxIdResponse prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static final class Builder extends
+            com.google.protobuf.GeneratedMessageLite.Builder<
+                    CashlessLib$FindBillingByTrxIdResponse, Builder> implements
+            CashlessLib$FindBillingByTrxIdResponseOrBuilder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+
+        /**
+         * <code>string trx_id = 1;</code>
+         *
+         * @return The trxId.
+         */
+        @Override
+        public String getTrxId() {
+            return instance.getTrxId();
+        }
+
+        /**
+         * <code>string trx_id = 1;</code>
+         *
+         * @return The bytes for trxId.
+         */
+        @Override
+        public com.google.protobuf.ByteString getTrxIdBytes() {
+            return instance.getTrxIdBytes();
+        }
+
+        /**
+         * <code>string trx_id = 1;</code>
+         *
+         * @param value The trxId to set.
+         * @return This builder for chaining.
+         */
+        public Builder setTrxId(
+                String value) {
+            copyOnWrite();
+            instance.setTrxId(value);
+            return this;
+        }
+
+        /**
+         * <code>string trx_id = 1;</code>
+         *
+         * @return This builder for chaining.
+         */
+        public Builder clearTrxId() {
+            copyOnWrite();
+            instance.clearTrxId();
+            return this;
+        }
+
+        /**
+         * <code>string trx_id = 1;</code>
+         *
+         * @param value The bytes for trxId to set.
+         * @return This builder for chaining.
+         */
+        public Builder setTrxIdBytes(
+                com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            instance.setTrxIdBytes(value);
+            return this;
+        }
+
+        /**
+         * <code>string driver_id = 2;</code>
+         *
+         * @return The driverId.
+         */
+        @Override
+        public String getDriverId() {
+            return instance.getDriverId();
+        }
+
+        /**
+         * <code>string driver_id = 2;</code>
+         *
+         * @return The bytes for driverId.
+         */
+        @Override
+        public com.google.protobuf.ByteString getDriverIdBytes() {
+            return instance.getDriverIdBytes();
+        }
+
+        /**
+         * <code>string driver_id = 2;</code>
+         *
+         * @param value The driverId to set.
+         * @return This builder for chaining.
+         */
+        public Builder setDriverId(
+                String value) {
+            copyOnWrite();
+            instance.setDriverId(value);
+            return this;
+        }
+
+        /**
+         * <code>string driver_id = 2;</code>
+         *
+         * @return This builder for chaining.
+         */
+        public Builder clearDriverId() {
+            copyOnWrite();
+            instance.clearDriverId();
+            return this;
+        }
+
+        /**
+         * <code>string driver_id = 2;</code>
+         *
+         * @param value The bytes for driverId to set.
+         * @return This builder for chaining.
+         */
+        public Builder setDriverIdBytes(
+                com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            instance.setDriverIdBytes(value);
+            return this;
+        }
+
+        /**
+         * <code>string driver_name = 3;</code>
+         *
+         * @return The driverName.
+         */
+        @Override
+        public String getDriverName() {
+            return instance.getDriverName();
+        }
+
+        /**
+         * <code>string driver_name = 3;</code>
+         *
+         * @return The bytes for driverName.
+         */
+        @Override
+        public com.google.protobuf.ByteString getDriverNameBytes() {
+            return instance.getDriverNameBytes();
+        }
+
+        /**
+         * <code>string driver_name = 3;</code>
+         *
+         * @param value The driverName to set.
+         * @return This builder for chaining.
+         */
+        public Builder setDriverName(
+                String value) {
+            copyOnWrite();
+            instance.setDriverName(value);
+            return this;
+        }
+
+        /**
+         * <code>string driver_name = 3;</code>
+         *
+         * @return This builder for chaining.
+         */
+        public Builder clearDriverName() {
+            copyOnWrite();
+            instance.clearDriverName();
+            return this;
+        }
+
+        /**
+         * <code>string driver_name = 3;</code>
+         *
+         * @param value The bytes for driverName to set.
+         * @return This builder for chaining.
+         */
+        public Builder setDriverNameBytes(
+                com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            instance.setDriverNameBytes(value);
+            return this;
+        }
+
+        /**
+         * <code>string pool_id = 4;</code>
+         *
+         * @return The poolId.
+         */
+        @Override
+        public String getPoolId() {
+            return instance.getPoolId();
+        }
+
+        /**
+         * <code>string pool_id = 4;</code>
+         *
+         * @return The bytes for poolId.
+         */
+        @Override
+        public com.google.protobuf.ByteString getPoolIdBytes() {
+            return instance.getPoolIdBytes();
+        }
+
+        /**
+         * <code>string pool_id = 4;</code>
+         *
+         * @param value The poolId to set.
+         * @return This builder for chaining.
+         */
+        public Builder setPoolId(
+                String value) {
+            copyOnWrite();
+            instance.setPoolId(value);
+            return this;
+        }
+
+        /**
+         * <code>string pool_id = 4;</code>
+         *
+         * @return This builder for chaining.
+         */
+        public Builder clearPoolId() {
+            copyOnWrite();
+            instance.clearPoolId();
+            return this;
+        }
+
+        /**
+         * <code>string pool_id = 4;</code>
+         *
+         * @param value The bytes for poolId to set.
+         * @return This builder for chaining.
+         */
+        public Builder setPoolIdBytes(
+                com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            instance.setPoolIdBytes(value);
+            return this;
+        }
+
+        /**
+         * <code>string bank_name = 5;</code>
+         *
+         * @return The bankName.
+         */
+        @Override
+        public String getBankName() {
+            return instance.getBankName();
+        }
+
+        /**
+         * <code>string bank_name = 5;</code>
+         *
+         * @return The bytes for bankName.
+         */
+        @Override
+        public com.google.protobuf.ByteString getBankNameBytes() {
+            return instance.getBankNameBytes();
+        }
+
+        /**
+         * <code>string bank_name = 5;</code>
+         *
+         * @param value The bankName to set.
+         * @return This builder for chaining.
+         */
+        public Builder setBankName(
+                String value) {
+            copyOnWrite();
+            instance.setBankName(value);
+            return this;
+        }
+
+        /**
+         * <code>string bank_name = 5;</code>
+         *
+         * @return This builder for chaining.
+         */
+        public Builder clearBankName() {
+            copyOnWrite();
+            instance.clearBankName();
+            return this;
+        }
+
+        /**
+         * <code>string bank_name = 5;</code>
+         *
+         * @param value The bytes for bankName to set.
+         * @return This builder for chaining.
+         */
+        public Builder setBankNameBytes(
+                com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            instance.setBankNameBytes(value);
+            return this;
+        }
+
+        /**
+         * <code>string va_number = 6;</code>
+         *
+         * @return The vaNumber.
+         */
+        @Override
+        public String getVaNumber() {
+            return instance.getVaNumber();
+        }
+
+        /**
+         * <code>string va_number = 6;</code>
+         *
+         * @return The bytes for vaNumber.
+         */
+        @Override
+        public com.google.protobuf.ByteString getVaNumberBytes() {
+            return instance.getVaNumberBytes();
+        }
+
+        /**
+         * <code>string va_number = 6;</code>
+         *
+         * @param value The vaNumber to set.
+         * @return This builder for chaining.
+         */
+        public Builder setVaNumber(
+                String value) {
+            copyOnWrite();
+            instance.setVaNumber(value);
+            return this;
+        }
+
+        /**
+         * <code>string va_number = 6;</code>
+         *
+         * @return This builder for chaining.
+         */
+        public Builder clearVaNumber() {
+            copyOnWrite();
+            instance.clearVaNumber();
+            return this;
+        }
+
+        /**
+         * <code>string va_number = 6;</code>
+         *
+         * @param value The bytes for vaNumber to set.
+         * @return This builder for chaining.
+         */
+        public Builder setVaNumberBytes(
+                com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            instance.setVaNumberBytes(value);
+            return this;
+        }
+
+        /**
+         * <code>string trx_amount = 7;</code>
+         *
+         * @return The trxAmount.
+         */
+        @Override
+        public String getTrxAmount() {
+            return instance.getTrxAmount();
+        }
+
+        /**
+         * <code>string trx_amount = 7;</code>
+         *
+         * @return The bytes for trxAmount.
+         */
+        @Override
+        public com.google.protobuf.ByteString getTrxAmountBytes() {
+            return instance.getTrxAmountBytes();
+        }
+
+        /**
+         * <code>string trx_amount = 7;</code>
+         *
+         * @param value The trxAmount to set.
+         * @return This builder for chaining.
+         */
+        public Builder setTrxAmount(
+                String value) {
+            copyOnWrite();
+            instance.setTrxAmount(value);
+            return this;
+        }
+
+        /**
+         * <code>string trx_amount = 7;</code>
+         *
+         * @return This builder for chaining.
+         */
+        public Builder clearTrxAmount() {
+            copyOnWrite();
+            instance.clearTrxAmount();
+            return this;
+        }
+
+        /**
+         * <code>string trx_amount = 7;</code>
+         *
+         * @param value The bytes for trxAmount to set.
+         * @return This builder for chaining.
+         */
+        public Builder setTrxAmountBytes(
+                com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            instance.setTrxAmountBytes(value);
+            return this;
+        }
+
+        /**
+         * <code>string expired_date = 8;</code>
+         *
+         * @return The expiredDate.
+         */
+        @Override
+        public String getExpiredDate() {
+            return instance.getExpiredDate();
+        }
+
+        /**
+         * <code>string expired_date = 8;</code>
+         *
+         * @return The bytes for expiredDate.
+         */
+        @Override
+        public com.google.protobuf.ByteString getExpiredDateBytes() {
+            return instance.getExpiredDateBytes();
+        }
+
+        /**
+         * <code>string expired_date = 8;</code>
+         *
+         * @param value The expiredDate to set.
+         * @return This builder for chaining.
+         */
+        public Builder setExpiredDate(
+                String value) {
+            copyOnWrite();
+            instance.setExpiredDate(value);
+            return this;
+        }
+
+        /**
+         * <code>string expired_date = 8;</code>
+         *
+         * @return This builder for chaining.
+         */
+        public Builder clearExpiredDate() {
+            copyOnWrite();
+            instance.clearExpiredDate();
+            return this;
+        }
+
+        /**
+         * <code>string expired_date = 8;</code>
+         *
+         * @param value The bytes for expiredDate to set.
+         * @return This builder for chaining.
+         */
+        public Builder setExpiredDateBytes(
+                com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            instance.setExpiredDateBytes(value);
+            return this;
+        }
+
+        /**
+         * <code>string status_billing = 9;</code>
+         *
+         * @return The statusBilling.
+         */
+        @Override
+        public String getStatusBilling() {
+            return instance.getStatusBilling();
+        }
+
+        /**
+         * <code>string status_billing = 9;</code>
+         *
+         * @return The bytes for statusBilling.
+         */
+        @Override
+        public com.google.protobuf.ByteString getStatusBillingBytes() {
+            return instance.getStatusBillingBytes();
+        }
+
+        /**
+         * <code>string status_billing = 9;</code>
+         *
+         * @param value The statusBilling to set.
+         * @return This builder for chaining.
+         */
+        public Builder setStatusBilling(
+                String value) {
+            copyOnWrite();
+            instance.setStatusBilling(value);
+            return this;
+        }
+
+        /**
+         * <code>string status_billing = 9;</code>
+         *
+         * @return This builder for chaining.
+         */
+        public Builder clearStatusBilling() {
+            copyOnWrite();
+            instance.clearStatusBilling();
+            return this;
+        }
+
+        /**
+         * <code>string status_billing = 9;</code>
+         *
+         * @param value The bytes for statusBilling to set.
+         * @return This builder for chaining.
+         */
+        public Builder setStatusBillingBytes(
+                com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            instance.setStatusBillingBytes(value);
+            return this;
+        }
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    public final Object dynamicMethod(
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+            Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new CashlessLib$FindBillingByTrxIdResponse();
+            }
+            case NEW_BUILDER: {
+                return new Builder();
+            }
+            case BUILD_MESSAGE_INFO: {
+                Object[] objects = new Object[]{
+                        "trxId_",
+                        "driverId_",
+                        "driverName_",
+                        "poolId_",
+                        "bankName_",
+                        "vaNumber_",
+                        "trxAmount_",
+                        "expiredDate_",
+                        "statusBilling_",
+                };
+                String info =
+                        "\u0000\t\u0000\u0000\u0001\t\t\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004" +
+                                "\u0208\u0005\u0208\u0006\u0208\u0007\u0208\u0008\u0208\t\u0208";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                com.google.protobuf.Parser<CashlessLib$FindBillingByTrxIdResponse> parser = PARSER;
+                if (parser == null) {
+                    synchronized (CashlessLib$FindBillingByTrxIdResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser =
+                                    new DefaultInstanceBasedParser<CashlessLib$FindBillingByTrxIdResponse>(
+                                            DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+
+    private static final CashlessLib$FindBillingByTrxIdResponse DEFAULT_INSTANCE;
+
+    static {
+        CashlessLib$FindBillingByTrxIdResponse defaultInstance = new CashlessLib$FindBillingByTrxIdResponse();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(
+                CashlessLib$FindBillingByTrxIdResponse.class, defaultInstance);
+    }
+
+    public static CashlessLib$FindBillingByTrxIdResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CashlessLib$FindBillingByTrxIdResponse> PARSER;
+
+    public static com.google.protobuf.Parser<CashlessLib$FindBillingByTrxIdResponse> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}
