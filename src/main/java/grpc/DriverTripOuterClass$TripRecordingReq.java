@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class DriverTripOuterClass$TripRecordingReq extends GeneratedMessageLite<DriverTripOuterClass$TripRecordingReq, Builder> implements DriverTripOuterClass$TripRecordingReqOrBuilder {
+public final class DriverTripOuterClass$TripRecordingReq extends GeneratedMessageLite<DriverTripOuterClass$TripRecordingReq, DriverTripOuterClass$TripRecordingReq.Builder> implements DriverTripOuterClass$TripRecordingReqOrBuilder {
     public static final int EXTRA_FARE_FIELD_NUMBER = 3;
     public static final int FINISH_KM_FIELD_NUMBER = 6;
     public static final int LITER_BBM_FIELD_NUMBER = 7;

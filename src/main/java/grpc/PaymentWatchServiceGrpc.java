@@ -19,20 +19,20 @@ public abstract class PaymentWatchServiceGrpc {
   private static final String SERVICE_NAME = "grpc.PaymentWatchService";
 
   // Define gRPC method descriptors
-  public static volatile MethodDescriptor<PaymentWatch.GetEwalletBalanceAndFareByOrderIDRequest,
-      PaymentWatch.GetEwalletBalanceAndFareByOrderIDResponse>
+  public static volatile MethodDescriptor<PaymentWatch$GetEwalletBalanceAndFareByOrderIDRequest,
+      PaymentWatch$GetEwalletBalanceAndFareByOrderIDResponse>
       getGetEwalletBalanceAndFareByOrderIDMethod;
 
   /**
    * Lazily builds the unary method descriptor, using double-checked locking
    */
-  public static MethodDescriptor<PaymentWatch.GetEwalletBalanceAndFareByOrderIDRequest,
-      PaymentWatch.GetEwalletBalanceAndFareByOrderIDResponse>
+  public static MethodDescriptor<PaymentWatch$GetEwalletBalanceAndFareByOrderIDRequest,
+      PaymentWatch$GetEwalletBalanceAndFareByOrderIDResponse>
       getGetEwalletBalanceAndFareByOrderIDMethod() {
     // Copy the volatile field into a local so the fast path reads it only once once it has been
     // set.
-    MethodDescriptor<PaymentWatch.GetEwalletBalanceAndFareByOrderIDRequest,
-        PaymentWatch.GetEwalletBalanceAndFareByOrderIDResponse>
+    MethodDescriptor<PaymentWatch$GetEwalletBalanceAndFareByOrderIDRequest,
+        PaymentWatch$GetEwalletBalanceAndFareByOrderIDResponse>
         getGetEwalletBalanceAndFareByOrderIDMethod = PaymentWatchServiceGrpc.getGetEwalletBalanceAndFareByOrderIDMethod;
     if (getGetEwalletBalanceAndFareByOrderIDMethod == null) {
       synchronized (PaymentWatchServiceGrpc.class) {
@@ -40,14 +40,14 @@ public abstract class PaymentWatchServiceGrpc {
         // descriptor after the first check.
         getGetEwalletBalanceAndFareByOrderIDMethod = PaymentWatchServiceGrpc.getGetEwalletBalanceAndFareByOrderIDMethod;
         if (getGetEwalletBalanceAndFareByOrderIDMethod == null) {
-          getGetEwalletBalanceAndFareByOrderIDMethod = MethodDescriptor.<PaymentWatch.GetEwalletBalanceAndFareByOrderIDRequest, PaymentWatch.GetEwalletBalanceAndFareByOrderIDResponse>newBuilder()
+          getGetEwalletBalanceAndFareByOrderIDMethod = MethodDescriptor.<PaymentWatch$GetEwalletBalanceAndFareByOrderIDRequest, PaymentWatch$GetEwalletBalanceAndFareByOrderIDResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetEwalletBalanceAndFareByOrderID"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoLiteUtils.marshaller(
-                  PaymentWatch.GetEwalletBalanceAndFareByOrderIDRequest.getDefaultInstance()))
+                  PaymentWatch$GetEwalletBalanceAndFareByOrderIDRequest.getDefaultInstance()))
               .setResponseMarshaller(ProtoLiteUtils.marshaller(
-                  PaymentWatch.GetEwalletBalanceAndFareByOrderIDResponse.getDefaultInstance()))
+                  PaymentWatch$GetEwalletBalanceAndFareByOrderIDResponse.getDefaultInstance()))
               .build();
           // Publish only after build() finishes, so the volatile write never exposes a half-built
           // descriptor.
@@ -96,8 +96,8 @@ public abstract class PaymentWatchServiceGrpc {
       return new PaymentWatchServiceFutureStub(channel, callOptions);
     }
 
-    public ListenableFuture<PaymentWatch.GetEwalletBalanceAndFareByOrderIDResponse> getEwalletBalanceAndFareByOrderID(
-        PaymentWatch.GetEwalletBalanceAndFareByOrderIDRequest request) {
+    public ListenableFuture<PaymentWatch$GetEwalletBalanceAndFareByOrderIDResponse> getEwalletBalanceAndFareByOrderID(
+        PaymentWatch$GetEwalletBalanceAndFareByOrderIDRequest request) {
       // The call starts at once. The future holds the response or fails with the call's status.
       return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetEwalletBalanceAndFareByOrderIDMethod(), getCallOptions()), request);

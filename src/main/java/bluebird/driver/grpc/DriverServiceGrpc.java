@@ -11,12 +11,12 @@ public abstract class DriverServiceGrpc {
    * Cached descriptor. It is volatile so that a thread reading it as non-null also sees the fully
    * built object.
    */
-  public static volatile io.grpc.MethodDescriptor<bluebird.driver.grpc.DriverOuterClass.DriverLoginReq,
-      bluebird.driver.grpc.DriverOuterClass.DriverLoginResp> getDriverLoginMethod;
+  public static volatile io.grpc.MethodDescriptor<bluebird.driver.grpc.DriverOuterClass$DriverLoginReq,
+      bluebird.driver.grpc.DriverOuterClass$DriverLoginResp> getDriverLoginMethod;
 
-  public static io.grpc.MethodDescriptor<bluebird.driver.grpc.DriverOuterClass.DriverLoginReq,
-      bluebird.driver.grpc.DriverOuterClass.DriverLoginResp> getDriverLoginMethod() {
-    io.grpc.MethodDescriptor<bluebird.driver.grpc.DriverOuterClass.DriverLoginReq, bluebird.driver.grpc.DriverOuterClass.DriverLoginResp> getDriverLoginMethod;
+  public static io.grpc.MethodDescriptor<bluebird.driver.grpc.DriverOuterClass$DriverLoginReq,
+      bluebird.driver.grpc.DriverOuterClass$DriverLoginResp> getDriverLoginMethod() {
+    io.grpc.MethodDescriptor<bluebird.driver.grpc.DriverOuterClass$DriverLoginReq, bluebird.driver.grpc.DriverOuterClass$DriverLoginResp> getDriverLoginMethod;
     // Double-checked locking. The unlocked read is the fast path after the first call. The locked
     // re-read stops a second thread from replacing a descriptor that another thread has already
     // published.
@@ -26,15 +26,15 @@ public abstract class DriverServiceGrpc {
           // The full name becomes "grpc.DriverService/DriverLogin". Renaming either part without
           // the server side makes every call fail with UNIMPLEMENTED.
           DriverServiceGrpc.getDriverLoginMethod = getDriverLoginMethod = 
-              io.grpc.MethodDescriptor.<bluebird.driver.grpc.DriverOuterClass.DriverLoginReq, bluebird.driver.grpc.DriverOuterClass.DriverLoginResp>newBuilder()
+              io.grpc.MethodDescriptor.<bluebird.driver.grpc.DriverOuterClass$DriverLoginReq, bluebird.driver.grpc.DriverOuterClass$DriverLoginResp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "grpc.DriverService", "DriverLogin"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  bluebird.driver.grpc.DriverOuterClass.DriverLoginReq.getDefaultInstance()))
+                  bluebird.driver.grpc.DriverOuterClass$DriverLoginReq.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  bluebird.driver.grpc.DriverOuterClass.DriverLoginResp.getDefaultInstance()))
+                  bluebird.driver.grpc.DriverOuterClass$DriverLoginResp.getDefaultInstance()))
                   .build();
         }
       }
@@ -42,26 +42,26 @@ public abstract class DriverServiceGrpc {
     return getDriverLoginMethod;
   }
 
-  public static volatile io.grpc.MethodDescriptor<bluebird.driver.grpc.DriverOuterClass.RefreshTokenRequest,
-      bluebird.driver.grpc.DriverOuterClass.RefreshTokenResponse> getDriverRefreshTokenMethod;
+  public static volatile io.grpc.MethodDescriptor<bluebird.driver.grpc.DriverOuterClass$RefreshTokenRequest,
+      bluebird.driver.grpc.DriverOuterClass$RefreshTokenResponse> getDriverRefreshTokenMethod;
 
-  public static io.grpc.MethodDescriptor<bluebird.driver.grpc.DriverOuterClass.RefreshTokenRequest,
-      bluebird.driver.grpc.DriverOuterClass.RefreshTokenResponse> getDriverRefreshTokenMethod() {
-    io.grpc.MethodDescriptor<bluebird.driver.grpc.DriverOuterClass.RefreshTokenRequest, bluebird.driver.grpc.DriverOuterClass.RefreshTokenResponse> getDriverRefreshTokenMethod;
+  public static io.grpc.MethodDescriptor<bluebird.driver.grpc.DriverOuterClass$RefreshTokenRequest,
+      bluebird.driver.grpc.DriverOuterClass$RefreshTokenResponse> getDriverRefreshTokenMethod() {
+    io.grpc.MethodDescriptor<bluebird.driver.grpc.DriverOuterClass$RefreshTokenRequest, bluebird.driver.grpc.DriverOuterClass$RefreshTokenResponse> getDriverRefreshTokenMethod;
     // Same lazy, locked initialization, for "grpc.DriverService/DriverRefreshToken".
     if ((getDriverRefreshTokenMethod = DriverServiceGrpc.getDriverRefreshTokenMethod) == null) {
       synchronized (DriverServiceGrpc.class) {
         if ((getDriverRefreshTokenMethod = DriverServiceGrpc.getDriverRefreshTokenMethod) == null) {
           DriverServiceGrpc.getDriverRefreshTokenMethod = getDriverRefreshTokenMethod = 
-              io.grpc.MethodDescriptor.<bluebird.driver.grpc.DriverOuterClass.RefreshTokenRequest, bluebird.driver.grpc.DriverOuterClass.RefreshTokenResponse>newBuilder()
+              io.grpc.MethodDescriptor.<bluebird.driver.grpc.DriverOuterClass$RefreshTokenRequest, bluebird.driver.grpc.DriverOuterClass$RefreshTokenResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "grpc.DriverService", "DriverRefreshToken"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  bluebird.driver.grpc.DriverOuterClass.RefreshTokenRequest.getDefaultInstance()))
+                  bluebird.driver.grpc.DriverOuterClass$RefreshTokenRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  bluebird.driver.grpc.DriverOuterClass.RefreshTokenResponse.getDefaultInstance()))
+                  bluebird.driver.grpc.DriverOuterClass$RefreshTokenResponse.getDefaultInstance()))
                   .build();
         }
       }
@@ -69,26 +69,26 @@ public abstract class DriverServiceGrpc {
     return getDriverRefreshTokenMethod;
   }
 
-  public static volatile io.grpc.MethodDescriptor<bluebird.driver.grpc.DriverOuterClass.DriverPairingReq,
-      bluebird.driver.grpc.DriverOuterClass.DriverPairingResp> getDriverPairingMethod;
+  public static volatile io.grpc.MethodDescriptor<bluebird.driver.grpc.DriverOuterClass$DriverPairingReq,
+      bluebird.driver.grpc.DriverOuterClass$DriverPairingResp> getDriverPairingMethod;
 
-  public static io.grpc.MethodDescriptor<bluebird.driver.grpc.DriverOuterClass.DriverPairingReq,
-      bluebird.driver.grpc.DriverOuterClass.DriverPairingResp> getDriverPairingMethod() {
-    io.grpc.MethodDescriptor<bluebird.driver.grpc.DriverOuterClass.DriverPairingReq, bluebird.driver.grpc.DriverOuterClass.DriverPairingResp> getDriverPairingMethod;
+  public static io.grpc.MethodDescriptor<bluebird.driver.grpc.DriverOuterClass$DriverPairingReq,
+      bluebird.driver.grpc.DriverOuterClass$DriverPairingResp> getDriverPairingMethod() {
+    io.grpc.MethodDescriptor<bluebird.driver.grpc.DriverOuterClass$DriverPairingReq, bluebird.driver.grpc.DriverOuterClass$DriverPairingResp> getDriverPairingMethod;
     // Same lazy, locked initialization, for "grpc.DriverService/DriverPairing".
     if ((getDriverPairingMethod = DriverServiceGrpc.getDriverPairingMethod) == null) {
       synchronized (DriverServiceGrpc.class) {
         if ((getDriverPairingMethod = DriverServiceGrpc.getDriverPairingMethod) == null) {
           DriverServiceGrpc.getDriverPairingMethod = getDriverPairingMethod = 
-              io.grpc.MethodDescriptor.<bluebird.driver.grpc.DriverOuterClass.DriverPairingReq, bluebird.driver.grpc.DriverOuterClass.DriverPairingResp>newBuilder()
+              io.grpc.MethodDescriptor.<bluebird.driver.grpc.DriverOuterClass$DriverPairingReq, bluebird.driver.grpc.DriverOuterClass$DriverPairingResp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "grpc.DriverService", "DriverPairing"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  bluebird.driver.grpc.DriverOuterClass.DriverPairingReq.getDefaultInstance()))
+                  bluebird.driver.grpc.DriverOuterClass$DriverPairingReq.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  bluebird.driver.grpc.DriverOuterClass.DriverPairingResp.getDefaultInstance()))
+                  bluebird.driver.grpc.DriverOuterClass$DriverPairingResp.getDefaultInstance()))
                   .build();
         }
       }
@@ -96,25 +96,25 @@ public abstract class DriverServiceGrpc {
     return getDriverPairingMethod;
   }
 
-  public static volatile io.grpc.MethodDescriptor<bluebird.driver.grpc.DriverOuterClass.ChangeDriverPinRequest,
+  public static volatile io.grpc.MethodDescriptor<bluebird.driver.grpc.DriverOuterClass$ChangeDriverPinRequest,
       com.google.protobuf.Empty> getChangeDriverPinMethod;
 
-  public static io.grpc.MethodDescriptor<bluebird.driver.grpc.DriverOuterClass.ChangeDriverPinRequest,
+  public static io.grpc.MethodDescriptor<bluebird.driver.grpc.DriverOuterClass$ChangeDriverPinRequest,
       com.google.protobuf.Empty> getChangeDriverPinMethod() {
-    io.grpc.MethodDescriptor<bluebird.driver.grpc.DriverOuterClass.ChangeDriverPinRequest, com.google.protobuf.Empty> getChangeDriverPinMethod;
+    io.grpc.MethodDescriptor<bluebird.driver.grpc.DriverOuterClass$ChangeDriverPinRequest, com.google.protobuf.Empty> getChangeDriverPinMethod;
     // Same lazy, locked initialization. The response is Empty, so a successful call yields no
     // fields.
     if ((getChangeDriverPinMethod = DriverServiceGrpc.getChangeDriverPinMethod) == null) {
       synchronized (DriverServiceGrpc.class) {
         if ((getChangeDriverPinMethod = DriverServiceGrpc.getChangeDriverPinMethod) == null) {
           DriverServiceGrpc.getChangeDriverPinMethod = getChangeDriverPinMethod = 
-              io.grpc.MethodDescriptor.<bluebird.driver.grpc.DriverOuterClass.ChangeDriverPinRequest, com.google.protobuf.Empty>newBuilder()
+              io.grpc.MethodDescriptor.<bluebird.driver.grpc.DriverOuterClass$ChangeDriverPinRequest, com.google.protobuf.Empty>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "grpc.DriverService", "ChangeDriverPin"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  bluebird.driver.grpc.DriverOuterClass.ChangeDriverPinRequest.getDefaultInstance()))
+                  bluebird.driver.grpc.DriverOuterClass$ChangeDriverPinRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.google.protobuf.Empty.getDefaultInstance()))
                   .build();
@@ -124,27 +124,27 @@ public abstract class DriverServiceGrpc {
     return getChangeDriverPinMethod;
   }
 
-  public static volatile io.grpc.MethodDescriptor<bluebird.driver.grpc.DriverOuterClass.GetDriverStateReq,
-      bluebird.driver.grpc.DriverOuterClass.GetDriverStateResp> getGetDriverStateMethod;
+  public static volatile io.grpc.MethodDescriptor<bluebird.driver.grpc.DriverOuterClass$GetDriverStateReq,
+      bluebird.driver.grpc.DriverOuterClass$GetDriverStateResp> getGetDriverStateMethod;
 
-  public static io.grpc.MethodDescriptor<bluebird.driver.grpc.DriverOuterClass.GetDriverStateReq,
-      bluebird.driver.grpc.DriverOuterClass.GetDriverStateResp> getGetDriverStateMethod() {
-    io.grpc.MethodDescriptor<bluebird.driver.grpc.DriverOuterClass.GetDriverStateReq, bluebird.driver.grpc.DriverOuterClass.GetDriverStateResp> getGetDriverStateMethod;
+  public static io.grpc.MethodDescriptor<bluebird.driver.grpc.DriverOuterClass$GetDriverStateReq,
+      bluebird.driver.grpc.DriverOuterClass$GetDriverStateResp> getGetDriverStateMethod() {
+    io.grpc.MethodDescriptor<bluebird.driver.grpc.DriverOuterClass$GetDriverStateReq, bluebird.driver.grpc.DriverOuterClass$GetDriverStateResp> getGetDriverStateMethod;
     // The getter name doubles the "Get" prefix because the remote method itself is named
     // GetDriverState.
     if ((getGetDriverStateMethod = DriverServiceGrpc.getGetDriverStateMethod) == null) {
       synchronized (DriverServiceGrpc.class) {
         if ((getGetDriverStateMethod = DriverServiceGrpc.getGetDriverStateMethod) == null) {
           DriverServiceGrpc.getGetDriverStateMethod = getGetDriverStateMethod = 
-              io.grpc.MethodDescriptor.<bluebird.driver.grpc.DriverOuterClass.GetDriverStateReq, bluebird.driver.grpc.DriverOuterClass.GetDriverStateResp>newBuilder()
+              io.grpc.MethodDescriptor.<bluebird.driver.grpc.DriverOuterClass$GetDriverStateReq, bluebird.driver.grpc.DriverOuterClass$GetDriverStateResp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "grpc.DriverService", "GetDriverState"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  bluebird.driver.grpc.DriverOuterClass.GetDriverStateReq.getDefaultInstance()))
+                  bluebird.driver.grpc.DriverOuterClass$GetDriverStateReq.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  bluebird.driver.grpc.DriverOuterClass.GetDriverStateResp.getDefaultInstance()))
+                  bluebird.driver.grpc.DriverOuterClass$GetDriverStateResp.getDefaultInstance()))
                   .build();
         }
       }
@@ -152,24 +152,24 @@ public abstract class DriverServiceGrpc {
     return getGetDriverStateMethod;
   }
 
-  public static volatile io.grpc.MethodDescriptor<bluebird.driver.grpc.DriverOuterClass.DriverLogoutRequest,
+  public static volatile io.grpc.MethodDescriptor<bluebird.driver.grpc.DriverOuterClass$DriverLogoutRequest,
       com.google.protobuf.Empty> getDriverLogoutMethod;
 
-  public static io.grpc.MethodDescriptor<bluebird.driver.grpc.DriverOuterClass.DriverLogoutRequest,
+  public static io.grpc.MethodDescriptor<bluebird.driver.grpc.DriverOuterClass$DriverLogoutRequest,
       com.google.protobuf.Empty> getDriverLogoutMethod() {
-    io.grpc.MethodDescriptor<bluebird.driver.grpc.DriverOuterClass.DriverLogoutRequest, com.google.protobuf.Empty> getDriverLogoutMethod;
+    io.grpc.MethodDescriptor<bluebird.driver.grpc.DriverOuterClass$DriverLogoutRequest, com.google.protobuf.Empty> getDriverLogoutMethod;
     // Same lazy, locked initialization. The response is Empty, like ChangeDriverPin.
     if ((getDriverLogoutMethod = DriverServiceGrpc.getDriverLogoutMethod) == null) {
       synchronized (DriverServiceGrpc.class) {
         if ((getDriverLogoutMethod = DriverServiceGrpc.getDriverLogoutMethod) == null) {
           DriverServiceGrpc.getDriverLogoutMethod = getDriverLogoutMethod = 
-              io.grpc.MethodDescriptor.<bluebird.driver.grpc.DriverOuterClass.DriverLogoutRequest, com.google.protobuf.Empty>newBuilder()
+              io.grpc.MethodDescriptor.<bluebird.driver.grpc.DriverOuterClass$DriverLogoutRequest, com.google.protobuf.Empty>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "grpc.DriverService", "DriverLogout"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  bluebird.driver.grpc.DriverOuterClass.DriverLogoutRequest.getDefaultInstance()))
+                  bluebird.driver.grpc.DriverOuterClass$DriverLogoutRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.google.protobuf.Empty.getDefaultInstance()))
                   .build();
@@ -179,26 +179,26 @@ public abstract class DriverServiceGrpc {
     return getDriverLogoutMethod;
   }
 
-  public static volatile io.grpc.MethodDescriptor<bluebird.driver.grpc.DriverOuterClass.RestDriverRequest,
-      bluebird.driver.grpc.DriverOuterClass.RestDriverResponse> getRestDriverMethod;
+  public static volatile io.grpc.MethodDescriptor<bluebird.driver.grpc.DriverOuterClass$RestDriverRequest,
+      bluebird.driver.grpc.DriverOuterClass$RestDriverResponse> getRestDriverMethod;
 
-  public static io.grpc.MethodDescriptor<bluebird.driver.grpc.DriverOuterClass.RestDriverRequest,
-      bluebird.driver.grpc.DriverOuterClass.RestDriverResponse> getRestDriverMethod() {
-    io.grpc.MethodDescriptor<bluebird.driver.grpc.DriverOuterClass.RestDriverRequest, bluebird.driver.grpc.DriverOuterClass.RestDriverResponse> getRestDriverMethod;
+  public static io.grpc.MethodDescriptor<bluebird.driver.grpc.DriverOuterClass$RestDriverRequest,
+      bluebird.driver.grpc.DriverOuterClass$RestDriverResponse> getRestDriverMethod() {
+    io.grpc.MethodDescriptor<bluebird.driver.grpc.DriverOuterClass$RestDriverRequest, bluebird.driver.grpc.DriverOuterClass$RestDriverResponse> getRestDriverMethod;
     // Same lazy, locked initialization, for "grpc.DriverService/RestDriver".
     if ((getRestDriverMethod = DriverServiceGrpc.getRestDriverMethod) == null) {
       synchronized (DriverServiceGrpc.class) {
         if ((getRestDriverMethod = DriverServiceGrpc.getRestDriverMethod) == null) {
           DriverServiceGrpc.getRestDriverMethod = getRestDriverMethod = 
-              io.grpc.MethodDescriptor.<bluebird.driver.grpc.DriverOuterClass.RestDriverRequest, bluebird.driver.grpc.DriverOuterClass.RestDriverResponse>newBuilder()
+              io.grpc.MethodDescriptor.<bluebird.driver.grpc.DriverOuterClass$RestDriverRequest, bluebird.driver.grpc.DriverOuterClass$RestDriverResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "grpc.DriverService", "RestDriver"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  bluebird.driver.grpc.DriverOuterClass.RestDriverRequest.getDefaultInstance()))
+                  bluebird.driver.grpc.DriverOuterClass$RestDriverRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  bluebird.driver.grpc.DriverOuterClass.RestDriverResponse.getDefaultInstance()))
+                  bluebird.driver.grpc.DriverOuterClass$RestDriverResponse.getDefaultInstance()))
                   .build();
         }
       }
@@ -206,27 +206,27 @@ public abstract class DriverServiceGrpc {
     return getRestDriverMethod;
   }
 
-  public static volatile io.grpc.MethodDescriptor<bluebird.driver.grpc.DriverOuterClass.ReadDriByIDReq,
-      bluebird.driver.grpc.DriverOuterClass.Driver> getGetDriverByIDMethod;
+  public static volatile io.grpc.MethodDescriptor<bluebird.driver.grpc.DriverOuterClass$ReadDriByIDReq,
+      bluebird.driver.grpc.DriverOuterClass$Driver> getGetDriverByIDMethod;
 
-  public static io.grpc.MethodDescriptor<bluebird.driver.grpc.DriverOuterClass.ReadDriByIDReq,
-      bluebird.driver.grpc.DriverOuterClass.Driver> getGetDriverByIDMethod() {
-    io.grpc.MethodDescriptor<bluebird.driver.grpc.DriverOuterClass.ReadDriByIDReq, bluebird.driver.grpc.DriverOuterClass.Driver> getGetDriverByIDMethod;
+  public static io.grpc.MethodDescriptor<bluebird.driver.grpc.DriverOuterClass$ReadDriByIDReq,
+      bluebird.driver.grpc.DriverOuterClass$Driver> getGetDriverByIDMethod() {
+    io.grpc.MethodDescriptor<bluebird.driver.grpc.DriverOuterClass$ReadDriByIDReq, bluebird.driver.grpc.DriverOuterClass$Driver> getGetDriverByIDMethod;
     // The request type ReadDriByIDReq and the method name GetDriverByID differ. Both must stay
     // exactly as the server defines them.
     if ((getGetDriverByIDMethod = DriverServiceGrpc.getGetDriverByIDMethod) == null) {
       synchronized (DriverServiceGrpc.class) {
         if ((getGetDriverByIDMethod = DriverServiceGrpc.getGetDriverByIDMethod) == null) {
           DriverServiceGrpc.getGetDriverByIDMethod = getGetDriverByIDMethod = 
-              io.grpc.MethodDescriptor.<bluebird.driver.grpc.DriverOuterClass.ReadDriByIDReq, bluebird.driver.grpc.DriverOuterClass.Driver>newBuilder()
+              io.grpc.MethodDescriptor.<bluebird.driver.grpc.DriverOuterClass$ReadDriByIDReq, bluebird.driver.grpc.DriverOuterClass$Driver>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "grpc.DriverService", "GetDriverByID"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  bluebird.driver.grpc.DriverOuterClass.ReadDriByIDReq.getDefaultInstance()))
+                  bluebird.driver.grpc.DriverOuterClass$ReadDriByIDReq.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  bluebird.driver.grpc.DriverOuterClass.Driver.getDefaultInstance()))
+                  bluebird.driver.grpc.DriverOuterClass$Driver.getDefaultInstance()))
                   .build();
         }
       }
@@ -234,26 +234,26 @@ public abstract class DriverServiceGrpc {
     return getGetDriverByIDMethod;
   }
 
-  public static volatile io.grpc.MethodDescriptor<bluebird.driver.grpc.DriverOuterClass.OnlineDurationRequest,
-      bluebird.driver.grpc.DriverOuterClass.OnlineDurationResponse> getGetOnlineDurationBySIOMethod;
+  public static volatile io.grpc.MethodDescriptor<bluebird.driver.grpc.DriverOuterClass$OnlineDurationRequest,
+      bluebird.driver.grpc.DriverOuterClass$OnlineDurationResponse> getGetOnlineDurationBySIOMethod;
 
-  public static io.grpc.MethodDescriptor<bluebird.driver.grpc.DriverOuterClass.OnlineDurationRequest,
-      bluebird.driver.grpc.DriverOuterClass.OnlineDurationResponse> getGetOnlineDurationBySIOMethod() {
-    io.grpc.MethodDescriptor<bluebird.driver.grpc.DriverOuterClass.OnlineDurationRequest, bluebird.driver.grpc.DriverOuterClass.OnlineDurationResponse> getGetOnlineDurationBySIOMethod;
+  public static io.grpc.MethodDescriptor<bluebird.driver.grpc.DriverOuterClass$OnlineDurationRequest,
+      bluebird.driver.grpc.DriverOuterClass$OnlineDurationResponse> getGetOnlineDurationBySIOMethod() {
+    io.grpc.MethodDescriptor<bluebird.driver.grpc.DriverOuterClass$OnlineDurationRequest, bluebird.driver.grpc.DriverOuterClass$OnlineDurationResponse> getGetOnlineDurationBySIOMethod;
     // Same lazy, locked initialization, for "grpc.DriverService/GetOnlineDurationBySIO".
     if ((getGetOnlineDurationBySIOMethod = DriverServiceGrpc.getGetOnlineDurationBySIOMethod) == null) {
       synchronized (DriverServiceGrpc.class) {
         if ((getGetOnlineDurationBySIOMethod = DriverServiceGrpc.getGetOnlineDurationBySIOMethod) == null) {
           DriverServiceGrpc.getGetOnlineDurationBySIOMethod = getGetOnlineDurationBySIOMethod = 
-              io.grpc.MethodDescriptor.<bluebird.driver.grpc.DriverOuterClass.OnlineDurationRequest, bluebird.driver.grpc.DriverOuterClass.OnlineDurationResponse>newBuilder()
+              io.grpc.MethodDescriptor.<bluebird.driver.grpc.DriverOuterClass$OnlineDurationRequest, bluebird.driver.grpc.DriverOuterClass$OnlineDurationResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "grpc.DriverService", "GetOnlineDurationBySIO"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  bluebird.driver.grpc.DriverOuterClass.OnlineDurationRequest.getDefaultInstance()))
+                  bluebird.driver.grpc.DriverOuterClass$OnlineDurationRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  bluebird.driver.grpc.DriverOuterClass.OnlineDurationResponse.getDefaultInstance()))
+                  bluebird.driver.grpc.DriverOuterClass$OnlineDurationResponse.getDefaultInstance()))
                   .build();
         }
       }
@@ -299,20 +299,20 @@ public abstract class DriverServiceGrpc {
      * The call returns at once. The future completes with the response or fails with the call's
      * status.
      */
-    public com.google.common.util.concurrent.ListenableFuture<bluebird.driver.grpc.DriverOuterClass.DriverLoginResp> driverLogin(
-        bluebird.driver.grpc.DriverOuterClass.DriverLoginReq request) {
+    public com.google.common.util.concurrent.ListenableFuture<bluebird.driver.grpc.DriverOuterClass$DriverLoginResp> driverLogin(
+        bluebird.driver.grpc.DriverOuterClass$DriverLoginReq request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getDriverLoginMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<bluebird.driver.grpc.DriverOuterClass.RefreshTokenResponse> driverRefreshToken(
-        bluebird.driver.grpc.DriverOuterClass.RefreshTokenRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<bluebird.driver.grpc.DriverOuterClass$RefreshTokenResponse> driverRefreshToken(
+        bluebird.driver.grpc.DriverOuterClass$RefreshTokenRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getDriverRefreshTokenMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<bluebird.driver.grpc.DriverOuterClass.DriverPairingResp> driverPairing(
-        bluebird.driver.grpc.DriverOuterClass.DriverPairingReq request) {
+    public com.google.common.util.concurrent.ListenableFuture<bluebird.driver.grpc.DriverOuterClass$DriverPairingResp> driverPairing(
+        bluebird.driver.grpc.DriverOuterClass$DriverPairingReq request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getDriverPairingMethod(), getCallOptions()), request);
     }
@@ -321,7 +321,7 @@ public abstract class DriverServiceGrpc {
      * On success the future holds an Empty, so completion itself is the only signal.
      */
     public com.google.common.util.concurrent.ListenableFuture<com.google.protobuf.Empty> changeDriverPin(
-        bluebird.driver.grpc.DriverOuterClass.ChangeDriverPinRequest request) {
+        bluebird.driver.grpc.DriverOuterClass$ChangeDriverPinRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getChangeDriverPinMethod(), getCallOptions()), request);
     }
@@ -330,8 +330,8 @@ public abstract class DriverServiceGrpc {
      * The descriptor getter is resolved on every call, but after the first call it only reads the
      * cached field.
      */
-    public com.google.common.util.concurrent.ListenableFuture<bluebird.driver.grpc.DriverOuterClass.GetDriverStateResp> getDriverState(
-        bluebird.driver.grpc.DriverOuterClass.GetDriverStateReq request) {
+    public com.google.common.util.concurrent.ListenableFuture<bluebird.driver.grpc.DriverOuterClass$GetDriverStateResp> getDriverState(
+        bluebird.driver.grpc.DriverOuterClass$GetDriverStateReq request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetDriverStateMethod(), getCallOptions()), request);
     }
@@ -340,13 +340,13 @@ public abstract class DriverServiceGrpc {
      * On success the future holds an Empty, so completion itself is the only signal.
      */
     public com.google.common.util.concurrent.ListenableFuture<com.google.protobuf.Empty> driverLogout(
-        bluebird.driver.grpc.DriverOuterClass.DriverLogoutRequest request) {
+        bluebird.driver.grpc.DriverOuterClass$DriverLogoutRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getDriverLogoutMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<bluebird.driver.grpc.DriverOuterClass.RestDriverResponse> restDriver(
-        bluebird.driver.grpc.DriverOuterClass.RestDriverRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<bluebird.driver.grpc.DriverOuterClass$RestDriverResponse> restDriver(
+        bluebird.driver.grpc.DriverOuterClass$RestDriverRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getRestDriverMethod(), getCallOptions()), request);
     }
@@ -354,14 +354,14 @@ public abstract class DriverServiceGrpc {
     /**
      * The result is the Driver message itself, not a wrapper response type.
      */
-    public com.google.common.util.concurrent.ListenableFuture<bluebird.driver.grpc.DriverOuterClass.Driver> getDriverByID(
-        bluebird.driver.grpc.DriverOuterClass.ReadDriByIDReq request) {
+    public com.google.common.util.concurrent.ListenableFuture<bluebird.driver.grpc.DriverOuterClass$Driver> getDriverByID(
+        bluebird.driver.grpc.DriverOuterClass$ReadDriByIDReq request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetDriverByIDMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<bluebird.driver.grpc.DriverOuterClass.OnlineDurationResponse> getOnlineDurationBySIO(
-        bluebird.driver.grpc.DriverOuterClass.OnlineDurationRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<bluebird.driver.grpc.DriverOuterClass$OnlineDurationResponse> getOnlineDurationBySIO(
+        bluebird.driver.grpc.DriverOuterClass$OnlineDurationRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetOnlineDurationBySIOMethod(), getCallOptions()), request);
     }

@@ -13,13 +13,13 @@ public abstract class CallCenterServiceGrpc {
      * observe a non-null reference to a partly built descriptor.
      */
     public static volatile MethodDescriptor<
-            GbCallcenter.GetCallCenterRequest, GbCallcenter.GetCallCenterV2Response> getGetCallCenterV2Method;
+            GbCallcenter$GetCallCenterRequest, GbCallcenter$GetCallCenterV2Response> getGetCallCenterV2Method;
 
     public static MethodDescriptor<
-            GbCallcenter.GetCallCenterRequest, GbCallcenter.GetCallCenterV2Response>
+            GbCallcenter$GetCallCenterRequest, GbCallcenter$GetCallCenterV2Response>
     getGetCallCenterV2Method() {
         MethodDescriptor<
-                GbCallcenter.GetCallCenterRequest, GbCallcenter.GetCallCenterV2Response>
+                GbCallcenter$GetCallCenterRequest, GbCallcenter$GetCallCenterV2Response>
                 getGetCallCenterV2Method = CallCenterServiceGrpc.getGetCallCenterV2Method;
         // Once the descriptor is published, this check returns it without locking.
         if (getGetCallCenterV2Method == null) {
@@ -30,8 +30,8 @@ public abstract class CallCenterServiceGrpc {
                 // first check and entering the block.
                 getGetCallCenterV2Method = CallCenterServiceGrpc.getGetCallCenterV2Method;
                 if (getGetCallCenterV2Method == null) {
-                    getGetCallCenterV2Method = MethodDescriptor.<GbCallcenter.GetCallCenterRequest,
-                                    GbCallcenter.GetCallCenterV2Response>newBuilder()
+                    getGetCallCenterV2Method = MethodDescriptor.<GbCallcenter$GetCallCenterRequest,
+                                    GbCallcenter$GetCallCenterV2Response>newBuilder()
                             .setType(MethodDescriptor.MethodType.UNARY)
                             .setFullMethodName(
                                     MethodDescriptor.generateFullMethodName(
@@ -40,11 +40,11 @@ public abstract class CallCenterServiceGrpc {
                             .setSampledToLocalTracing(true)
                             .setRequestMarshaller(
                                     ProtoLiteUtils.marshaller(
-                                            GbCallcenter.GetCallCenterRequest
+                                            GbCallcenter$GetCallCenterRequest
                                                     .getDefaultInstance()))
                             .setResponseMarshaller(
                                     ProtoLiteUtils.marshaller(
-                                            GbCallcenter.GetCallCenterV2Response
+                                            GbCallcenter$GetCallCenterV2Response
                                                     .getDefaultInstance()))
                             .build();
                     // Published only after build() completes.
@@ -56,13 +56,13 @@ public abstract class CallCenterServiceGrpc {
     }
 
     public static volatile MethodDescriptor<
-            GbCallcenter.GetCallCenterRequest, GbCallcenter.GetCallCenterV2Response> getGetCallQueryMethod;
+            GbCallcenter$GetCallCenterRequest, GbCallcenter$GetCallCenterV2Response> getGetCallQueryMethod;
 
     public static MethodDescriptor<
-            GbCallcenter.GetCallCenterRequest, GbCallcenter.GetCallCenterV2Response>
+            GbCallcenter$GetCallCenterRequest, GbCallcenter$GetCallCenterV2Response>
     getGetCallQueryMethod() {
         MethodDescriptor<
-                GbCallcenter.GetCallCenterRequest, GbCallcenter.GetCallCenterV2Response>
+                GbCallcenter$GetCallCenterRequest, GbCallcenter$GetCallCenterV2Response>
                 getGetCallQueryMethod = CallCenterServiceGrpc.getGetCallQueryMethod;
         if (getGetCallQueryMethod == null) {
             synchronized (CallCenterServiceGrpc.class) {
@@ -71,8 +71,8 @@ public abstract class CallCenterServiceGrpc {
                     // The marshallers match GetCallCenterV2, so the method name string is the only
                     // thing telling the two apart; a copied descriptor with an unchanged name
                     // would silently call GetCallCenterV2.
-                    getGetCallQueryMethod = MethodDescriptor.<GbCallcenter.GetCallCenterRequest,
-                                    GbCallcenter.GetCallCenterV2Response>newBuilder()
+                    getGetCallQueryMethod = MethodDescriptor.<GbCallcenter$GetCallCenterRequest,
+                                    GbCallcenter$GetCallCenterV2Response>newBuilder()
                             .setType(MethodDescriptor.MethodType.UNARY)
                             .setFullMethodName(
                                     MethodDescriptor.generateFullMethodName(
@@ -81,11 +81,11 @@ public abstract class CallCenterServiceGrpc {
                             .setSampledToLocalTracing(true)
                             .setRequestMarshaller(
                                     ProtoLiteUtils.marshaller(
-                                            GbCallcenter.GetCallCenterRequest
+                                            GbCallcenter$GetCallCenterRequest
                                                     .getDefaultInstance()))
                             .setResponseMarshaller(
                                     ProtoLiteUtils.marshaller(
-                                            GbCallcenter.GetCallCenterV2Response
+                                            GbCallcenter$GetCallCenterV2Response
                                                     .getDefaultInstance()))
                             .build();
                     CallCenterServiceGrpc.getGetCallQueryMethod = getGetCallQueryMethod;
@@ -96,13 +96,13 @@ public abstract class CallCenterServiceGrpc {
     }
 
     public static volatile MethodDescriptor<
-            GbCallcenter.GetOtherCallCenterRequest, GbCallcenter.GetOtherCallCenterResponse> getGetOtherCallCenterMethod;
+            GbCallcenter$GetOtherCallCenterRequest, GbCallcenter$GetOtherCallCenterResponse> getGetOtherCallCenterMethod;
 
     public static MethodDescriptor<
-            GbCallcenter.GetOtherCallCenterRequest, GbCallcenter.GetOtherCallCenterResponse>
+            GbCallcenter$GetOtherCallCenterRequest, GbCallcenter$GetOtherCallCenterResponse>
     getGetOtherCallCenterMethod() {
         MethodDescriptor<
-                GbCallcenter.GetOtherCallCenterRequest, GbCallcenter.GetOtherCallCenterResponse>
+                GbCallcenter$GetOtherCallCenterRequest, GbCallcenter$GetOtherCallCenterResponse>
                 getGetOtherCallCenterMethod = CallCenterServiceGrpc.getGetOtherCallCenterMethod;
         if (getGetOtherCallCenterMethod == null) {
             synchronized (CallCenterServiceGrpc.class) {
@@ -112,8 +112,8 @@ public abstract class CallCenterServiceGrpc {
                     // "v1.callcenter.grpc.CallCenterService/GetOtherCallCenter"; the service part
                     // must match the server's package and service name exactly, or the call fails
                     // as unimplemented.
-                    getGetOtherCallCenterMethod = MethodDescriptor.<GbCallcenter.GetOtherCallCenterRequest,
-                                    GbCallcenter.GetOtherCallCenterResponse>newBuilder()
+                    getGetOtherCallCenterMethod = MethodDescriptor.<GbCallcenter$GetOtherCallCenterRequest,
+                                    GbCallcenter$GetOtherCallCenterResponse>newBuilder()
                             .setType(MethodDescriptor.MethodType.UNARY)
                             .setFullMethodName(
                                     MethodDescriptor.generateFullMethodName(
@@ -122,11 +122,11 @@ public abstract class CallCenterServiceGrpc {
                             .setSampledToLocalTracing(true)
                             .setRequestMarshaller(
                                     ProtoLiteUtils.marshaller(
-                                            GbCallcenter.GetOtherCallCenterRequest
+                                            GbCallcenter$GetOtherCallCenterRequest
                                                     .getDefaultInstance()))
                             .setResponseMarshaller(
                                     ProtoLiteUtils.marshaller(
-                                            GbCallcenter.GetOtherCallCenterResponse
+                                            GbCallcenter$GetOtherCallCenterResponse
                                                     .getDefaultInstance()))
                             .build();
                     CallCenterServiceGrpc.getGetOtherCallCenterMethod = getGetOtherCallCenterMethod;
@@ -165,8 +165,8 @@ public abstract class CallCenterServiceGrpc {
         }
 
         /** Get Call Center related info */
-        public com.google.common.util.concurrent.ListenableFuture<GbCallcenter.GetCallCenterV2Response>
-        getCallCenterV2(GbCallcenter.GetCallCenterRequest request) {
+        public com.google.common.util.concurrent.ListenableFuture<GbCallcenter$GetCallCenterV2Response>
+        getCallCenterV2(GbCallcenter$GetCallCenterRequest request) {
             // Does not block; the future completes with one response or fails with the call's
             // status, and cancelling it cancels the RPC.
             return io.grpc.stub.ClientCalls.futureUnaryCall(
@@ -174,8 +174,8 @@ public abstract class CallCenterServiceGrpc {
         }
 
         /** Calls GetCallQuery; shares request and response types with GetCallCenterV2 */
-        public com.google.common.util.concurrent.ListenableFuture<GbCallcenter.GetCallCenterV2Response>
-        getCallQuery(GbCallcenter.GetCallCenterRequest request) {
+        public com.google.common.util.concurrent.ListenableFuture<GbCallcenter$GetCallCenterV2Response>
+        getCallQuery(GbCallcenter$GetCallCenterRequest request) {
             // Same wire types as getCallCenterV2 but a different descriptor, so the server routes
             // this call to GetCallQuery.
             return io.grpc.stub.ClientCalls.futureUnaryCall(
@@ -183,8 +183,8 @@ public abstract class CallCenterServiceGrpc {
         }
 
         /** Get other Call Center related info */
-        public com.google.common.util.concurrent.ListenableFuture<GbCallcenter.GetOtherCallCenterResponse>
-        getOtherCallCenter(GbCallcenter.GetOtherCallCenterRequest request) {
+        public com.google.common.util.concurrent.ListenableFuture<GbCallcenter$GetOtherCallCenterResponse>
+        getOtherCallCenter(GbCallcenter$GetOtherCallCenterRequest request) {
             return io.grpc.stub.ClientCalls.futureUnaryCall(
                     getChannel().newCall(getGetOtherCallCenterMethod(), getCallOptions()), request);
         }

@@ -29,17 +29,17 @@ public abstract class ClinicServiceGrpc {
           // "v1.clinic.grpc.ClinicService/GetClinicTypes". It must match the server's
           // registration, or calls fail as unimplemented.
           ClinicServiceGrpc.getGetClinicTypesMethod = getGetClinicTypesMethod = 
-              io.grpc.MethodDescriptor.newBuilder()
+              io.grpc.MethodDescriptor.<v1.clinic.grpc.Clinic$Empty, v1.clinic.grpc.Clinic$GetAllClinicTypesResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "v1.clinic.grpc.ClinicService", "GetClinicTypes"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(
                   ProtoLiteUtils.marshaller(
-                      v1.clinic.grpc.Clinic.Empty.getDefaultInstance()))
+                      v1.clinic.grpc.Clinic$Empty.getDefaultInstance()))
               .setResponseMarshaller(
                   ProtoLiteUtils.marshaller(
-                      v1.clinic.grpc.Clinic.GetAllClinicTypesResponse.getDefaultInstance()))
+                      v1.clinic.grpc.Clinic$GetAllClinicTypesResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -57,17 +57,17 @@ public abstract class ClinicServiceGrpc {
     	  getGetClinicSchedulesByTypeMethod = ClinicServiceGrpc.getGetClinicSchedulesByTypeMethod;
         if (getGetClinicSchedulesByTypeMethod == null) {
           ClinicServiceGrpc.getGetClinicSchedulesByTypeMethod = getGetClinicSchedulesByTypeMethod = 
-              io.grpc.MethodDescriptor.newBuilder()
+              io.grpc.MethodDescriptor.<v1.clinic.grpc.Clinic$GetClinicSchedulesByTypeRequest, v1.clinic.grpc.Clinic$GetClinicSchedulesByTypeResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "v1.clinic.grpc.ClinicService", "GetClinicSchedulesByType"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(
                   ProtoLiteUtils.marshaller(
-                      v1.clinic.grpc.Clinic.GetClinicSchedulesByTypeRequest.getDefaultInstance()))
+                      v1.clinic.grpc.Clinic$GetClinicSchedulesByTypeRequest.getDefaultInstance()))
               .setResponseMarshaller(
                   ProtoLiteUtils.marshaller(
-                      v1.clinic.grpc.Clinic.GetClinicSchedulesByTypeResponse.getDefaultInstance()))
+                      v1.clinic.grpc.Clinic$GetClinicSchedulesByTypeResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -117,8 +117,8 @@ public abstract class ClinicServiceGrpc {
      * Gets all clinic types
      * </pre>
      */
-    public com.google.common.util.concurrent.ListenableFuture<v1.clinic.grpc.Clinic.GetAllClinicTypesResponse> getClinicTypes(
-        v1.clinic.grpc.Clinic.Empty request) {
+    public com.google.common.util.concurrent.ListenableFuture<v1.clinic.grpc.Clinic$GetAllClinicTypesResponse> getClinicTypes(
+        v1.clinic.grpc.Clinic$Empty request) {
       // Each invocation opens a new call. The future completes with the single response or fails
       // with the call's status.
       return io.grpc.stub.ClientCalls.futureUnaryCall(
@@ -130,8 +130,8 @@ public abstract class ClinicServiceGrpc {
      * Gets the clinic schedules by type
      * </pre>
      */
-    public com.google.common.util.concurrent.ListenableFuture<v1.clinic.grpc.Clinic.GetClinicSchedulesByTypeResponse> getClinicSchedulesByType(
-        v1.clinic.grpc.Clinic.GetClinicSchedulesByTypeRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<v1.clinic.grpc.Clinic$GetClinicSchedulesByTypeResponse> getClinicSchedulesByType(
+        v1.clinic.grpc.Clinic$GetClinicSchedulesByTypeRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetClinicSchedulesByTypeMethod(), getCallOptions()), request);
     }

@@ -6,14 +6,14 @@ package v1.panduan.grpc;
  */
 public abstract class PanduanServiceGrpc {
 
-	public static volatile io.grpc.MethodDescriptor<Panduan.GetPanduanRequest,
-					Panduan.GetPanduanResponse> getGetPanduanMethod;
+	public static volatile io.grpc.MethodDescriptor<Panduan$GetPanduanRequest,
+					Panduan$GetPanduanResponse> getGetPanduanMethod;
 
-	public static io.grpc.MethodDescriptor<Panduan.GetPanduanRequest,
-			Panduan.GetPanduanResponse> getGetPanduanMethod() {
+	public static io.grpc.MethodDescriptor<Panduan$GetPanduanRequest,
+			Panduan$GetPanduanResponse> getGetPanduanMethod() {
 		// The volatile field is copied into a local so the fast path reads it once and returns the
 		// same object it checked against null.
-		io.grpc.MethodDescriptor<Panduan.GetPanduanRequest, Panduan.GetPanduanResponse> getGetPanduanMethod;
+		io.grpc.MethodDescriptor<Panduan$GetPanduanRequest, Panduan$GetPanduanResponse> getGetPanduanMethod;
 		if ((getGetPanduanMethod = PanduanServiceGrpc.getGetPanduanMethod) == null) {
 			// Locking on the class and checking again inside the lock means concurrent first
 			// callers build only one descriptor, and all of them get that same instance.
@@ -22,15 +22,15 @@ public abstract class PanduanServiceGrpc {
 					// The field is written only after build() returns, so the volatile write
 					// publishes a fully built descriptor.
 					PanduanServiceGrpc.getGetPanduanMethod = getGetPanduanMethod =
-							io.grpc.MethodDescriptor.<Panduan.GetPanduanRequest, Panduan.GetPanduanResponse>newBuilder()
+							io.grpc.MethodDescriptor.<Panduan$GetPanduanRequest, Panduan$GetPanduanResponse>newBuilder()
 									.setType(io.grpc.MethodDescriptor.MethodType.UNARY)
 									.setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
 											"v1.panduan.grpc.PanduanService", "GetPanduan"))
 									.setSampledToLocalTracing(true)
 									.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-											Panduan.GetPanduanRequest.getDefaultInstance()))
+											Panduan$GetPanduanRequest.getDefaultInstance()))
 									.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-											Panduan.GetPanduanResponse.getDefaultInstance()))
+											Panduan$GetPanduanResponse.getDefaultInstance()))
 									.build();
 				}
 			}
@@ -38,26 +38,26 @@ public abstract class PanduanServiceGrpc {
 		return getGetPanduanMethod;
 	}
 
-	public static volatile io.grpc.MethodDescriptor<Panduan.GetPanduanDetailRequest,
-					Panduan.GetPanduanDetailResponse> getGetPanduanDetailMethod;
+	public static volatile io.grpc.MethodDescriptor<Panduan$GetPanduanDetailRequest,
+					Panduan$GetPanduanDetailResponse> getGetPanduanDetailMethod;
 
-	public static io.grpc.MethodDescriptor<Panduan.GetPanduanDetailRequest,
-			Panduan.GetPanduanDetailResponse> getGetPanduanDetailMethod() {
-		io.grpc.MethodDescriptor<Panduan.GetPanduanDetailRequest, Panduan.GetPanduanDetailResponse> getGetPanduanDetailMethod;
+	public static io.grpc.MethodDescriptor<Panduan$GetPanduanDetailRequest,
+			Panduan$GetPanduanDetailResponse> getGetPanduanDetailMethod() {
+		io.grpc.MethodDescriptor<Panduan$GetPanduanDetailRequest, Panduan$GetPanduanDetailResponse> getGetPanduanDetailMethod;
 		// Built once under the same double check as above, for GetPanduanDetail.
 		if ((getGetPanduanDetailMethod = PanduanServiceGrpc.getGetPanduanDetailMethod) == null) {
 			synchronized (PanduanServiceGrpc.class) {
 				if ((getGetPanduanDetailMethod = PanduanServiceGrpc.getGetPanduanDetailMethod) == null) {
 					PanduanServiceGrpc.getGetPanduanDetailMethod = getGetPanduanDetailMethod =
-							io.grpc.MethodDescriptor.<Panduan.GetPanduanDetailRequest, Panduan.GetPanduanDetailResponse>newBuilder()
+							io.grpc.MethodDescriptor.<Panduan$GetPanduanDetailRequest, Panduan$GetPanduanDetailResponse>newBuilder()
 									.setType(io.grpc.MethodDescriptor.MethodType.UNARY)
 									.setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
 											"v1.panduan.grpc.PanduanService", "GetPanduanDetail"))
 									.setSampledToLocalTracing(true)
 									.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-											Panduan.GetPanduanDetailRequest.getDefaultInstance()))
+											Panduan$GetPanduanDetailRequest.getDefaultInstance()))
 									.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-											Panduan.GetPanduanDetailResponse.getDefaultInstance()))
+											Panduan$GetPanduanDetailResponse.getDefaultInstance()))
 									.build();
 				}
 			}
@@ -65,26 +65,26 @@ public abstract class PanduanServiceGrpc {
 		return getGetPanduanDetailMethod;
 	}
 
-	public static volatile io.grpc.MethodDescriptor<Panduan.GetCategoryRequest,
-					Panduan.GetCategoryResponse> getGetCategoryMethod;
+	public static volatile io.grpc.MethodDescriptor<Panduan$GetCategoryRequest,
+					Panduan$GetCategoryResponse> getGetCategoryMethod;
 
-	public static io.grpc.MethodDescriptor<Panduan.GetCategoryRequest,
-			Panduan.GetCategoryResponse> getGetCategoryMethod() {
-		io.grpc.MethodDescriptor<Panduan.GetCategoryRequest, Panduan.GetCategoryResponse> getGetCategoryMethod;
+	public static io.grpc.MethodDescriptor<Panduan$GetCategoryRequest,
+			Panduan$GetCategoryResponse> getGetCategoryMethod() {
+		io.grpc.MethodDescriptor<Panduan$GetCategoryRequest, Panduan$GetCategoryResponse> getGetCategoryMethod;
 		// Built once under the same double check, for GetCategory.
 		if ((getGetCategoryMethod = PanduanServiceGrpc.getGetCategoryMethod) == null) {
 			synchronized (PanduanServiceGrpc.class) {
 				if ((getGetCategoryMethod = PanduanServiceGrpc.getGetCategoryMethod) == null) {
 					PanduanServiceGrpc.getGetCategoryMethod = getGetCategoryMethod =
-							io.grpc.MethodDescriptor.<Panduan.GetCategoryRequest, Panduan.GetCategoryResponse>newBuilder()
+							io.grpc.MethodDescriptor.<Panduan$GetCategoryRequest, Panduan$GetCategoryResponse>newBuilder()
 									.setType(io.grpc.MethodDescriptor.MethodType.UNARY)
 									.setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
 											"v1.panduan.grpc.PanduanService", "GetCategory"))
 									.setSampledToLocalTracing(true)
 									.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-											Panduan.GetCategoryRequest.getDefaultInstance()))
+											Panduan$GetCategoryRequest.getDefaultInstance()))
 									.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-											Panduan.GetCategoryResponse.getDefaultInstance()))
+											Panduan$GetCategoryResponse.getDefaultInstance()))
 									.build();
 				}
 			}
@@ -92,26 +92,26 @@ public abstract class PanduanServiceGrpc {
 		return getGetCategoryMethod;
 	}
 
-	public static volatile io.grpc.MethodDescriptor<Panduan.GetListPanduanRequest,
-					Panduan.GetListPanduanResponse> getGetListPanduanMethod;
+	public static volatile io.grpc.MethodDescriptor<Panduan$GetListPanduanRequest,
+					Panduan$GetListPanduanResponse> getGetListPanduanMethod;
 
-	public static io.grpc.MethodDescriptor<Panduan.GetListPanduanRequest,
-			Panduan.GetListPanduanResponse> getGetListPanduanMethod() {
-		io.grpc.MethodDescriptor<Panduan.GetListPanduanRequest, Panduan.GetListPanduanResponse> getGetListPanduanMethod;
+	public static io.grpc.MethodDescriptor<Panduan$GetListPanduanRequest,
+			Panduan$GetListPanduanResponse> getGetListPanduanMethod() {
+		io.grpc.MethodDescriptor<Panduan$GetListPanduanRequest, Panduan$GetListPanduanResponse> getGetListPanduanMethod;
 		// Built once under the same double check, for GetListPanduan.
 		if ((getGetListPanduanMethod = PanduanServiceGrpc.getGetListPanduanMethod) == null) {
 			synchronized (PanduanServiceGrpc.class) {
 				if ((getGetListPanduanMethod = PanduanServiceGrpc.getGetListPanduanMethod) == null) {
 					PanduanServiceGrpc.getGetListPanduanMethod = getGetListPanduanMethod =
-							io.grpc.MethodDescriptor.<Panduan.GetListPanduanRequest, Panduan.GetListPanduanResponse>newBuilder()
+							io.grpc.MethodDescriptor.<Panduan$GetListPanduanRequest, Panduan$GetListPanduanResponse>newBuilder()
 									.setType(io.grpc.MethodDescriptor.MethodType.UNARY)
 									.setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
 											"v1.panduan.grpc.PanduanService", "GetListPanduan"))
 									.setSampledToLocalTracing(true)
 									.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-											Panduan.GetListPanduanRequest.getDefaultInstance()))
+											Panduan$GetListPanduanRequest.getDefaultInstance()))
 									.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-											Panduan.GetListPanduanResponse.getDefaultInstance()))
+											Panduan$GetListPanduanResponse.getDefaultInstance()))
 									.build();
 				}
 			}
@@ -158,8 +158,8 @@ public abstract class PanduanServiceGrpc {
 			return new PanduanServiceFutureStub(channel, callOptions);
 		}
 
-		public com.google.common.util.concurrent.ListenableFuture<Panduan.GetPanduanResponse> getPanduan(
-				Panduan.GetPanduanRequest request) {
+		public com.google.common.util.concurrent.ListenableFuture<Panduan$GetPanduanResponse> getPanduan(
+				Panduan$GetPanduanRequest request) {
 			// Each call opens a new ClientCall with this stub's current options. The future
 			// completes with the single response or fails with the call's status, and cancelling
 			// it cancels the RPC.
@@ -167,20 +167,20 @@ public abstract class PanduanServiceGrpc {
 					getChannel().newCall(getGetPanduanMethod(), getCallOptions()), request);
 		}
 
-		public com.google.common.util.concurrent.ListenableFuture<Panduan.GetPanduanDetailResponse> getPanduanDetail(
-				Panduan.GetPanduanDetailRequest request) {
+		public com.google.common.util.concurrent.ListenableFuture<Panduan$GetPanduanDetailResponse> getPanduanDetail(
+				Panduan$GetPanduanDetailRequest request) {
 			return io.grpc.stub.ClientCalls.futureUnaryCall(
 					getChannel().newCall(getGetPanduanDetailMethod(), getCallOptions()), request);
 		}
 
-		public com.google.common.util.concurrent.ListenableFuture<Panduan.GetCategoryResponse> getCategory(
-				Panduan.GetCategoryRequest request) {
+		public com.google.common.util.concurrent.ListenableFuture<Panduan$GetCategoryResponse> getCategory(
+				Panduan$GetCategoryRequest request) {
 			return io.grpc.stub.ClientCalls.futureUnaryCall(
 					getChannel().newCall(getGetCategoryMethod(), getCallOptions()), request);
 		}
 
-		public com.google.common.util.concurrent.ListenableFuture<Panduan.GetListPanduanResponse> getListPanduan(
-				Panduan.GetListPanduanRequest request) {
+		public com.google.common.util.concurrent.ListenableFuture<Panduan$GetListPanduanResponse> getListPanduan(
+				Panduan$GetListPanduanRequest request) {
 			return io.grpc.stub.ClientCalls.futureUnaryCall(
 					getChannel().newCall(getGetListPanduanMethod(), getCallOptions()), request);
 		}

@@ -7,9 +7,10 @@ import io.grpc.ManagedChannel
 import java.util.concurrent.TimeUnit
 import v1.callcenter.grpc.CallCenterServiceGrpc
 import v1.callcenter.grpc.CallCenterServiceGrpc.CallCenterServiceFutureStub
-import v1.callcenter.grpc.GbCallcenter.GetCallCenterRequest
-import v1.callcenter.grpc.GbCallcenter.GetCallcenterResponse
-import v1.callcenter.grpc.GbCallcenter.GetOtherCallCenterRequest
+import v1.callcenter.grpc.`GbCallcenter$GetCallCenterRequest` as GetCallCenterRequest
+import v1.callcenter.grpc.`GbCallcenter$GetCallCenterV2Response` as GetCallCenterV2Response
+import v1.callcenter.grpc.`GbCallcenter$GetOtherCallCenterRequest` as GetOtherCallCenterRequest
+import v1.callcenter.grpc.`GbCallcenter$GetOtherCallCenterResponse` as GetOtherCallCenterResponse
 
 /**
  * Each request calls factory once and the helper shuts that channel down afterwards, so factory
@@ -25,7 +26,7 @@ class CallcenterApi(val factory: () -> ManagedChannel) {
     ): GetOtherCallCenterRequest {
         return GetOtherCallCenterRequest.newBuilder()
             .setKdPool(kdPool)
-            .setDriverType(driverType)
+            .setDriverType(driverType.toLong())
             .setLatitude(latitude)
             .setLongitude(longitude)
             .build()
@@ -37,14 +38,14 @@ class CallcenterApi(val factory: () -> ManagedChannel) {
     ): GetCallCenterRequest {
         return GetCallCenterRequest.newBuilder()
             .setKdPool(kdPool)
-            .setDriverType(driverType)
+            .setDriverType(driverType.toLong())
             .build()
     }
 
     suspend fun getCallcenterFuture(
         kdPool: String,
         driverType: Int,
-        listener: (GetCallcenterResponse) -> Unit
+        listener: (GetCallCenterV2Response) -> Unit
     ): Result {
         return createCallcenterParam(kdPool, driverType).let {
             futureStubResult(factory(), listener) { stub: CallCenterServiceFutureStub ->
@@ -56,7 +57,7 @@ class CallcenterApi(val factory: () -> ManagedChannel) {
     suspend fun getCallQuery(
         kdPool: String,
         driverType: Int,
-        listener: (GetCallcenterResponse) -> Unit
+        listener: (GetCallCenterV2Response) -> Unit
     ): Result {
         // Same request as getCallcenterFuture; only the RPC differs.
         return createCallcenterParam(kdPool, driverType).let {
@@ -71,7 +72,7 @@ class CallcenterApi(val factory: () -> ManagedChannel) {
         driverType: Int,
         latitude: Double,
         longitude: Double,
-        listener: (GetCallcenterResponse) -> Unit
+        listener: (GetOtherCallCenterResponse) -> Unit
     ): Result {
         return createOtherCallCenterParam(kdPool, driverType, latitude, longitude).let {
             futureStubResult(factory(), listener) { stub: CallCenterServiceFutureStub ->

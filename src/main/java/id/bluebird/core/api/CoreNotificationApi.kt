@@ -1,8 +1,8 @@
 package id.bluebird.core.api
 
-import bluebird.core.v1.notification.grpc.Corenotification.ForceLogoutRequest
-import bluebird.core.v1.notification.grpc.Corenotification.ForceLogoutResponse
-import bluebird.core.v1.notification.grpc.Corenotification.SaveDeviceTokenRequest
+import bluebird.core.v1.notification.grpc.`Corenotification$ForceLogoutRequest` as ForceLogoutRequest
+import bluebird.core.v1.notification.grpc.`Corenotification$ForceLogoutResponse` as ForceLogoutResponse
+import bluebird.core.v1.notification.grpc.`Corenotification$SaveDeviceTokenRequest` as SaveDeviceTokenRequest
 import bluebird.core.v1.notification.grpc.NotificationServiceGrpc
 import bluebird.core.v1.notification.grpc.NotificationServiceGrpc.NotificationServiceFutureStub
 import com.google.common.util.concurrent.ListenableFuture

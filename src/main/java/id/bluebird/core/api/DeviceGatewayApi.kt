@@ -4,7 +4,7 @@ import com.google.common.util.concurrent.ListenableFuture
 import id.bluebird.core.base.Result
 import id.bluebird.core.base.awaitResult
 import id.bluebird.devicegateway.grpc.DeviceGatewayServiceGrpc
-import id.bluebird.devicegateway.grpc.Devicegateway.AppsEndShift
+import id.bluebird.devicegateway.grpc.`Devicegateway$AppsEndShift` as AppsEndShift
 import io.grpc.ManagedChannel
 import java.util.concurrent.TimeUnit
 

@@ -6,8 +6,8 @@ import id.bluebird.core.base.awaitResult
 import id.bluebird.core.model.JobOfferReceivedResponseParam
 import id.bluebird.core.model.JobOfferResponseParam
 import id.bluebird.dispatcher.grpc.DispatchGrpc
-import id.bluebird.dispatcher.grpc.Dispatcher.JobOfferReq
-import id.bluebird.dispatcher.grpc.Dispatcher.ReceiveConfirmationReq
+import id.bluebird.dispatcher.grpc.`Dispatcher$JobOfferReq` as JobOfferReq
+import id.bluebird.dispatcher.grpc.`Dispatcher$ReceiveConfirmationReq` as ReceiveConfirmationReq
 import io.grpc.ManagedChannel
 import java.util.concurrent.TimeUnit
 

@@ -1,14 +1,14 @@
 package id.bluebird.core.api
 
-import bluebird.driver.grpc.DriverOuterClass.ChangeDriverPinRequest
-import bluebird.driver.grpc.DriverOuterClass.DriverLoginReq
-import bluebird.driver.grpc.DriverOuterClass.DriverLogoutRequest
-import bluebird.driver.grpc.DriverOuterClass.DriverPairingReq
-import bluebird.driver.grpc.DriverOuterClass.GetDriverStateReq
-import bluebird.driver.grpc.DriverOuterClass.OnlineDurationRequest
-import bluebird.driver.grpc.DriverOuterClass.ReadDriByIDReq
-import bluebird.driver.grpc.DriverOuterClass.RefreshTokenRequest
-import bluebird.driver.grpc.DriverOuterClass.RestDriverRequest
+import bluebird.driver.grpc.`DriverOuterClass$ChangeDriverPinRequest` as ChangeDriverPinRequest
+import bluebird.driver.grpc.`DriverOuterClass$DriverLoginReq` as DriverLoginReq
+import bluebird.driver.grpc.`DriverOuterClass$DriverLogoutRequest` as DriverLogoutRequest
+import bluebird.driver.grpc.`DriverOuterClass$DriverPairingReq` as DriverPairingReq
+import bluebird.driver.grpc.`DriverOuterClass$GetDriverStateReq` as GetDriverStateReq
+import bluebird.driver.grpc.`DriverOuterClass$OnlineDurationRequest` as OnlineDurationRequest
+import bluebird.driver.grpc.`DriverOuterClass$ReadDriByIDReq` as ReadDriByIDReq
+import bluebird.driver.grpc.`DriverOuterClass$RefreshTokenRequest` as RefreshTokenRequest
+import bluebird.driver.grpc.`DriverOuterClass$RestDriverRequest` as RestDriverRequest
 import bluebird.driver.grpc.DriverServiceGrpc
 
 import com.google.common.util.concurrent.ListenableFuture

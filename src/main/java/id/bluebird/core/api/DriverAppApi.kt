@@ -8,23 +8,23 @@ import io.grpc.ManagedChannel
 import java.util.concurrent.TimeUnit
 import v1.driver.app.grpc.DriverAppServiceGrpc
 import v1.driver.app.grpc.DriverAppServiceGrpc.DriverAppServiceFutureStub
-import v1.driver.app.grpc.Driverapp.Device
-import v1.driver.app.grpc.Driverapp.DriverLoginRequest
-import v1.driver.app.grpc.Driverapp.DriverLoginResponse
-import v1.driver.app.grpc.Driverapp.DriverType
-import v1.driver.app.grpc.Driverapp.Empty
-import v1.driver.app.grpc.Driverapp.GetAnnouncementsRequest
-import v1.driver.app.grpc.Driverapp.GetAnnouncementsResponse
-import v1.driver.app.grpc.Driverapp.GetBroadcastMessagesRequest
-import v1.driver.app.grpc.Driverapp.GetCategoriesRequest
-import v1.driver.app.grpc.Driverapp.GetMessageRequest
-import v1.driver.app.grpc.Driverapp.GetMobileConfigRequest
-import v1.driver.app.grpc.Driverapp.GetQRISRequest
-import v1.driver.app.grpc.Driverapp.GetUnreadMessagesRequest
-import v1.driver.app.grpc.Driverapp.GetVehicleByVehicleID
-import v1.driver.app.grpc.Driverapp.MarkReadRequest
-import v1.driver.app.grpc.Driverapp.RecordBlockedHistoryRequest
-import v1.driver.app.grpc.Driverapp.SetGPSLevelRequest
+import v1.driver.app.grpc.`Driverapp$Device` as Device
+import v1.driver.app.grpc.`Driverapp$DriverLoginRequest` as DriverLoginRequest
+import v1.driver.app.grpc.`Driverapp$DriverLoginResponse` as DriverLoginResponse
+import v1.driver.app.grpc.`Driverapp$Announcements` as Announcements
+import v1.driver.app.grpc.`Driverapp$DriverType` as DriverType
+import v1.driver.app.grpc.`Driverapp$Empty` as Empty
+import v1.driver.app.grpc.`Driverapp$GetAnnouncementsRequest` as GetAnnouncementsRequest
+import v1.driver.app.grpc.`Driverapp$GetBroadcastMessagesRequest` as GetBroadcastMessagesRequest
+import v1.driver.app.grpc.`Driverapp$GetCategoriesRequest` as GetCategoriesRequest
+import v1.driver.app.grpc.`Driverapp$GetMessageRequest` as GetMessageRequest
+import v1.driver.app.grpc.`Driverapp$GetMobileConfigRequest` as GetMobileConfigRequest
+import v1.driver.app.grpc.`Driverapp$GetQRISRequest` as GetQRISRequest
+import v1.driver.app.grpc.`Driverapp$GetUnreadMessagesRequest` as GetUnreadMessagesRequest
+import v1.driver.app.grpc.`Driverapp$GetVehicleByVehicleID` as GetVehicleByVehicleID
+import v1.driver.app.grpc.`Driverapp$MarkReadRequest` as MarkReadRequest
+import v1.driver.app.grpc.`Driverapp$RecordBlockedHistoryRequest` as RecordBlockedHistoryRequest
+import v1.driver.app.grpc.`Driverapp$SetGPSLevelRequest` as SetGPSLevelRequest
 
 /**
  * All request builders are public, so callers can build a request message without sending it.
@@ -59,7 +59,7 @@ class DriverAppApi constructor (
    /**
     * Driver type is a raw Long here, while the message calls below take the DriverType enum.
     */
-   suspend fun getCommunityPopupFeature(driverType: Long, mapper: (GetAnnouncementsResponse) -> Any): Result {
+   suspend fun getCommunityPopupFeature(driverType: Long, mapper: (Announcements) -> Any): Result {
       val params = createGetCommunityPopup(driverType)
       return futureStubResult(factory(), mapper) {
          getAnnouncements(params)

@@ -10,9 +10,9 @@ import io.grpc.ManagedChannel
 import java.util.concurrent.TimeUnit
 
 import v1.GBDriverGrpc
-import v1.GbDriverModel.ConfirmOrderDispatchRequest
-import v1.GbDriverModel.ReceiveOrderDispatchRequest
-import v1.GbDriverModel.ReceiveType
+import v1.`GbDriverModel$ConfirmOrderDispatchRequest` as ConfirmOrderDispatchRequest
+import v1.`GbDriverModel$ReceiveOrderDispatchRequest` as ReceiveOrderDispatchRequest
+import v1.`GbDriverModel$ReceiveType` as ReceiveType
 
 /**
  * Each call takes a channel from factory and shuts it down after the response, so factory must

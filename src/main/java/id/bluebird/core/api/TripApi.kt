@@ -5,10 +5,10 @@ import com.google.protobuf.ByteString
 
 import id.bluebird.core.base.Result
 import id.bluebird.core.base.awaitResult
-import id.bluebird.trip.grpc.Trip.ActiveSioReq
-import id.bluebird.trip.grpc.Trip.CompleteJobApp
-import id.bluebird.trip.grpc.Trip.PrintOrderRequest
-import id.bluebird.trip.grpc.Trip.SubmitOrderEvidenceRequest
+import id.bluebird.trip.grpc.`Trip$ActiveSioReq` as ActiveSioReq
+import id.bluebird.trip.grpc.`Trip$CompleteJobApp` as CompleteJobApp
+import id.bluebird.trip.grpc.`Trip$PrintOrderRequest` as PrintOrderRequest
+import id.bluebird.trip.grpc.`Trip$SubmitOrderEvidenceRequest` as SubmitOrderEvidenceRequest
 import id.bluebird.trip.grpc.TripServiceGrpc
 import id.bluebird.trip.grpc.TripServiceGrpc.TripServiceFutureStub
 

@@ -17,29 +17,29 @@ public abstract class DeviceGatewayServiceGrpc {
      * Cached descriptor. It is volatile so that a descriptor published by one thread is seen fully
      * built by every other thread.
      */
-    public static volatile MethodDescriptor<Devicegateway.AppsEndShift, Empty> getDriverEndShiftJobByDeviceIDMethod;
+    public static volatile MethodDescriptor<Devicegateway$AppsEndShift, Empty> getDriverEndShiftJobByDeviceIDMethod;
 
     /**
      * Builds the descriptor lazily, at most once, using double-checked locking. Later calls return
      * the same instance without locking.
      */
-    public static MethodDescriptor<Devicegateway.AppsEndShift,
+    public static MethodDescriptor<Devicegateway$AppsEndShift,
             Empty> getDriverEndShiftJobByDeviceIDMethod() {
         // Reads the volatile field once into a local, so the fast path makes a single volatile
         // read.
-        MethodDescriptor<Devicegateway.AppsEndShift, Empty> getDriverEndShiftJobByDeviceIDMethod = DeviceGatewayServiceGrpc.getDriverEndShiftJobByDeviceIDMethod;
+        MethodDescriptor<Devicegateway$AppsEndShift, Empty> getDriverEndShiftJobByDeviceIDMethod = DeviceGatewayServiceGrpc.getDriverEndShiftJobByDeviceIDMethod;
         if (getDriverEndShiftJobByDeviceIDMethod == null) {
             synchronized (DeviceGatewayServiceGrpc.class) {
                 // Re-reads under the lock, because another thread may have built and stored the
                 // descriptor while this one waited.
                 getDriverEndShiftJobByDeviceIDMethod = DeviceGatewayServiceGrpc.getDriverEndShiftJobByDeviceIDMethod;
                 if (getDriverEndShiftJobByDeviceIDMethod == null) {
-                    getDriverEndShiftJobByDeviceIDMethod = MethodDescriptor.<Devicegateway.AppsEndShift, Empty>newBuilder()
+                    getDriverEndShiftJobByDeviceIDMethod = MethodDescriptor.<Devicegateway$AppsEndShift, Empty>newBuilder()
                             .setType(MethodDescriptor.MethodType.UNARY)
                             .setFullMethodName(MethodDescriptor.generateFullMethodName("grpc.DeviceGatewayService", "DriverEndShiftJobByDeviceID"))
                             .setSampledToLocalTracing(true)
                             .setRequestMarshaller(ProtoLiteUtils.marshaller(
-                                    Devicegateway.AppsEndShift.getDefaultInstance()))
+                                    Devicegateway$AppsEndShift.getDefaultInstance()))
                             .setResponseMarshaller(ProtoLiteUtils.marshaller(
                                     Empty.getDefaultInstance()))
                             .build();
@@ -86,7 +86,7 @@ public abstract class DeviceGatewayServiceGrpc {
          * through the returned future, not as thrown exceptions.
          */
         public ListenableFuture<Empty>
-        driverEndShiftJobByDeviceID(Devicegateway.AppsEndShift request) {
+        driverEndShiftJobByDeviceID(Devicegateway$AppsEndShift request) {
             return ClientCalls.futureUnaryCall(getChannel()
                             .newCall(getDriverEndShiftJobByDeviceIDMethod(), getCallOptions()),
                     request);

@@ -10,14 +10,14 @@ public abstract class OfferEventServiceGrpc {
    * Set once under the class lock below. It is volatile so another thread never sees a half-built
    * descriptor.
    */
-  public static volatile io.grpc.MethodDescriptor<OfferEvent.OfferEventRequest,
+  public static volatile io.grpc.MethodDescriptor<OfferEvent$OfferEventRequest,
       com.google.protobuf.Empty> getLogOfferEventMethod;
 
-  public static io.grpc.MethodDescriptor<OfferEvent.OfferEventRequest,
+  public static io.grpc.MethodDescriptor<OfferEvent$OfferEventRequest,
       com.google.protobuf.Empty> getLogOfferEventMethod() {
     // A local copy means the fast path reads the volatile field only once after the descriptor
     // exists.
-    io.grpc.MethodDescriptor<OfferEvent.OfferEventRequest, com.google.protobuf.Empty> getLogOfferEventMethod;
+    io.grpc.MethodDescriptor<OfferEvent$OfferEventRequest, com.google.protobuf.Empty> getLogOfferEventMethod;
     if ((getLogOfferEventMethod = OfferEventServiceGrpc.getLogOfferEventMethod) == null) {
       synchronized (OfferEventServiceGrpc.class) {
         // Checking again under the lock stops two racing threads from each building a descriptor.
@@ -25,12 +25,12 @@ public abstract class OfferEventServiceGrpc {
           // The full name becomes "grpc.OfferEventService/LogOfferEvent". It must match the
           // server's service and method exactly, or the call fails with UNIMPLEMENTED.
           OfferEventServiceGrpc.getLogOfferEventMethod = getLogOfferEventMethod =
-              io.grpc.MethodDescriptor.<OfferEvent.OfferEventRequest, com.google.protobuf.Empty>newBuilder()
+              io.grpc.MethodDescriptor.<OfferEvent$OfferEventRequest, com.google.protobuf.Empty>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("grpc.OfferEventService", "LogOfferEvent"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  OfferEvent.OfferEventRequest.getDefaultInstance()))
+                  OfferEvent$OfferEventRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.google.protobuf.Empty.getDefaultInstance()))
               .build();
@@ -72,7 +72,7 @@ public abstract class OfferEventServiceGrpc {
      * Errors arrive as a failed future, not as a thrown exception.
      */
     public com.google.common.util.concurrent.ListenableFuture<com.google.protobuf.Empty> logOfferEvent(
-        OfferEvent.OfferEventRequest request) {
+        OfferEvent$OfferEventRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getLogOfferEventMethod(), getCallOptions()), request);
     }

@@ -10,12 +10,12 @@ public abstract class OrderServiceGrpc {
    * Written only inside the double-checked lock. Being volatile, it publishes the fully built
    * descriptor to every thread.
    */
-  public static volatile io.grpc.MethodDescriptor<OrdersOuterClass.TrxOrderByIDReq,
-      OrdersOuterClass.Order> getGetOrderByOrderIDMethod;
+  public static volatile io.grpc.MethodDescriptor<OrdersOuterClass$TrxOrderByIDReq,
+      OrdersOuterClass$Order> getGetOrderByOrderIDMethod;
 
-  public static io.grpc.MethodDescriptor<OrdersOuterClass.TrxOrderByIDReq,
-      OrdersOuterClass.Order> getGetOrderByOrderIDMethod() {
-    io.grpc.MethodDescriptor<OrdersOuterClass.TrxOrderByIDReq, OrdersOuterClass.Order> getGetOrderByOrderIDMethod;
+  public static io.grpc.MethodDescriptor<OrdersOuterClass$TrxOrderByIDReq,
+      OrdersOuterClass$Order> getGetOrderByOrderIDMethod() {
+    io.grpc.MethodDescriptor<OrdersOuterClass$TrxOrderByIDReq, OrdersOuterClass$Order> getGetOrderByOrderIDMethod;
     // The fast path does a single volatile read through this local copy once the descriptor is
     // set.
     if ((getGetOrderByOrderIDMethod = OrderServiceGrpc.getGetOrderByOrderIDMethod) == null) {
@@ -26,14 +26,14 @@ public abstract class OrderServiceGrpc {
           // agree with the server's definition, because protobuf bytes carry no message type and
           // the default instances only tell the marshallers how to parse.
           OrderServiceGrpc.getGetOrderByOrderIDMethod = getGetOrderByOrderIDMethod =
-              io.grpc.MethodDescriptor.<OrdersOuterClass.TrxOrderByIDReq, OrdersOuterClass.Order>newBuilder()
+              io.grpc.MethodDescriptor.<OrdersOuterClass$TrxOrderByIDReq, OrdersOuterClass$Order>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("grpc.OrderService", "GetOrderByOrderID"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  OrdersOuterClass.TrxOrderByIDReq.getDefaultInstance()))
+                  OrdersOuterClass$TrxOrderByIDReq.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  OrdersOuterClass.Order.getDefaultInstance()))
+                  OrdersOuterClass$Order.getDefaultInstance()))
               .build();
         }
       }
@@ -41,26 +41,26 @@ public abstract class OrderServiceGrpc {
     return getGetOrderByOrderIDMethod;
   }
 
-  public static volatile io.grpc.MethodDescriptor<OrdersOuterClass.HistoryOrderBySIOIDReq,
-      OrdersOuterClass.DriverOrderHistories> getReadOrderHistoryOfDriverBySIOIDMethod;
+  public static volatile io.grpc.MethodDescriptor<OrdersOuterClass$HistoryOrderBySIOIDReq,
+      OrdersOuterClass$DriverOrderHistories> getReadOrderHistoryOfDriverBySIOIDMethod;
 
-  public static io.grpc.MethodDescriptor<OrdersOuterClass.HistoryOrderBySIOIDReq,
-      OrdersOuterClass.DriverOrderHistories> getReadOrderHistoryOfDriverBySIOIDMethod() {
-    io.grpc.MethodDescriptor<OrdersOuterClass.HistoryOrderBySIOIDReq, OrdersOuterClass.DriverOrderHistories> getReadOrderHistoryOfDriverBySIOIDMethod;
+  public static io.grpc.MethodDescriptor<OrdersOuterClass$HistoryOrderBySIOIDReq,
+      OrdersOuterClass$DriverOrderHistories> getReadOrderHistoryOfDriverBySIOIDMethod() {
+    io.grpc.MethodDescriptor<OrdersOuterClass$HistoryOrderBySIOIDReq, OrdersOuterClass$DriverOrderHistories> getReadOrderHistoryOfDriverBySIOIDMethod;
     if ((getReadOrderHistoryOfDriverBySIOIDMethod = OrderServiceGrpc.getReadOrderHistoryOfDriverBySIOIDMethod) == null) {
       synchronized (OrderServiceGrpc.class) {
         if ((getReadOrderHistoryOfDriverBySIOIDMethod = OrderServiceGrpc.getReadOrderHistoryOfDriverBySIOIDMethod) == null) {
           // This yields "grpc.OrderService/ReadOrderHistoryOfDriverBySIOID". The name is matched
           // case-sensitively, so keep "SIOID" exactly as it is.
           OrderServiceGrpc.getReadOrderHistoryOfDriverBySIOIDMethod = getReadOrderHistoryOfDriverBySIOIDMethod =
-              io.grpc.MethodDescriptor.<OrdersOuterClass.HistoryOrderBySIOIDReq, OrdersOuterClass.DriverOrderHistories>newBuilder()
+              io.grpc.MethodDescriptor.<OrdersOuterClass$HistoryOrderBySIOIDReq, OrdersOuterClass$DriverOrderHistories>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("grpc.OrderService", "ReadOrderHistoryOfDriverBySIOID"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  OrdersOuterClass.HistoryOrderBySIOIDReq.getDefaultInstance()))
+                  OrdersOuterClass$HistoryOrderBySIOIDReq.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  OrdersOuterClass.DriverOrderHistories.getDefaultInstance()))
+                  OrdersOuterClass$DriverOrderHistories.getDefaultInstance()))
               .build();
         }
       }
@@ -68,26 +68,26 @@ public abstract class OrderServiceGrpc {
     return getReadOrderHistoryOfDriverBySIOIDMethod;
   }
 
-  public static volatile io.grpc.MethodDescriptor<OrdersOuterClass.OrderWithHistoryReq,
-      OrdersOuterClass.OrderHists> getGetOrderWithHistoryMethod;
+  public static volatile io.grpc.MethodDescriptor<OrdersOuterClass$OrderWithHistoryReq,
+      OrdersOuterClass$OrderHists> getGetOrderWithHistoryMethod;
 
-  public static io.grpc.MethodDescriptor<OrdersOuterClass.OrderWithHistoryReq,
-      OrdersOuterClass.OrderHists> getGetOrderWithHistoryMethod() {
-    io.grpc.MethodDescriptor<OrdersOuterClass.OrderWithHistoryReq, OrdersOuterClass.OrderHists> getGetOrderWithHistoryMethod;
+  public static io.grpc.MethodDescriptor<OrdersOuterClass$OrderWithHistoryReq,
+      OrdersOuterClass$OrderHists> getGetOrderWithHistoryMethod() {
+    io.grpc.MethodDescriptor<OrdersOuterClass$OrderWithHistoryReq, OrdersOuterClass$OrderHists> getGetOrderWithHistoryMethod;
     if ((getGetOrderWithHistoryMethod = OrderServiceGrpc.getGetOrderWithHistoryMethod) == null) {
       synchronized (OrderServiceGrpc.class) {
         if ((getGetOrderWithHistoryMethod = OrderServiceGrpc.getGetOrderWithHistoryMethod) == null) {
           // This yields "grpc.OrderService/GetOrderWithHistory". It follows the same lazy,
           // build-once pattern as the descriptors above.
           OrderServiceGrpc.getGetOrderWithHistoryMethod = getGetOrderWithHistoryMethod =
-              io.grpc.MethodDescriptor.<OrdersOuterClass.OrderWithHistoryReq, OrdersOuterClass.OrderHists>newBuilder()
+              io.grpc.MethodDescriptor.<OrdersOuterClass$OrderWithHistoryReq, OrdersOuterClass$OrderHists>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("grpc.OrderService", "GetOrderWithHistory"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  OrdersOuterClass.OrderWithHistoryReq.getDefaultInstance()))
+                  OrdersOuterClass$OrderWithHistoryReq.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  OrdersOuterClass.OrderHists.getDefaultInstance()))
+                  OrdersOuterClass$OrderHists.getDefaultInstance()))
               .build();
         }
       }
@@ -137,20 +137,20 @@ public abstract class OrderServiceGrpc {
      * Each call opens a new ClientCall with this stub's options. Cancelling the returned future
      * cancels the RPC, and a failure completes the future with the call's status.
      */
-    public com.google.common.util.concurrent.ListenableFuture<OrdersOuterClass.Order> getOrderByOrderID(
-        OrdersOuterClass.TrxOrderByIDReq request) {
+    public com.google.common.util.concurrent.ListenableFuture<OrdersOuterClass$Order> getOrderByOrderID(
+        OrdersOuterClass$TrxOrderByIDReq request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetOrderByOrderIDMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<OrdersOuterClass.DriverOrderHistories> readOrderHistoryOfDriverBySIOID(
-        OrdersOuterClass.HistoryOrderBySIOIDReq request) {
+    public com.google.common.util.concurrent.ListenableFuture<OrdersOuterClass$DriverOrderHistories> readOrderHistoryOfDriverBySIOID(
+        OrdersOuterClass$HistoryOrderBySIOIDReq request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getReadOrderHistoryOfDriverBySIOIDMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<OrdersOuterClass.OrderHists> getOrderWithHistory(
-        OrdersOuterClass.OrderWithHistoryReq request) {
+    public com.google.common.util.concurrent.ListenableFuture<OrdersOuterClass$OrderHists> getOrderWithHistory(
+        OrdersOuterClass$OrderWithHistoryReq request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetOrderWithHistoryMethod(), getCallOptions()), request);
     }

@@ -20,6 +20,7 @@ public final class OrdersOuterClass$OrderJoin extends
         instruction_ = "";
         locations_ = emptyProtobufList();
         remark_ = "";
+        fares_ = emptyProtobufList();
         pool_ = "";
         pickUp_ = "";
         dropOff_ = "";

@@ -14,13 +14,13 @@ public abstract class BlockedAppsServiceGrpc {
      * descriptor.
      */
     public static volatile MethodDescriptor<
-            BlockedApps.BlockedAppHistory, BlockedApps.RecordBlockedAppHistoryResponse> getRecordBlockedAppHistoryMethod;
+            BlockedApps$BlockedAppHistory, BlockedApps$RecordBlockedAppHistoryResponse> getRecordBlockedAppHistoryMethod;
 
     public static MethodDescriptor<
-            BlockedApps.BlockedAppHistory, BlockedApps.RecordBlockedAppHistoryResponse>
+            BlockedApps$BlockedAppHistory, BlockedApps$RecordBlockedAppHistoryResponse>
     getRecordBlockedAppHistoryMethod() {
         MethodDescriptor<
-                BlockedApps.BlockedAppHistory, BlockedApps.RecordBlockedAppHistoryResponse>
+                BlockedApps$BlockedAppHistory, BlockedApps$RecordBlockedAppHistoryResponse>
                 getRecordBlockedAppHistoryMethod = BlockedAppsServiceGrpc.getRecordBlockedAppHistoryMethod;
         // Once the descriptor is built, callers return here without taking the class lock.
         if (getRecordBlockedAppHistoryMethod == null) {
@@ -32,8 +32,8 @@ public abstract class BlockedAppsServiceGrpc {
                     // The full name becomes
                     // "v1.blocked.apps.grpc.BlockedAppsService/RecordBlockedAppHistory" and must
                     // match the server's service and method exactly.
-                    getRecordBlockedAppHistoryMethod = MethodDescriptor.<BlockedApps.BlockedAppHistory,
-                                    BlockedApps.RecordBlockedAppHistoryResponse>newBuilder()
+                    getRecordBlockedAppHistoryMethod = MethodDescriptor.<BlockedApps$BlockedAppHistory,
+                                    BlockedApps$RecordBlockedAppHistoryResponse>newBuilder()
                             .setType(MethodDescriptor.MethodType.UNARY)
                             .setFullMethodName(
                                     MethodDescriptor.generateFullMethodName(
@@ -42,11 +42,11 @@ public abstract class BlockedAppsServiceGrpc {
                             .setSampledToLocalTracing(true)
                             .setRequestMarshaller(
                                     ProtoLiteUtils.marshaller(
-                                            BlockedApps.BlockedAppHistory
+                                            BlockedApps$BlockedAppHistory
                                                     .getDefaultInstance()))
                             .setResponseMarshaller(
                                     ProtoLiteUtils.marshaller(
-                                            BlockedApps.RecordBlockedAppHistoryResponse
+                                            BlockedApps$RecordBlockedAppHistoryResponse
                                                     .getDefaultInstance()))
                             .build();
                     // Assigned only after build() returns, so the field never holds an incomplete
@@ -85,8 +85,8 @@ public abstract class BlockedAppsServiceGrpc {
         }
 
         /** Record blocked apps history */
-        public com.google.common.util.concurrent.ListenableFuture<BlockedApps.RecordBlockedAppHistoryResponse>
-        recordBlockedAppHistory(BlockedApps.BlockedAppHistory request) {
+        public com.google.common.util.concurrent.ListenableFuture<BlockedApps$RecordBlockedAppHistoryResponse>
+        recordBlockedAppHistory(BlockedApps$BlockedAppHistory request) {
             // Returns at once; the future completes with the single response or fails with the
             // call's status, and cancelling it cancels the RPC.
             return io.grpc.stub.ClientCalls.futureUnaryCall(

@@ -30,7 +30,7 @@ public abstract class OrderStatisticServiceGrpc {
                     // response type and method name. Here the name is
                     // "v1.order.statistic.grpc.OrderStatisticService/GetOrderStatisticDaily",
                     // which the server must register exactly.
-                    getGetOrderStatisticDailyMethod = MethodDescriptor.<OrderStatistic.GetOrderStatisticRequest, OrderStatistic.GetOrderStatisticDailyResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("v1.order.statistic.grpc.OrderStatisticService", "GetOrderStatisticDaily")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(OrderStatistic.GetOrderStatisticRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(OrderStatistic.GetOrderStatisticDailyResponse.getDefaultInstance())).build();
+                    getGetOrderStatisticDailyMethod = MethodDescriptor.<OrderStatistic$GetOrderStatisticRequest, OrderStatistic$GetOrderStatisticDailyResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("v1.order.statistic.grpc.OrderStatisticService", "GetOrderStatisticDaily")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(OrderStatistic$GetOrderStatisticRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(OrderStatistic$GetOrderStatisticDailyResponse.getDefaultInstance())).build();
                     OrderStatisticServiceGrpc.getGetOrderStatisticDailyMethod = getGetOrderStatisticDailyMethod;
                 }
             }
@@ -49,7 +49,7 @@ public abstract class OrderStatisticServiceGrpc {
                 if (getGetOrderStatisticMonthlyMethod == null) {
                     // Same pattern as the daily descriptor. The name ends in
                     // "/GetOrderStatisticMonthly" and responses are parsed as the monthly type.
-                    getGetOrderStatisticMonthlyMethod = MethodDescriptor.<OrderStatistic.GetOrderStatisticRequest, OrderStatistic.GetOrderStatisticMonthlyResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("v1.order.statistic.grpc.OrderStatisticService", "GetOrderStatisticMonthly")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(OrderStatistic.GetOrderStatisticRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(OrderStatistic.GetOrderStatisticMonthlyResponse.getDefaultInstance())).build();
+                    getGetOrderStatisticMonthlyMethod = MethodDescriptor.<OrderStatistic$GetOrderStatisticRequest, OrderStatistic$GetOrderStatisticMonthlyResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("v1.order.statistic.grpc.OrderStatisticService", "GetOrderStatisticMonthly")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(OrderStatistic$GetOrderStatisticRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(OrderStatistic$GetOrderStatisticMonthlyResponse.getDefaultInstance())).build();
                     OrderStatisticServiceGrpc.getGetOrderStatisticMonthlyMethod = getGetOrderStatisticMonthlyMethod;
                 }
             }
@@ -62,13 +62,13 @@ public abstract class OrderStatisticServiceGrpc {
      * for its response.
      */
     public static final class OrderStatisticServiceFutureStub extends AbstractFutureStub<OrderStatisticServiceFutureStub> {
-        public ListenableFuture<OrderStatistic.GetOrderStatisticDailyResponse> getOrderStatisticDaily(OrderStatistic.GetOrderStatisticRequest request) {
+        public ListenableFuture<OrderStatistic$GetOrderStatisticDailyResponse> getOrderStatisticDaily(OrderStatistic$GetOrderStatisticRequest request) {
             // Every invocation opens a new call with this stub's call options, such as a deadline
             // set through its with... methods.
             return ClientCalls.futureUnaryCall(getChannel().newCall(OrderStatisticServiceGrpc.getGetOrderStatisticDailyMethod(), getCallOptions()), request);
         }
 
-        public ListenableFuture<OrderStatistic.GetOrderStatisticMonthlyResponse> getOrderStatisticMonthly(OrderStatistic.GetOrderStatisticRequest request) {
+        public ListenableFuture<OrderStatistic$GetOrderStatisticMonthlyResponse> getOrderStatisticMonthly(OrderStatistic$GetOrderStatisticRequest request) {
             return ClientCalls.futureUnaryCall(getChannel().newCall(OrderStatisticServiceGrpc.getGetOrderStatisticMonthlyMethod(), getCallOptions()), request);
         }
 

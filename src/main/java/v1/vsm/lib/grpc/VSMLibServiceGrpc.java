@@ -6,29 +6,29 @@ package v1.vsm.lib.grpc;
  */
 public abstract class VSMLibServiceGrpc {
 
-	public static volatile io.grpc.MethodDescriptor<VsmLib.RequestGetOutletByFleetNumber,
-					VsmLib.ResponseGetOutletByFleetNumber> getGetOutletByFleetNumberMethod;
+	public static volatile io.grpc.MethodDescriptor<VsmLib$RequestGetOutletByFleetNumber,
+					VsmLib$ResponseGetOutletByFleetNumber> getGetOutletByFleetNumberMethod;
 
-	public static io.grpc.MethodDescriptor<VsmLib.RequestGetOutletByFleetNumber,
-			VsmLib.ResponseGetOutletByFleetNumber> getGetOutletByFleetNumberMethod() {
+	public static io.grpc.MethodDescriptor<VsmLib$RequestGetOutletByFleetNumber,
+			VsmLib$ResponseGetOutletByFleetNumber> getGetOutletByFleetNumberMethod() {
 		// Reading the volatile field once into a local keeps the check and the return on the same
 		// object.
-		io.grpc.MethodDescriptor<VsmLib.RequestGetOutletByFleetNumber, VsmLib.ResponseGetOutletByFleetNumber> getGetOutletByFleetNumberMethod;
+		io.grpc.MethodDescriptor<VsmLib$RequestGetOutletByFleetNumber, VsmLib$ResponseGetOutletByFleetNumber> getGetOutletByFleetNumberMethod;
 		if ((getGetOutletByFleetNumberMethod = VSMLibServiceGrpc.getGetOutletByFleetNumberMethod) == null) {
 			// The recheck inside the class lock ensures only one descriptor is built when several
 			// threads arrive first together.
 			synchronized (VSMLibServiceGrpc.class) {
 				if ((getGetOutletByFleetNumberMethod = VSMLibServiceGrpc.getGetOutletByFleetNumberMethod) == null) {
 					VSMLibServiceGrpc.getGetOutletByFleetNumberMethod = getGetOutletByFleetNumberMethod =
-							io.grpc.MethodDescriptor.<VsmLib.RequestGetOutletByFleetNumber, VsmLib.ResponseGetOutletByFleetNumber>newBuilder()
+							io.grpc.MethodDescriptor.<VsmLib$RequestGetOutletByFleetNumber, VsmLib$ResponseGetOutletByFleetNumber>newBuilder()
 									.setType(io.grpc.MethodDescriptor.MethodType.UNARY)
 									.setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
 											"v1.vsm.lib.grpc.VSMLibService", "GetOutletByFleetNumber"))
 									.setSampledToLocalTracing(true)
 									.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-											VsmLib.RequestGetOutletByFleetNumber.getDefaultInstance()))
+											VsmLib$RequestGetOutletByFleetNumber.getDefaultInstance()))
 									.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-											VsmLib.ResponseGetOutletByFleetNumber.getDefaultInstance()))
+											VsmLib$ResponseGetOutletByFleetNumber.getDefaultInstance()))
 									.build();
 				}
 			}
@@ -36,25 +36,25 @@ public abstract class VSMLibServiceGrpc {
 		return getGetOutletByFleetNumberMethod;
 	}
 
-	public static volatile io.grpc.MethodDescriptor<VsmLib.RequestGetDemandByLocationId,
-					VsmLib.ResponseGetDemandByLocation> getGetDetailDemandByLocationIdMethod;
+	public static volatile io.grpc.MethodDescriptor<VsmLib$RequestGetDemandByLocationId,
+					VsmLib$ResponseGetDemandByLocation> getGetDetailDemandByLocationIdMethod;
 
-	public static io.grpc.MethodDescriptor<VsmLib.RequestGetDemandByLocationId,
-			VsmLib.ResponseGetDemandByLocation> getGetDetailDemandByLocationIdMethod() {
-		io.grpc.MethodDescriptor<VsmLib.RequestGetDemandByLocationId, VsmLib.ResponseGetDemandByLocation> getGetDetailDemandByLocationIdMethod;
+	public static io.grpc.MethodDescriptor<VsmLib$RequestGetDemandByLocationId,
+			VsmLib$ResponseGetDemandByLocation> getGetDetailDemandByLocationIdMethod() {
+		io.grpc.MethodDescriptor<VsmLib$RequestGetDemandByLocationId, VsmLib$ResponseGetDemandByLocation> getGetDetailDemandByLocationIdMethod;
 		if ((getGetDetailDemandByLocationIdMethod = VSMLibServiceGrpc.getGetDetailDemandByLocationIdMethod) == null) {
 			synchronized (VSMLibServiceGrpc.class) {
 				if ((getGetDetailDemandByLocationIdMethod = VSMLibServiceGrpc.getGetDetailDemandByLocationIdMethod) == null) {
 					VSMLibServiceGrpc.getGetDetailDemandByLocationIdMethod = getGetDetailDemandByLocationIdMethod =
-							io.grpc.MethodDescriptor.<VsmLib.RequestGetDemandByLocationId, VsmLib.ResponseGetDemandByLocation>newBuilder()
+							io.grpc.MethodDescriptor.<VsmLib$RequestGetDemandByLocationId, VsmLib$ResponseGetDemandByLocation>newBuilder()
 									.setType(io.grpc.MethodDescriptor.MethodType.UNARY)
 									.setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
 											"v1.vsm.lib.grpc.VSMLibService", "GetDetailDemandByLocationId"))
 									.setSampledToLocalTracing(true)
 									.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-											VsmLib.RequestGetDemandByLocationId.getDefaultInstance()))
+											VsmLib$RequestGetDemandByLocationId.getDefaultInstance()))
 									.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-											VsmLib.ResponseGetDemandByLocation.getDefaultInstance()))
+											VsmLib$ResponseGetDemandByLocation.getDefaultInstance()))
 									.build();
 				}
 			}
@@ -62,25 +62,25 @@ public abstract class VSMLibServiceGrpc {
 		return getGetDetailDemandByLocationIdMethod;
 	}
 
-	public static volatile io.grpc.MethodDescriptor<VsmLib.Empty,
-					VsmLib.ResponseGetRitase> getGetRitaseMethod;
+	public static volatile io.grpc.MethodDescriptor<VsmLib$Empty,
+					VsmLib$ResponseGetRitase> getGetRitaseMethod;
 
-	public static io.grpc.MethodDescriptor<VsmLib.Empty,
-			VsmLib.ResponseGetRitase> getGetRitaseMethod() {
-		io.grpc.MethodDescriptor<VsmLib.Empty, VsmLib.ResponseGetRitase> getGetRitaseMethod;
+	public static io.grpc.MethodDescriptor<VsmLib$Empty,
+			VsmLib$ResponseGetRitase> getGetRitaseMethod() {
+		io.grpc.MethodDescriptor<VsmLib$Empty, VsmLib$ResponseGetRitase> getGetRitaseMethod;
 		if ((getGetRitaseMethod = VSMLibServiceGrpc.getGetRitaseMethod) == null) {
 			synchronized (VSMLibServiceGrpc.class) {
 				if ((getGetRitaseMethod = VSMLibServiceGrpc.getGetRitaseMethod) == null) {
 					VSMLibServiceGrpc.getGetRitaseMethod = getGetRitaseMethod =
-							io.grpc.MethodDescriptor.<VsmLib.Empty, VsmLib.ResponseGetRitase>newBuilder()
+							io.grpc.MethodDescriptor.<VsmLib$Empty, VsmLib$ResponseGetRitase>newBuilder()
 									.setType(io.grpc.MethodDescriptor.MethodType.UNARY)
 									.setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
 											"v1.vsm.lib.grpc.VSMLibService", "GetRitase"))
 									.setSampledToLocalTracing(true)
 									.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-											VsmLib.Empty.getDefaultInstance()))
+											VsmLib$Empty.getDefaultInstance()))
 									.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-											VsmLib.ResponseGetRitase.getDefaultInstance()))
+											VsmLib$ResponseGetRitase.getDefaultInstance()))
 									.build();
 				}
 			}
@@ -127,22 +127,22 @@ public abstract class VSMLibServiceGrpc {
 			return new VSMLibServiceFutureStub(channel, callOptions);
 		}
 
-		public com.google.common.util.concurrent.ListenableFuture<VsmLib.ResponseGetOutletByFleetNumber> getOutletByFleetNumber(
-				VsmLib.RequestGetOutletByFleetNumber request) {
+		public com.google.common.util.concurrent.ListenableFuture<VsmLib$ResponseGetOutletByFleetNumber> getOutletByFleetNumber(
+				VsmLib$RequestGetOutletByFleetNumber request) {
 			// A new ClientCall is opened for every invocation. Failures arrive through the
 			// returned future as the call's status, not as an exception thrown here.
 			return io.grpc.stub.ClientCalls.futureUnaryCall(
 					getChannel().newCall(getGetOutletByFleetNumberMethod(), getCallOptions()), request);
 		}
 
-		public com.google.common.util.concurrent.ListenableFuture<VsmLib.ResponseGetDemandByLocation> getDetailDemandByLocationId(
-				VsmLib.RequestGetDemandByLocationId request) {
+		public com.google.common.util.concurrent.ListenableFuture<VsmLib$ResponseGetDemandByLocation> getDetailDemandByLocationId(
+				VsmLib$RequestGetDemandByLocationId request) {
 			return io.grpc.stub.ClientCalls.futureUnaryCall(
 					getChannel().newCall(getGetDetailDemandByLocationIdMethod(), getCallOptions()), request);
 		}
 
-		public com.google.common.util.concurrent.ListenableFuture<VsmLib.ResponseGetRitase> getRitase(
-				VsmLib.Empty request) {
+		public com.google.common.util.concurrent.ListenableFuture<VsmLib$ResponseGetRitase> getRitase(
+				VsmLib$Empty request) {
 			return io.grpc.stub.ClientCalls.futureUnaryCall(
 					getChannel().newCall(getGetRitaseMethod(), getCallOptions()), request);
 		}

@@ -10,12 +10,12 @@ public abstract class NotificationServiceGrpc {
    * Cached descriptor. It is volatile so that a thread reading it as non-null also sees the fully
    * built object.
    */
-  public static volatile io.grpc.MethodDescriptor<bluebird.core.v1.notification.grpc.Corenotification.SaveDeviceTokenRequest,
+  public static volatile io.grpc.MethodDescriptor<bluebird.core.v1.notification.grpc.Corenotification$SaveDeviceTokenRequest,
       com.google.protobuf.Empty> getSaveDeviceTokenMethod;
 
-  public static io.grpc.MethodDescriptor<bluebird.core.v1.notification.grpc.Corenotification.SaveDeviceTokenRequest,
+  public static io.grpc.MethodDescriptor<bluebird.core.v1.notification.grpc.Corenotification$SaveDeviceTokenRequest,
       com.google.protobuf.Empty> getSaveDeviceTokenMethod() {
-    io.grpc.MethodDescriptor<bluebird.core.v1.notification.grpc.Corenotification.SaveDeviceTokenRequest, com.google.protobuf.Empty> getSaveDeviceTokenMethod;
+    io.grpc.MethodDescriptor<bluebird.core.v1.notification.grpc.Corenotification$SaveDeviceTokenRequest, com.google.protobuf.Empty> getSaveDeviceTokenMethod;
     // Double-checked locking. The first read skips the lock once the descriptor exists. The second
     // read, under the class lock, keeps two threads from both building it.
     if ((getSaveDeviceTokenMethod = NotificationServiceGrpc.getSaveDeviceTokenMethod) == null) {
@@ -25,13 +25,13 @@ public abstract class NotificationServiceGrpc {
           // must match the server's service and method names, or the server answers with
           // UNIMPLEMENTED.
           NotificationServiceGrpc.getSaveDeviceTokenMethod = getSaveDeviceTokenMethod = 
-              io.grpc.MethodDescriptor.<bluebird.core.v1.notification.grpc.Corenotification.SaveDeviceTokenRequest, com.google.protobuf.Empty>newBuilder()
+              io.grpc.MethodDescriptor.<bluebird.core.v1.notification.grpc.Corenotification$SaveDeviceTokenRequest, com.google.protobuf.Empty>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "v1.notification.grpc.NotificationService", "SaveDeviceToken"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  bluebird.core.v1.notification.grpc.Corenotification.SaveDeviceTokenRequest.getDefaultInstance()))
+                  bluebird.core.v1.notification.grpc.Corenotification$SaveDeviceTokenRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.google.protobuf.Empty.getDefaultInstance()))
                   .build();
@@ -41,26 +41,26 @@ public abstract class NotificationServiceGrpc {
     return getSaveDeviceTokenMethod;
   }
 
-  public static volatile io.grpc.MethodDescriptor<bluebird.core.v1.notification.grpc.Corenotification.ForceLogoutRequest,
-      bluebird.core.v1.notification.grpc.Corenotification.ForceLogoutResponse> getForceLogoutMethod;
+  public static volatile io.grpc.MethodDescriptor<bluebird.core.v1.notification.grpc.Corenotification$ForceLogoutRequest,
+      bluebird.core.v1.notification.grpc.Corenotification$ForceLogoutResponse> getForceLogoutMethod;
 
-  public static io.grpc.MethodDescriptor<bluebird.core.v1.notification.grpc.Corenotification.ForceLogoutRequest,
-      bluebird.core.v1.notification.grpc.Corenotification.ForceLogoutResponse> getForceLogoutMethod() {
-    io.grpc.MethodDescriptor<bluebird.core.v1.notification.grpc.Corenotification.ForceLogoutRequest, bluebird.core.v1.notification.grpc.Corenotification.ForceLogoutResponse> getForceLogoutMethod;
+  public static io.grpc.MethodDescriptor<bluebird.core.v1.notification.grpc.Corenotification$ForceLogoutRequest,
+      bluebird.core.v1.notification.grpc.Corenotification$ForceLogoutResponse> getForceLogoutMethod() {
+    io.grpc.MethodDescriptor<bluebird.core.v1.notification.grpc.Corenotification$ForceLogoutRequest, bluebird.core.v1.notification.grpc.Corenotification$ForceLogoutResponse> getForceLogoutMethod;
     // Same lazy, locked initialization as the SaveDeviceToken descriptor.
     if ((getForceLogoutMethod = NotificationServiceGrpc.getForceLogoutMethod) == null) {
       synchronized (NotificationServiceGrpc.class) {
         if ((getForceLogoutMethod = NotificationServiceGrpc.getForceLogoutMethod) == null) {
           NotificationServiceGrpc.getForceLogoutMethod = getForceLogoutMethod = 
-              io.grpc.MethodDescriptor.<bluebird.core.v1.notification.grpc.Corenotification.ForceLogoutRequest, bluebird.core.v1.notification.grpc.Corenotification.ForceLogoutResponse>newBuilder()
+              io.grpc.MethodDescriptor.<bluebird.core.v1.notification.grpc.Corenotification$ForceLogoutRequest, bluebird.core.v1.notification.grpc.Corenotification$ForceLogoutResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "v1.notification.grpc.NotificationService", "ForceLogout"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  bluebird.core.v1.notification.grpc.Corenotification.ForceLogoutRequest.getDefaultInstance()))
+                  bluebird.core.v1.notification.grpc.Corenotification$ForceLogoutRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  bluebird.core.v1.notification.grpc.Corenotification.ForceLogoutResponse.getDefaultInstance()))
+                  bluebird.core.v1.notification.grpc.Corenotification$ForceLogoutResponse.getDefaultInstance()))
                   .build();
         }
       }
@@ -69,17 +69,17 @@ public abstract class NotificationServiceGrpc {
   }
 
   public static volatile io.grpc.MethodDescriptor<com.google.protobuf.Empty,
-      bluebird.core.v1.notification.grpc.Corenotification.CheckFCMConnectionResponse> getCheckFCMConnectionMethod;
+      bluebird.core.v1.notification.grpc.Corenotification$CheckFCMConnectionResponse> getCheckFCMConnectionMethod;
 
   public static io.grpc.MethodDescriptor<com.google.protobuf.Empty,
-      bluebird.core.v1.notification.grpc.Corenotification.CheckFCMConnectionResponse> getCheckFCMConnectionMethod() {
-    io.grpc.MethodDescriptor<com.google.protobuf.Empty, bluebird.core.v1.notification.grpc.Corenotification.CheckFCMConnectionResponse> getCheckFCMConnectionMethod;
+      bluebird.core.v1.notification.grpc.Corenotification$CheckFCMConnectionResponse> getCheckFCMConnectionMethod() {
+    io.grpc.MethodDescriptor<com.google.protobuf.Empty, bluebird.core.v1.notification.grpc.Corenotification$CheckFCMConnectionResponse> getCheckFCMConnectionMethod;
     // Same lazy, locked initialization. Here the request side is Empty, so callers send no fields.
     if ((getCheckFCMConnectionMethod = NotificationServiceGrpc.getCheckFCMConnectionMethod) == null) {
       synchronized (NotificationServiceGrpc.class) {
         if ((getCheckFCMConnectionMethod = NotificationServiceGrpc.getCheckFCMConnectionMethod) == null) {
           NotificationServiceGrpc.getCheckFCMConnectionMethod = getCheckFCMConnectionMethod = 
-              io.grpc.MethodDescriptor.<com.google.protobuf.Empty, bluebird.core.v1.notification.grpc.Corenotification.CheckFCMConnectionResponse>newBuilder()
+              io.grpc.MethodDescriptor.<com.google.protobuf.Empty, bluebird.core.v1.notification.grpc.Corenotification$CheckFCMConnectionResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "v1.notification.grpc.NotificationService", "CheckFCMConnection"))
@@ -87,7 +87,7 @@ public abstract class NotificationServiceGrpc {
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.google.protobuf.Empty.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  bluebird.core.v1.notification.grpc.Corenotification.CheckFCMConnectionResponse.getDefaultInstance()))
+                  bluebird.core.v1.notification.grpc.Corenotification$CheckFCMConnectionResponse.getDefaultInstance()))
                   .build();
         }
       }
@@ -133,13 +133,13 @@ public abstract class NotificationServiceGrpc {
      * status.
      */
     public com.google.common.util.concurrent.ListenableFuture<com.google.protobuf.Empty> saveDeviceToken(
-        bluebird.core.v1.notification.grpc.Corenotification.SaveDeviceTokenRequest request) {
+        bluebird.core.v1.notification.grpc.Corenotification$SaveDeviceTokenRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getSaveDeviceTokenMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<bluebird.core.v1.notification.grpc.Corenotification.ForceLogoutResponse> forceLogout(
-        bluebird.core.v1.notification.grpc.Corenotification.ForceLogoutRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<bluebird.core.v1.notification.grpc.Corenotification$ForceLogoutResponse> forceLogout(
+        bluebird.core.v1.notification.grpc.Corenotification$ForceLogoutRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getForceLogoutMethod(), getCallOptions()), request);
     }
@@ -147,7 +147,7 @@ public abstract class NotificationServiceGrpc {
     /**
      * The request carries no data, but the caller must still pass an Empty instance.
      */
-    public com.google.common.util.concurrent.ListenableFuture<bluebird.core.v1.notification.grpc.Corenotification.CheckFCMConnectionResponse> checkFCMConnection(
+    public com.google.common.util.concurrent.ListenableFuture<bluebird.core.v1.notification.grpc.Corenotification$CheckFCMConnectionResponse> checkFCMConnection(
         com.google.protobuf.Empty request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getCheckFCMConnectionMethod(), getCallOptions()), request);

@@ -36,7 +36,7 @@ public abstract class OrderHistoryQueryServiceGrpc {
                     // The server must register exactly this string, or the call fails with
                     // UNIMPLEMENTED. The lite marshallers use the default instances to parse wire
                     // bytes into the right message types.
-                    getGetOrderHistorySummaryMethod = MethodDescriptor.<OrderHistoryQuery.GetOrderHistorySummaryRequest, OrderHistoryQuery.GetOrderHistorySummaryResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("v1.order.history.query.grpc.OrderHistoryQueryService", "GetOrderHistorySummary")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(OrderHistoryQuery.GetOrderHistorySummaryRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(OrderHistoryQuery.GetOrderHistorySummaryResponse.getDefaultInstance())).build();
+                    getGetOrderHistorySummaryMethod = MethodDescriptor.<OrderHistoryQuery$GetOrderHistorySummaryRequest, OrderHistoryQuery$GetOrderHistorySummaryResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("v1.order.history.query.grpc.OrderHistoryQueryService", "GetOrderHistorySummary")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(OrderHistoryQuery$GetOrderHistorySummaryRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(OrderHistoryQuery$GetOrderHistorySummaryResponse.getDefaultInstance())).build();
                     // Publish only after build() returns, so other threads see either null or a
                     // complete descriptor.
                     OrderHistoryQueryServiceGrpc.getGetOrderHistorySummaryMethod = getGetOrderHistorySummaryMethod;
@@ -58,7 +58,7 @@ public abstract class OrderHistoryQueryServiceGrpc {
             synchronized (cls) {
                 getGetBidHistoryMethod = OrderHistoryQueryServiceGrpc.getGetBidHistoryMethod;
                 if (getGetBidHistoryMethod == null) {
-                    getGetBidHistoryMethod = MethodDescriptor.<OrderHistoryQuery.BidHistoryRequest, OrderHistoryQuery.BidHistoryResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("v1.order.history.query.grpc.OrderHistoryQueryService", "GetBidHistory")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(OrderHistoryQuery.BidHistoryRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(OrderHistoryQuery.BidHistoryResponse.getDefaultInstance())).build();
+                    getGetBidHistoryMethod = MethodDescriptor.<OrderHistoryQuery$BidHistoryRequest, OrderHistoryQuery$BidHistoryResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("v1.order.history.query.grpc.OrderHistoryQueryService", "GetBidHistory")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(OrderHistoryQuery$BidHistoryRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(OrderHistoryQuery$BidHistoryResponse.getDefaultInstance())).build();
                     OrderHistoryQueryServiceGrpc.getGetBidHistoryMethod = getGetBidHistoryMethod;
                 }
             }
@@ -78,7 +78,7 @@ public abstract class OrderHistoryQueryServiceGrpc {
             synchronized (cls) {
                 getGetBidHistorySummaryMethod = OrderHistoryQueryServiceGrpc.getGetBidHistorySummaryMethod;
                 if (getGetBidHistorySummaryMethod == null) {
-                    getGetBidHistorySummaryMethod = MethodDescriptor.<OrderHistoryQuery.BidHistorySummaryRequest, OrderHistoryQuery.BidHistorySummaryResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("v1.order.history.query.grpc.OrderHistoryQueryService", "GetBidHistorySummary")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(OrderHistoryQuery.BidHistorySummaryRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(OrderHistoryQuery.BidHistorySummaryResponse.getDefaultInstance())).build();
+                    getGetBidHistorySummaryMethod = MethodDescriptor.<OrderHistoryQuery$BidHistorySummaryRequest, OrderHistoryQuery$BidHistorySummaryResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("v1.order.history.query.grpc.OrderHistoryQueryService", "GetBidHistorySummary")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(OrderHistoryQuery$BidHistorySummaryRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(OrderHistoryQuery$BidHistorySummaryResponse.getDefaultInstance())).build();
                     OrderHistoryQueryServiceGrpc.getGetBidHistorySummaryMethod = getGetBidHistorySummaryMethod;
                 }
             }
@@ -98,7 +98,7 @@ public abstract class OrderHistoryQueryServiceGrpc {
             synchronized (cls) {
                 getGetLatestBidHistoryMethod = OrderHistoryQueryServiceGrpc.getGetLatestBidHistoryMethod;
                 if (getGetLatestBidHistoryMethod == null) {
-                    getGetLatestBidHistoryMethod = MethodDescriptor.<OrderHistoryQuery.LatestBidHistoryRequest, OrderHistoryQuery.LatestBidHistoryResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("v1.order.history.query.grpc.OrderHistoryQueryService", "GetLatestBidHistory")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(OrderHistoryQuery.LatestBidHistoryRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(OrderHistoryQuery.LatestBidHistoryResponse.getDefaultInstance())).build();
+                    getGetLatestBidHistoryMethod = MethodDescriptor.<OrderHistoryQuery$LatestBidHistoryRequest, OrderHistoryQuery$LatestBidHistoryResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("v1.order.history.query.grpc.OrderHistoryQueryService", "GetLatestBidHistory")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(OrderHistoryQuery$LatestBidHistoryRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(OrderHistoryQuery$LatestBidHistoryResponse.getDefaultInstance())).build();
                     OrderHistoryQueryServiceGrpc.getGetLatestBidHistoryMethod = getGetLatestBidHistoryMethod;
                 }
             }
@@ -111,22 +111,22 @@ public abstract class OrderHistoryQueryServiceGrpc {
      * unary: one request and one response.
      */
     public static final class OrderHistoryQueryServiceFutureStub extends AbstractFutureStub<OrderHistoryQueryServiceFutureStub> {
-        public ListenableFuture<OrderHistoryQuery.GetOrderHistorySummaryResponse> getOrderHistorySummary(OrderHistoryQuery.GetOrderHistorySummaryRequest request) {
+        public ListenableFuture<OrderHistoryQuery$GetOrderHistorySummaryResponse> getOrderHistorySummary(OrderHistoryQuery$GetOrderHistorySummaryRequest request) {
             // Each invocation opens a new call on the channel with this stub's call options, such
             // as a deadline. An RPC failure surfaces as a failed future, and cancelling the future
             // cancels the call.
             return ClientCalls.futureUnaryCall(getChannel().newCall(OrderHistoryQueryServiceGrpc.getGetOrderHistorySummaryMethod(), getCallOptions()), request);
         }
 
-        public ListenableFuture<OrderHistoryQuery.BidHistoryResponse> getBidHistory(OrderHistoryQuery.BidHistoryRequest request) {
+        public ListenableFuture<OrderHistoryQuery$BidHistoryResponse> getBidHistory(OrderHistoryQuery$BidHistoryRequest request) {
             return ClientCalls.futureUnaryCall(getChannel().newCall(OrderHistoryQueryServiceGrpc.getGetBidHistoryMethod(), getCallOptions()), request);
         }
 
-        public ListenableFuture<OrderHistoryQuery.BidHistorySummaryResponse> getBidHistorySummary(OrderHistoryQuery.BidHistorySummaryRequest request) {
+        public ListenableFuture<OrderHistoryQuery$BidHistorySummaryResponse> getBidHistorySummary(OrderHistoryQuery$BidHistorySummaryRequest request) {
             return ClientCalls.futureUnaryCall(getChannel().newCall(OrderHistoryQueryServiceGrpc.getGetBidHistorySummaryMethod(), getCallOptions()), request);
         }
 
-        public ListenableFuture<OrderHistoryQuery.LatestBidHistoryResponse> getLatestBidHistory(OrderHistoryQuery.LatestBidHistoryRequest request) {
+        public ListenableFuture<OrderHistoryQuery$LatestBidHistoryResponse> getLatestBidHistory(OrderHistoryQuery$LatestBidHistoryRequest request) {
             return ClientCalls.futureUnaryCall(getChannel().newCall(OrderHistoryQueryServiceGrpc.getGetLatestBidHistoryMethod(), getCallOptions()), request);
         }
 

@@ -1,0 +1,7 @@
+package bluebird.core.v1.notification.grpc;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface Corenotification$CheckFCMConnectionResponseOrBuilder extends
+        MessageLiteOrBuilder {
+}

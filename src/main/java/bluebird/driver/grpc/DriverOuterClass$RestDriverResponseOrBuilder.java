@@ -1,0 +1,7 @@
+package bluebird.driver.grpc;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface DriverOuterClass$RestDriverResponseOrBuilder extends
+        MessageLiteOrBuilder {
+}

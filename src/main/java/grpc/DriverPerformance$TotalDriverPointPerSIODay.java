@@ -1,0 +1,189 @@
+package grpc;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class DriverPerformance$TotalDriverPointPerSIODay extends
+        GeneratedMessageLite<DriverPerformance$TotalDriverPointPerSIODay, DriverPerformance$TotalDriverPointPerSIODay.Builder> implements
+        DriverPerformance$TotalDriverPointPerSIODayOrBuilder {
+    private DriverPerformance$TotalDriverPointPerSIODay() {
+    }
+
+    public static DriverPerformance$TotalDriverPointPerSIODay parseFrom(
+            ByteBuffer data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data);
+    }
+
+    public static DriverPerformance$TotalDriverPointPerSIODay parseFrom(
+            ByteBuffer data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static DriverPerformance$TotalDriverPointPerSIODay parseFrom(
+            ByteString data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data);
+    }
+
+    public static DriverPerformance$TotalDriverPointPerSIODay parseFrom(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static DriverPerformance$TotalDriverPointPerSIODay parseFrom(
+            byte[] data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data);
+    }
+
+    public static DriverPerformance$TotalDriverPointPerSIODay parseFrom(
+            byte[] data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static DriverPerformance$TotalDriverPointPerSIODay parseFrom(
+            InputStream input)
+            throws IOException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, input);
+    }
+
+    public static DriverPerformance$TotalDriverPointPerSIODay parseFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static DriverPerformance$TotalDriverPointPerSIODay parseDelimitedFrom(
+            InputStream input)
+            throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static DriverPerformance$TotalDriverPointPerSIODay parseDelimitedFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static DriverPerformance$TotalDriverPointPerSIODay parseFrom(
+            CodedInputStream input)
+            throws IOException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, input);
+    }
+
+    public static DriverPerformance$TotalDriverPointPerSIODay parseFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(DriverPerformance$TotalDriverPointPerSIODay prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static final class Builder extends
+            GeneratedMessageLite.Builder<
+                    DriverPerformance$TotalDriverPointPerSIODay, Builder> implements
+            DriverPerformance$TotalDriverPointPerSIODayOrBuilder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    public final Object dynamicMethod(
+            MethodToInvoke method,
+            Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new DriverPerformance$TotalDriverPointPerSIODay();
+            }
+            case NEW_BUILDER: {
+                return new Builder();
+            }
+            case BUILD_MESSAGE_INFO: {
+                Object[] objects = null;
+                String info =
+                        "\u0000\u0000";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                Parser<DriverPerformance$TotalDriverPointPerSIODay> parser = PARSER;
+                if (parser == null) {
+                    synchronized (DriverPerformance$TotalDriverPointPerSIODay.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser =
+                                    new DefaultInstanceBasedParser<DriverPerformance$TotalDriverPointPerSIODay>(
+                                            DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+
+    private static final DriverPerformance$TotalDriverPointPerSIODay DEFAULT_INSTANCE;
+    static {
+        DriverPerformance$TotalDriverPointPerSIODay defaultInstance = new DriverPerformance$TotalDriverPointPerSIODay();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(
+                DriverPerformance$TotalDriverPointPerSIODay.class, defaultInstance);
+    }
+
+    public static DriverPerformance$TotalDriverPointPerSIODay getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static volatile Parser<DriverPerformance$TotalDriverPointPerSIODay> PARSER;
+
+    public static Parser<DriverPerformance$TotalDriverPointPerSIODay> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}

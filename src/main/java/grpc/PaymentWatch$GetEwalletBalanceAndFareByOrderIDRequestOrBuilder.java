@@ -1,0 +1,7 @@
+package grpc;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface PaymentWatch$GetEwalletBalanceAndFareByOrderIDRequestOrBuilder extends
+        MessageLiteOrBuilder {
+}

@@ -1,0 +1,6 @@
+package grpc;
+
+public interface VehicleOuterClass$VehicleOrBuilder extends
+        com.google.protobuf.MessageLiteOrBuilder {
+
+}

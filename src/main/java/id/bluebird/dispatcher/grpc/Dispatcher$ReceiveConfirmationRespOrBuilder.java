@@ -1,0 +1,7 @@
+package id.bluebird.dispatcher.grpc;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface Dispatcher$ReceiveConfirmationRespOrBuilder extends
+        MessageLiteOrBuilder {
+}

@@ -1,0 +1,7 @@
+package id.bluebird.offerevent.grpc;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface OfferEvent$OfferEventRequestOrBuilder extends
+        MessageLiteOrBuilder {
+}

@@ -1,0 +1,286 @@
+package id.bluebird.trip.grpc;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class Trip$ActiveSioReq extends
+        GeneratedMessageLite<Trip$ActiveSioReq, Trip$ActiveSioReq.Builder> implements
+        Trip$ActiveSioReqOrBuilder {
+    private Trip$ActiveSioReq() {
+        driverId_ = "";
+    }
+
+    public static final int DRIVER_ID_FIELD_NUMBER = 1;
+    private String driverId_;
+
+    /**
+     * <code>string driver_id = 1;</code>
+     */
+    @Override
+    public String getDriverId() {
+        return driverId_;
+    }
+
+    /**
+     * <code>string driver_id = 1;</code>
+     */
+    @Override
+    public ByteString
+    getDriverIdBytes() {
+        return ByteString.copyFromUtf8(driverId_);
+    }
+
+    /**
+     * <code>string driver_id = 1;</code>
+     */
+    private void setDriverId(
+            String value) {
+        value.getClass();
+        driverId_ = value;
+    }
+
+    /**
+     * <code>string driver_id = 1;</code>
+     */
+    private void clearDriverId() {
+
+        driverId_ = getDefaultInstance().getDriverId();
+    }
+
+    /**
+     * <code>string driver_id = 1;</code>
+     */
+    private void setDriverIdBytes(
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        driverId_ = value.toStringUtf8();
+
+    }
+
+    public static Trip$ActiveSioReq parseFrom(
+            ByteBuffer data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data);
+    }
+
+    public static Trip$ActiveSioReq parseFrom(
+            ByteBuffer data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Trip$ActiveSioReq parseFrom(
+            ByteString data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data);
+    }
+
+    public static Trip$ActiveSioReq parseFrom(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Trip$ActiveSioReq parseFrom(
+            byte[] data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data);
+    }
+
+    public static Trip$ActiveSioReq parseFrom(
+            byte[] data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Trip$ActiveSioReq parseFrom(
+            InputStream input)
+            throws IOException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, input);
+    }
+
+    public static Trip$ActiveSioReq parseFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Trip$ActiveSioReq parseDelimitedFrom(
+            InputStream input)
+            throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static Trip$ActiveSioReq parseDelimitedFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Trip$ActiveSioReq parseFrom(
+            CodedInputStream input)
+            throws IOException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, input);
+    }
+
+    public static Trip$ActiveSioReq parseFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(Trip$ActiveSioReq prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static final class Builder extends
+            GeneratedMessageLite.Builder<
+                    Trip$ActiveSioReq, Builder> implements
+            Trip$ActiveSioReqOrBuilder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        /**
+         * <code>string driver_id = 1;</code>
+         */
+        @Override
+        public String getDriverId() {
+            return instance.getDriverId();
+        }
+
+        /**
+         * <code>string driver_id = 1;</code>
+         */
+        @Override
+        public ByteString
+        getDriverIdBytes() {
+            return instance.getDriverIdBytes();
+        }
+
+        /**
+         * <code>string driver_id = 1;</code>
+         */
+        public Builder setDriverId(
+                String value) {
+            copyOnWrite();
+            instance.setDriverId(value);
+            return this;
+        }
+
+        /**
+         * <code>string driver_id = 1;</code>
+         */
+        public Builder clearDriverId() {
+            copyOnWrite();
+            instance.clearDriverId();
+            return this;
+        }
+
+        /**
+         * <code>string driver_id = 1;</code>
+         */
+        public Builder setDriverIdBytes(
+                ByteString value) {
+            copyOnWrite();
+            instance.setDriverIdBytes(value);
+            return this;
+        }
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    public final Object dynamicMethod(
+            MethodToInvoke method,
+            Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new Trip$ActiveSioReq();
+            }
+            case NEW_BUILDER: {
+                return new Builder();
+            }
+            case BUILD_MESSAGE_INFO: {
+                Object[] objects = new Object[] {
+                        "driverId_",
+                };
+                String info =
+                        "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                Parser<Trip$ActiveSioReq> parser = PARSER;
+                if (parser == null) {
+                    synchronized (Trip$ActiveSioReq.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser =
+                                    new DefaultInstanceBasedParser<Trip$ActiveSioReq>(
+                                            DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+
+    private static final Trip$ActiveSioReq DEFAULT_INSTANCE;
+    static {
+        Trip$ActiveSioReq defaultInstance = new Trip$ActiveSioReq();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(
+                Trip$ActiveSioReq.class, defaultInstance);
+    }
+
+    public static Trip$ActiveSioReq getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static volatile Parser<Trip$ActiveSioReq> PARSER;
+
+    public static Parser<Trip$ActiveSioReq> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}

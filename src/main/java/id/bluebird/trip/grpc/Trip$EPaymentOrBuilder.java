@@ -1,0 +1,6 @@
+package id.bluebird.trip.grpc;
+
+public interface Trip$EPaymentOrBuilder extends
+        com.google.protobuf.MessageLiteOrBuilder {
+
+}

@@ -1,0 +1,189 @@
+package v1;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class GbDriverModel$GetBroadcastCategoryData extends
+        GeneratedMessageLite<GbDriverModel$GetBroadcastCategoryData, GbDriverModel$GetBroadcastCategoryData.Builder> implements
+        GbDriverModel$GetBroadcastCategoryDataOrBuilder {
+    private GbDriverModel$GetBroadcastCategoryData() {
+    }
+
+    public static GbDriverModel$GetBroadcastCategoryData parseFrom(
+            ByteBuffer data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data);
+    }
+
+    public static GbDriverModel$GetBroadcastCategoryData parseFrom(
+            ByteBuffer data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static GbDriverModel$GetBroadcastCategoryData parseFrom(
+            ByteString data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data);
+    }
+
+    public static GbDriverModel$GetBroadcastCategoryData parseFrom(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static GbDriverModel$GetBroadcastCategoryData parseFrom(
+            byte[] data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data);
+    }
+
+    public static GbDriverModel$GetBroadcastCategoryData parseFrom(
+            byte[] data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static GbDriverModel$GetBroadcastCategoryData parseFrom(
+            InputStream input)
+            throws IOException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, input);
+    }
+
+    public static GbDriverModel$GetBroadcastCategoryData parseFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static GbDriverModel$GetBroadcastCategoryData parseDelimitedFrom(
+            InputStream input)
+            throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static GbDriverModel$GetBroadcastCategoryData parseDelimitedFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static GbDriverModel$GetBroadcastCategoryData parseFrom(
+            CodedInputStream input)
+            throws IOException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, input);
+    }
+
+    public static GbDriverModel$GetBroadcastCategoryData parseFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(GbDriverModel$GetBroadcastCategoryData prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static final class Builder extends
+            GeneratedMessageLite.Builder<
+                    GbDriverModel$GetBroadcastCategoryData, Builder> implements
+            GbDriverModel$GetBroadcastCategoryDataOrBuilder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    public final Object dynamicMethod(
+            MethodToInvoke method,
+            Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new GbDriverModel$GetBroadcastCategoryData();
+            }
+            case NEW_BUILDER: {
+                return new Builder();
+            }
+            case BUILD_MESSAGE_INFO: {
+                Object[] objects = null;
+                String info =
+                        "\u0000\u0000";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                Parser<GbDriverModel$GetBroadcastCategoryData> parser = PARSER;
+                if (parser == null) {
+                    synchronized (GbDriverModel$GetBroadcastCategoryData.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser =
+                                    new DefaultInstanceBasedParser<GbDriverModel$GetBroadcastCategoryData>(
+                                            DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+
+    private static final GbDriverModel$GetBroadcastCategoryData DEFAULT_INSTANCE;
+    static {
+        GbDriverModel$GetBroadcastCategoryData defaultInstance = new GbDriverModel$GetBroadcastCategoryData();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(
+                GbDriverModel$GetBroadcastCategoryData.class, defaultInstance);
+    }
+
+    public static GbDriverModel$GetBroadcastCategoryData getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static volatile Parser<GbDriverModel$GetBroadcastCategoryData> PARSER;
+
+    public static Parser<GbDriverModel$GetBroadcastCategoryData> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}

@@ -1,0 +1,7 @@
+package v1;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface GbDriverModel$GetSalesOrderByIDRequestOrBuilder extends
+        MessageLiteOrBuilder {
+}

@@ -1,0 +1,189 @@
+package v1;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class GbDriverModel$GetSummaryCommissionRequest extends
+        GeneratedMessageLite<GbDriverModel$GetSummaryCommissionRequest, GbDriverModel$GetSummaryCommissionRequest.Builder> implements
+        GbDriverModel$GetSummaryCommissionRequestOrBuilder {
+    private GbDriverModel$GetSummaryCommissionRequest() {
+    }
+
+    public static GbDriverModel$GetSummaryCommissionRequest parseFrom(
+            ByteBuffer data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data);
+    }
+
+    public static GbDriverModel$GetSummaryCommissionRequest parseFrom(
+            ByteBuffer data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static GbDriverModel$GetSummaryCommissionRequest parseFrom(
+            ByteString data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data);
+    }
+
+    public static GbDriverModel$GetSummaryCommissionRequest parseFrom(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static GbDriverModel$GetSummaryCommissionRequest parseFrom(
+            byte[] data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data);
+    }
+
+    public static GbDriverModel$GetSummaryCommissionRequest parseFrom(
+            byte[] data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static GbDriverModel$GetSummaryCommissionRequest parseFrom(
+            InputStream input)
+            throws IOException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, input);
+    }
+
+    public static GbDriverModel$GetSummaryCommissionRequest parseFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static GbDriverModel$GetSummaryCommissionRequest parseDelimitedFrom(
+            InputStream input)
+            throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static GbDriverModel$GetSummaryCommissionRequest parseDelimitedFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static GbDriverModel$GetSummaryCommissionRequest parseFrom(
+            CodedInputStream input)
+            throws IOException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, input);
+    }
+
+    public static GbDriverModel$GetSummaryCommissionRequest parseFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(GbDriverModel$GetSummaryCommissionRequest prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static final class Builder extends
+            GeneratedMessageLite.Builder<
+                    GbDriverModel$GetSummaryCommissionRequest, Builder> implements
+            GbDriverModel$GetSummaryCommissionRequestOrBuilder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    public final Object dynamicMethod(
+            MethodToInvoke method,
+            Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new GbDriverModel$GetSummaryCommissionRequest();
+            }
+            case NEW_BUILDER: {
+                return new Builder();
+            }
+            case BUILD_MESSAGE_INFO: {
+                Object[] objects = null;
+                String info =
+                        "\u0000\u0000";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                Parser<GbDriverModel$GetSummaryCommissionRequest> parser = PARSER;
+                if (parser == null) {
+                    synchronized (GbDriverModel$GetSummaryCommissionRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser =
+                                    new DefaultInstanceBasedParser<GbDriverModel$GetSummaryCommissionRequest>(
+                                            DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+
+    private static final GbDriverModel$GetSummaryCommissionRequest DEFAULT_INSTANCE;
+    static {
+        GbDriverModel$GetSummaryCommissionRequest defaultInstance = new GbDriverModel$GetSummaryCommissionRequest();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(
+                GbDriverModel$GetSummaryCommissionRequest.class, defaultInstance);
+    }
+
+    public static GbDriverModel$GetSummaryCommissionRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static volatile Parser<GbDriverModel$GetSummaryCommissionRequest> PARSER;
+
+    public static Parser<GbDriverModel$GetSummaryCommissionRequest> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}

@@ -1,0 +1,7 @@
+package v1.bbaccess.lib.grpc;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface BbaccessLib$GetGroupingReqOrBuilder extends
+        MessageLiteOrBuilder {
+}

@@ -1,0 +1,7 @@
+package v1.callcenter.grpc;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface GbCallcenter$CallCenterOrBuilder extends
+        MessageLiteOrBuilder {
+}

@@ -1,0 +1,542 @@
+package v1.cashless.lib.grpc;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class CashlessLib$HistoryDisbursBankResponse extends
+        GeneratedMessageLite<CashlessLib$HistoryDisbursBankResponse, CashlessLib$HistoryDisbursBankResponse.Builder> implements
+        CashlessLib$HistoryDisbursBankResponseOrBuilder {
+    private CashlessLib$HistoryDisbursBankResponse() {
+        status_ = "";
+        message_ = "";
+    }
+
+    public static final int CODE_FIELD_NUMBER = 1;
+    private int code_;
+
+    /**
+     * <code>int32 code = 1;</code>
+     */
+    @Override
+    public int getCode() {
+        return code_;
+    }
+
+    /**
+     * <code>int32 code = 1;</code>
+     */
+    private void setCode(int value) {
+
+        code_ = value;
+    }
+
+    /**
+     * <code>int32 code = 1;</code>
+     */
+    private void clearCode() {
+
+        code_ = 0;
+    }
+
+    public static final int STATUS_FIELD_NUMBER = 2;
+    private String status_;
+
+    /**
+     * <code>string status = 2;</code>
+     */
+    @Override
+    public String getStatus() {
+        return status_;
+    }
+
+    /**
+     * <code>string status = 2;</code>
+     */
+    @Override
+    public ByteString
+    getStatusBytes() {
+        return ByteString.copyFromUtf8(status_);
+    }
+
+    /**
+     * <code>string status = 2;</code>
+     */
+    private void setStatus(
+            String value) {
+        value.getClass();
+        status_ = value;
+    }
+
+    /**
+     * <code>string status = 2;</code>
+     */
+    private void clearStatus() {
+
+        status_ = getDefaultInstance().getStatus();
+    }
+
+    /**
+     * <code>string status = 2;</code>
+     */
+    private void setStatusBytes(
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        status_ = value.toStringUtf8();
+
+    }
+
+    public static final int MESSAGE_FIELD_NUMBER = 3;
+    private String message_;
+
+    /**
+     * <code>string message = 3;</code>
+     */
+    @Override
+    public String getMessage() {
+        return message_;
+    }
+
+    /**
+     * <code>string message = 3;</code>
+     */
+    @Override
+    public ByteString
+    getMessageBytes() {
+        return ByteString.copyFromUtf8(message_);
+    }
+
+    /**
+     * <code>string message = 3;</code>
+     */
+    private void setMessage(
+            String value) {
+        value.getClass();
+        message_ = value;
+    }
+
+    /**
+     * <code>string message = 3;</code>
+     */
+    private void clearMessage() {
+
+        message_ = getDefaultInstance().getMessage();
+    }
+
+    /**
+     * <code>string message = 3;</code>
+     */
+    private void setMessageBytes(
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        message_ = value.toStringUtf8();
+
+    }
+
+    public static final int DATA_FIELD_NUMBER = 4;
+    private CashlessLib$HistoryDisbursBank data_;
+
+    /**
+     * <code>HistoryDisbursBank data = 4;</code>
+     */
+    @Override
+    public boolean hasData() {
+        return data_ != null;
+    }
+
+    /**
+     * <code>HistoryDisbursBank data = 4;</code>
+     */
+    @Override
+    public CashlessLib$HistoryDisbursBank getData() {
+        return data_ == null ? CashlessLib$HistoryDisbursBank.getDefaultInstance() : data_;
+    }
+
+    /**
+     * <code>HistoryDisbursBank data = 4;</code>
+     */
+    private void setData(CashlessLib$HistoryDisbursBank value) {
+        value.getClass();
+        data_ = value;
+
+    }
+
+    /**
+     * <code>HistoryDisbursBank data = 4;</code>
+     */
+    @SuppressWarnings({"ReferenceEquality"})
+    private void mergeData(CashlessLib$HistoryDisbursBank value) {
+        value.getClass();
+        if (data_ != null &&
+                data_ != CashlessLib$HistoryDisbursBank.getDefaultInstance()) {
+            data_ =
+                    CashlessLib$HistoryDisbursBank.newBuilder(data_).mergeFrom(value).buildPartial();
+        } else {
+            data_ = value;
+        }
+
+    }
+
+    /**
+     * <code>HistoryDisbursBank data = 4;</code>
+     */
+    private void clearData() {
+        data_ = null;
+
+    }
+
+    public static CashlessLib$HistoryDisbursBankResponse parseFrom(
+            ByteBuffer data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data);
+    }
+
+    public static CashlessLib$HistoryDisbursBankResponse parseFrom(
+            ByteBuffer data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static CashlessLib$HistoryDisbursBankResponse parseFrom(
+            ByteString data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data);
+    }
+
+    public static CashlessLib$HistoryDisbursBankResponse parseFrom(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static CashlessLib$HistoryDisbursBankResponse parseFrom(
+            byte[] data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data);
+    }
+
+    public static CashlessLib$HistoryDisbursBankResponse parseFrom(
+            byte[] data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static CashlessLib$HistoryDisbursBankResponse parseFrom(
+            InputStream input)
+            throws IOException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, input);
+    }
+
+    public static CashlessLib$HistoryDisbursBankResponse parseFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static CashlessLib$HistoryDisbursBankResponse parseDelimitedFrom(
+            InputStream input)
+            throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static CashlessLib$HistoryDisbursBankResponse parseDelimitedFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static CashlessLib$HistoryDisbursBankResponse parseFrom(
+            CodedInputStream input)
+            throws IOException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, input);
+    }
+
+    public static CashlessLib$HistoryDisbursBankResponse parseFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(CashlessLib$HistoryDisbursBankResponse prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static final class Builder extends
+            GeneratedMessageLite.Builder<
+                    CashlessLib$HistoryDisbursBankResponse, Builder> implements
+            CashlessLib$HistoryDisbursBankResponseOrBuilder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        /**
+         * <code>int32 code = 1;</code>
+         */
+        @Override
+        public int getCode() {
+            return instance.getCode();
+        }
+
+        /**
+         * <code>int32 code = 1;</code>
+         */
+        public Builder setCode(int value) {
+            copyOnWrite();
+            instance.setCode(value);
+            return this;
+        }
+
+        /**
+         * <code>int32 code = 1;</code>
+         */
+        public Builder clearCode() {
+            copyOnWrite();
+            instance.clearCode();
+            return this;
+        }
+
+        /**
+         * <code>string status = 2;</code>
+         */
+        @Override
+        public String getStatus() {
+            return instance.getStatus();
+        }
+
+        /**
+         * <code>string status = 2;</code>
+         */
+        @Override
+        public ByteString
+        getStatusBytes() {
+            return instance.getStatusBytes();
+        }
+
+        /**
+         * <code>string status = 2;</code>
+         */
+        public Builder setStatus(
+                String value) {
+            copyOnWrite();
+            instance.setStatus(value);
+            return this;
+        }
+
+        /**
+         * <code>string status = 2;</code>
+         */
+        public Builder clearStatus() {
+            copyOnWrite();
+            instance.clearStatus();
+            return this;
+        }
+
+        /**
+         * <code>string status = 2;</code>
+         */
+        public Builder setStatusBytes(
+                ByteString value) {
+            copyOnWrite();
+            instance.setStatusBytes(value);
+            return this;
+        }
+
+        /**
+         * <code>string message = 3;</code>
+         */
+        @Override
+        public String getMessage() {
+            return instance.getMessage();
+        }
+
+        /**
+         * <code>string message = 3;</code>
+         */
+        @Override
+        public ByteString
+        getMessageBytes() {
+            return instance.getMessageBytes();
+        }
+
+        /**
+         * <code>string message = 3;</code>
+         */
+        public Builder setMessage(
+                String value) {
+            copyOnWrite();
+            instance.setMessage(value);
+            return this;
+        }
+
+        /**
+         * <code>string message = 3;</code>
+         */
+        public Builder clearMessage() {
+            copyOnWrite();
+            instance.clearMessage();
+            return this;
+        }
+
+        /**
+         * <code>string message = 3;</code>
+         */
+        public Builder setMessageBytes(
+                ByteString value) {
+            copyOnWrite();
+            instance.setMessageBytes(value);
+            return this;
+        }
+
+        /**
+         * <code>HistoryDisbursBank data = 4;</code>
+         */
+        @Override
+        public boolean hasData() {
+            return instance.hasData();
+        }
+
+        /**
+         * <code>HistoryDisbursBank data = 4;</code>
+         */
+        @Override
+        public CashlessLib$HistoryDisbursBank getData() {
+            return instance.getData();
+        }
+
+        /**
+         * <code>HistoryDisbursBank data = 4;</code>
+         */
+        public Builder setData(CashlessLib$HistoryDisbursBank value) {
+            copyOnWrite();
+            instance.setData(value);
+            return this;
+        }
+
+        /**
+         * <code>HistoryDisbursBank data = 4;</code>
+         */
+        public Builder setData(
+                CashlessLib$HistoryDisbursBank.Builder builderForValue) {
+            copyOnWrite();
+            instance.setData(builderForValue.build());
+            return this;
+        }
+
+        /**
+         * <code>HistoryDisbursBank data = 4;</code>
+         */
+        public Builder mergeData(CashlessLib$HistoryDisbursBank value) {
+            copyOnWrite();
+            instance.mergeData(value);
+            return this;
+        }
+
+        /**
+         * <code>HistoryDisbursBank data = 4;</code>
+         */
+        public Builder clearData() {
+            copyOnWrite();
+            instance.clearData();
+            return this;
+        }
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    public final Object dynamicMethod(
+            MethodToInvoke method,
+            Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new CashlessLib$HistoryDisbursBankResponse();
+            }
+            case NEW_BUILDER: {
+                return new Builder();
+            }
+            case BUILD_MESSAGE_INFO: {
+                Object[] objects = new Object[] {
+                        "code_",
+                        "status_",
+                        "message_",
+                        "data_",
+                };
+                String info =
+                        "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0004\u0002" +
+                                "\u0208\u0003\u0208\u0004\u0009";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                Parser<CashlessLib$HistoryDisbursBankResponse> parser = PARSER;
+                if (parser == null) {
+                    synchronized (CashlessLib$HistoryDisbursBankResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser =
+                                    new DefaultInstanceBasedParser<CashlessLib$HistoryDisbursBankResponse>(
+                                            DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+
+    private static final CashlessLib$HistoryDisbursBankResponse DEFAULT_INSTANCE;
+    static {
+        CashlessLib$HistoryDisbursBankResponse defaultInstance = new CashlessLib$HistoryDisbursBankResponse();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(
+                CashlessLib$HistoryDisbursBankResponse.class, defaultInstance);
+    }
+
+    public static CashlessLib$HistoryDisbursBankResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static volatile Parser<CashlessLib$HistoryDisbursBankResponse> PARSER;
+
+    public static Parser<CashlessLib$HistoryDisbursBankResponse> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}

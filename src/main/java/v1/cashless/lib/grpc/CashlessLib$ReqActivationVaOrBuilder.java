@@ -1,0 +1,7 @@
+package v1.cashless.lib.grpc;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface CashlessLib$ReqActivationVaOrBuilder extends
+        MessageLiteOrBuilder {
+}

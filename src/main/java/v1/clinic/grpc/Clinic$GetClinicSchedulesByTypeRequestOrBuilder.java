@@ -1,0 +1,7 @@
+package v1.clinic.grpc;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface Clinic$GetClinicSchedulesByTypeRequestOrBuilder extends
+        MessageLiteOrBuilder {
+}

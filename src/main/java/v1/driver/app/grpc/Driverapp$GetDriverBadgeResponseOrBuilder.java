@@ -1,0 +1,7 @@
+package v1.driver.app.grpc;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface Driverapp$GetDriverBadgeResponseOrBuilder extends
+        MessageLiteOrBuilder {
+}

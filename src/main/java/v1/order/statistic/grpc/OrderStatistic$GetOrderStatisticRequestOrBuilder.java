@@ -1,0 +1,7 @@
+package v1.order.statistic.grpc;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface OrderStatistic$GetOrderStatisticRequestOrBuilder extends
+        MessageLiteOrBuilder {
+}

@@ -1,0 +1,7 @@
+package v1.panduan.grpc;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface Panduan$CategoryOrBuilder extends
+        MessageLiteOrBuilder {
+}

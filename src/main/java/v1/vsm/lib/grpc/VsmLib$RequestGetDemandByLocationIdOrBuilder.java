@@ -1,0 +1,7 @@
+package v1.vsm.lib.grpc;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface VsmLib$RequestGetDemandByLocationIdOrBuilder extends
+        MessageLiteOrBuilder {
+}
