@@ -2,7 +2,8 @@
 """Android resources for the Maven build, run by exec-maven-plugin in generate-sources.
 
 1. Unzips each AAR that maven-dependency-plugin copied to target/aars: classes.jar and libs/*.jar into
-   target/classes (runtime AARs) or target/test-classes (test-only AARs), res/ into target/aar-res.
+   target/classes (test-only AARs too: surefire would take their classes in test-classes for tests),
+   res/ into target/aar-res.
 2. Rewrites what Debian's aapt (Android 10) cannot read in the AARs' res (see README, "Resources").
 3. Pins the first commit's resource ids (its R files under src/main/java) in a generated public.xml.
 4. Runs aapt over the manifest, src/main/res and the AARs' res into target/resources.ap_, which
@@ -40,7 +41,6 @@ def unzip_aars():
     for aar in sorted(glob.glob(f"{TARGET}/aars/all/*.aar")):
         name = os.path.basename(aar)[:-4]
         out = f"{TARGET}/aar-res/{name}"
-        classes_dir = f"{TARGET}/classes" if os.path.basename(aar) in main else f"{TARGET}/test-classes"
         with zipfile.ZipFile(aar) as z:
             package = re.search(rb'package="([^"]+)"', z.read("AndroidManifest.xml")).group(1).decode()
             if not done:
@@ -51,7 +51,7 @@ def unzip_aars():
                         with z.open(entry) as src, zipfile.ZipFile(src) as inner:
                             for member in inner.namelist():
                                 if member.endswith(".class") or not member.startswith("META-INF/"):
-                                    inner.extract(member, classes_dir)
+                                    inner.extract(member, f"{TARGET}/classes")
                     elif entry == "R.txt" or (entry.startswith("res/") and not entry.endswith("/")):
                         z.extract(entry, out)
         has_res = os.path.isdir(f"{out}/res") and not is_support(aar)
