@@ -12,9 +12,9 @@ import kotlin.coroutines.resume
  * Suspends until the future finishes and returns a Result instead of throwing. A null value
  * becomes Result.Exception(NullPointerException).
  */
-suspend fun ListenableFuture<Any?>.awaitResult() = suspendCancellableCoroutine<Result<Any?>> { cont ->
-  Futures.addCallback(this, object : FutureCallback<Any?> {
-    override fun onSuccess(result: Any?) {
+suspend fun <T> ListenableFuture<T>.awaitResult() = suspendCancellableCoroutine<Result<T & Any>> { cont ->
+  Futures.addCallback(this, object : FutureCallback<T> {
+    override fun onSuccess(result: T) {
       if (result == null) {
         cont.resume(Result.Exception(NullPointerException()))
       }else{
@@ -36,9 +36,9 @@ suspend fun ListenableFuture<Any?>.awaitResult() = suspendCancellableCoroutine<R
 /**
  * Same as above, but transform runs on the non-null value inside the callback.
  */
-suspend fun ListenableFuture<Any?>.awaitResult(transform: Any.() -> Any?) = suspendCancellableCoroutine<Result<Any?>> { cont ->
-  Futures.addCallback(this, object : FutureCallback<Any?> {
-    override fun onSuccess(result: Any?) {
+suspend fun <T, R> ListenableFuture<T>.awaitResult(transform: (T & Any).() -> R) = suspendCancellableCoroutine<Result<R>> { cont ->
+  Futures.addCallback(this, object : FutureCallback<T> {
+    override fun onSuccess(result: T) {
       if (result == null) {
         cont.resume(Result.Exception(NullPointerException()))
       }else{

@@ -31,7 +31,7 @@ val networkModule = module {
                 next: Channel
             ): ClientCall<ReqT, RespT> {
                 val chuckUtil =
-                    ChuckUtil(androidContext(), "POST", "https://${next.authority()}${method.fullMethodName}", "GRPC")
+                    ChuckUtil(androidContext(), "POST", "https://${next.authority()}/${method.fullMethodName}", "GRPC")
                 // Taken when the call is created, so logged timings include time before start.
                 val startNs = System.nanoTime()
                 val responseListeners: Ref.ObjectRef<ClientCall.Listener<RespT>?> = Ref.ObjectRef()

@@ -12,9 +12,9 @@ class DefaultSioGateway : SioGateway {
      * Pairing state comes from ConfigUtil, while SIO state and vehicle number come from
      * ActiveSioUtil.
      */
-    override fun isPairing(): Boolean = ConfigUtil.isPairing()
+    override val isPairing: Boolean get() = ConfigUtil.isPairing()
 
-    override fun isSioActive(): Boolean = ActiveSioUtil.isSioActive()
+    override val isSioActive: Boolean get() = ActiveSioUtil.isSioActive()
 
     override fun getVehicleNo(): String = ActiveSioUtil.getVehicleNo()
 }

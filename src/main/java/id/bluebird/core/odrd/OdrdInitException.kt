@@ -3,4 +3,4 @@ package id.bluebird.core.odrd
 /**
  * Exception untuk Init ODRD failures dengan error code.
  */
-private class OdrdInitException(val code: Int, message: String) : Exception(message)
+class OdrdInitException(val code: Int, message: String) : Exception(message)

@@ -62,7 +62,7 @@ interface OdrdNavigatorProvider {
     /**
      * Init SDK Navigation.
      */
-    suspend fun initialize()
+    suspend fun initialize(): Boolean
 
     /**
      * Cleanup full SDK state.

@@ -11,5 +11,5 @@ interface SioGateway {
     val isSioActive: Boolean
 
     /** Nomor kendaraan terkait SIO aktif. */
-    val vehicleNo: String?
+    fun getVehicleNo(): String
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.shareIn
  * Menyebarkan sinyal pair dan unpair SIO.
  * Broadcaster tidak tahu tentang isSioActive, ODRD logic, atau UI.
  */
-internal class SioStateBroadcaster {
+class SioStateBroadcaster {
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     /**

@@ -53,10 +53,10 @@ class GetLastSyncUseCase {
             val currentTime = Instant.now().toString()
 
             when (val response = driverAppRestRepository.getLastSyncIot(
-                iotId = if (AuthUtil.getDriverType() == 3) ActiveSioUtil.getVehicleNo() else ActiveSioUtil.getVehicleId().toString(),
-                currentLatitude = latitude,
-                currentLongitude = longitude,
-                currentTime = currentTime
+                vehicleNo = if (AuthUtil.getDriverType() == 3) ActiveSioUtil.getVehicleNo() else ActiveSioUtil.getVehicleId().toString(),
+                latitude = latitude,
+                longitude = longitude,
+                dataTime = currentTime
             )) {
                 is NetworkResponse.Success -> {
                     val lastSyncIot = LastLocationIot(

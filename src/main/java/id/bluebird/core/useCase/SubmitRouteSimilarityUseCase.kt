@@ -55,7 +55,7 @@ class SubmitRouteSimilarityUseCase(
      * Skips return Result.Ok with a Skipped outcome. Only a failed or unrecognised POST response
      * becomes Result.Exception.
      */
-    suspend operator fun invoke(params: SubmitRouteSimilarityParams): Result = withContext(ioDispatcher) {
+    suspend operator fun invoke(params: SubmitRouteSimilarityParams): Result<SubmitRouteSimilarityOutcome> = withContext(ioDispatcher) {
         // Checks run in the order listed in unmetPrecondition, and the first unmet one is the
         // reason reported.
         unmetPrecondition(params)?.let { return@withContext skipped(it) }
@@ -116,10 +116,10 @@ class SubmitRouteSimilarityUseCase(
         SubmitRouteSimilarityRequest(
             orderId = params.orderId,
             tripId = params.tripId,
-            timestamp = params.capturedAtMillis.toString(),
-            planPolylineBase64 = planPolylineB64(params.planPolyline),
-            sdkCalculatedRouteBase64 = base64(PolylineEncoder.encode(params.sdkRoute)),
-            routeToken = params.routeToken,
+            capturedAt = params.capturedAtMillis.toString(),
+            planPolylineB64 = planPolylineB64(params.planPolyline),
+            actualPolylineB64 = base64(PolylineEncoder.encode(params.sdkRoute)),
+            routeTokenHash = params.routeToken,
             vehicleNo = params.vehicleNo,
             appVersion = params.appVersion,
             navSdkVersion = params.navSdkVersion,
@@ -179,7 +179,7 @@ class SubmitRouteSimilarityUseCase(
     private fun isPlaceholder(value: String): Boolean =
         value.isBlank() || value.trim() == "-"
 
-    private fun skipped(reason: SkipReason): Result =
+    private fun skipped(reason: SkipReason): Result<SubmitRouteSimilarityOutcome> =
         Result.Ok(SubmitRouteSimilarityOutcome.Skipped(reason))
 
     companion object {

@@ -10,7 +10,7 @@ data class SubmitRouteSimilarityParams(
     val vehicleNo: String,
     val appVersion: String,
     val navSdkVersion: String,
-    val sdkRoute: List<*>,
+    val sdkRoute: List<RoutePoint>,
     /** Wall time in millis when the actual route was taken. */
     val capturedAtMillis: Long,
     val featureEnabled: Boolean,

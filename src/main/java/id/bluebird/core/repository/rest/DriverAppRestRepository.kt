@@ -18,10 +18,10 @@ class DriverAppRestRepository(val driverAppRestService: DriverAppRestService) {
     suspend fun getRestStatus(driverId: String, sio: String): NetworkResponse<RestResponse, ErrorResponse> = driverAppRestService.getRest(driverId, sio)
 
     /**
-     * In the posted body, sio is sent as sio_id and isAutoOnRest as istercantum_autoset_onrest.
+     * In the posted body, sio is sent as sio_id and isAutoOnRest as bypass_counter.
      * Status is passed through without any range check.
      */
-    suspend fun updateRest(driverId: String,status: Int,sio: String,isAutoOnRest: Boolean): NetworkResponse<RestUpdateResponse, ErrorResponse> = driverAppRestService.postUpdateRest(RestUpdateParam(driver_id = driverId,status = status,sio_id = sio,istercantum_autoset_onrest = isAutoOnRest))
+    suspend fun updateRest(driverId: String,status: Int,sio: String,isAutoOnRest: Boolean): NetworkResponse<RestUpdateResponse, ErrorResponse> = driverAppRestService.postUpdateRest(RestUpdateParam(driverId = driverId,status = status,sioId = sio,bypassCounter = isAutoOnRest))
 
     suspend fun postSignalStrength(params: SignalParams): NetworkResponse<JSONObject, ErrorResponse>
         = driverAppRestService.postSignalStrength(params)

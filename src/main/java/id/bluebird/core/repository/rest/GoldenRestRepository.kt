@@ -6,7 +6,7 @@ import id.bluebird.core.model.GoldenSetOnRestParams
 
 class GoldenRestRepository(val goldenRestService: GoldenRestService) {
     /**
-     * The body holds only driver_id and order_id, and the reply is read as a plain String.
+     * The body holds only driver_id and status, and the reply is read as a plain String.
      */
-    suspend fun postOnRestStatus(driverId: String,orderId: Int): NetworkResponse<String, ErrorResponse> = goldenRestService.postOnRestStatus(GoldenSetOnRestParams(driver_id = driverId,order_id = orderId))
+    suspend fun postOnRestStatus(driverId: String,status: Int): NetworkResponse<String, ErrorResponse> = goldenRestService.postOnRestStatus(GoldenSetOnRestParams(driverId = driverId,status = status))
 }

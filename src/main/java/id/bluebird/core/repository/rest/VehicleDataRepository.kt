@@ -1,8 +1,11 @@
 package id.bluebird.core.repository.rest
 
+import id.bluebird.core.base.Resource
+import id.bluebird.core.model.qr.VehicleDataResponse
+
 interface VehicleDataRepository {
     /**
-     * Returns Any: the implementation yields Resource.Success or Resource.Error.
+     * The implementation yields Resource.Success or Resource.Error.
      */
-    suspend fun getVehicleData(): Any
+    suspend fun getVehicleData(): Resource<VehicleDataResponse>
 }

@@ -11,7 +11,7 @@ import java.net.SocketTimeoutException
 class VehicleDataRepositoryImpl(
     private val apiService: VehicleDataService
 ) : VehicleDataRepository {
-    override suspend fun getVehicleData(): Any {
+    override suspend fun getVehicleData(): Resource<VehicleDataResponse> {
         return try {
             // Reads vehicle number and driver type inside the try, so failures there also become
             // Resource.Error.

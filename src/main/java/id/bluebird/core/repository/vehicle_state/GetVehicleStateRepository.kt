@@ -1,8 +1,9 @@
 package id.bluebird.core.repository.vehicle_state
 
+import com.haroldadmin.cnradapter.NetworkResponse
+import id.bluebird.core.model.ErrorResponseODRD
+import id.bluebird.core.model.VehicleResponse
+
 interface GetVehicleStateRepository {
-    /**
-     * Returns Any, so callers must cast the result themselves.
-     */
-    suspend fun getVehicleState(vehicleId: String): Any
+    suspend fun getVehicleState(vehicleId: String): NetworkResponse<VehicleResponse, ErrorResponseODRD>
 }

@@ -50,7 +50,7 @@ class LastLocationIotFragment : BottomSheetDialogFragment() {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 LastLocationIotScreen(
-                    viewType = viewType,
+                    status = viewType,
                     isLoading = isLoading,
                     lastLocationIot = lastLocationIot,
                     lastUpdateLocationIot = lastUpdateLocationIot,
@@ -58,8 +58,8 @@ class LastLocationIotFragment : BottomSheetDialogFragment() {
                     imageRes = imageRes,
                     colorRes = colorRes,
                     onDismiss = { vm.dismissLastLocationIotDialog() },
-                    onOpenMap = { vm.openLocationIot() },
-                    onOpenPairing = { vm.openPairing() },
+                    onOpenLocation = { vm.openLocationIot() },
+                    openPairing = { vm.openPairing() },
                 )
             }
         }

@@ -38,16 +38,16 @@ class LastLocationIotViewModel(
             // tell them apart; the toast message is not used here. postValue lets these callbacks
             // run off the main thread.
             getLastSyncUseCase(
-                onLoading = { isLoading ->
+                setLoader = { isLoading ->
                     loadingDialogLastLocation.postValue(isLoading)
                 },
-                onShowError = {
+                setAlertMessage = {
                     lastSyncIotResult.postValue(false to 0L)
                 },
-                onErrorShowToast = { msg ->
+                setToastMessage = { msg ->
                     lastSyncIotResult.postValue(false to 0L)
                 },
-                onSuccess = {
+                setLastSyncIot = {
                     val lastLocation = LastLocationIot(
                         addressHeader = it.addressHeader,
                         addressDetail = it.addressDetail,
@@ -70,7 +70,7 @@ class LastLocationIotViewModel(
 
                     lastSyncIotResult.postValue(true to it.lastSyncTime)
                 },
-                onShowDialog = {
+                setState = {
                     viewType.postValue(it)
                 }
             )
