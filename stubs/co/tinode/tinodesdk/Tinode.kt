@@ -1,0 +1,40 @@
+// Stands in for the Tinode chat client (co.tinode.tinodesdk, not served by the registry). No chat
+// server is reached: topics, their subscriptions and their messages are kept in this process.
+// Pushes that arrive out of band (oobNotification) are recorded on the topic they name.
+package co.tinode.tinodesdk
+
+import co.tinode.tinodesdk.model.MsgServerData
+
+class Tinode(val appName: String, val hostName: String, val apiKey: String) {
+
+    private val topics = LinkedHashMap<String, Topic>()
+
+    /** Registers a new topic; a name that is already registered is refused with IllegalStateException. */
+    @Synchronized
+    fun newTopic(name: String, listener: Topic.Listener?): Topic {
+        check(name !in topics) { "Topic '$name' is already registered" }
+        return ComTopic<Any?>(name, listener).also { topics[name] = it }
+    }
+
+    /** The registered topic of that name, or null. */
+    @Synchronized
+    fun getTopic(name: String?): Topic? = topics[name]
+
+    /**
+     * Takes a push's data: "what" = "msg" records the message ("seq", "xfrom", "content") on the
+     * registered topic named by "topic", "read" moves its read mark to "seq", and "sub" registers
+     * the topic when it is not yet known. There is no connection to keep open here, so
+     * [keepConnection] and the [authToken] change nothing.
+     */
+    fun oobNotification(data: Map<String, String>, authToken: String?, keepConnection: Boolean) {
+        val name = data["topic"] ?: return
+        val seq = data["seq"]?.toIntOrNull()
+        when (data["what"]) {
+            "msg" -> if (seq != null) {
+                getTopic(name)?.received(MsgServerData(name, seq, data["xfrom"], data["content"], emptyMap()))
+            }
+            "read" -> if (seq != null) getTopic(name)?.noteRead(seq)
+            "sub" -> synchronized(this) { if (name !in topics) newTopic(name, null) }
+        }
+    }
+}
