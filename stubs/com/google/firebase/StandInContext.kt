@@ -8,15 +8,14 @@ import android.content.Context
 internal object StandInContext {
 
     /**
-     * The default FirebaseApp's context when one was initialised (firebase-common is the real
-     * one), else the running application, looked up the way Android's own classes find it.
+     * The running application, looked up the way Android's own classes find it, or else the
+     * default FirebaseApp's context (firebase-common is the real one).
      */
     @SuppressLint("PrivateApi")
     fun get(): Context {
-        runCatching { return FirebaseApp.getInstance().applicationContext }
-        val app = Class.forName("android.app.ActivityThread")
-            .getMethod("currentApplication")
-            .invoke(null) as Context?
-        return checkNotNull(app) { "No application is running in this process" }
+        val app = runCatching {
+            Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null) as Context?
+        }.getOrNull()
+        return app ?: FirebaseApp.getInstance().applicationContext
     }
 }

@@ -28,35 +28,41 @@ class NetworkResponseAdapterFactory : CallAdapter.Factory() {
         require(responseType is ParameterizedType) { "NetworkResponse must be given its body and error types" }
         val successType = getParameterUpperBound(0, responseType)
         val errorType = getParameterUpperBound(1, responseType)
+        val successConverter = retrofit.responseBodyConverter<Any>(successType, annotations)
         val errorConverter = retrofit.responseBodyConverter<Any>(errorType, annotations)
-        return NetworkResponseCallAdapter(successType, errorConverter)
+        return NetworkResponseCallAdapter(Converters(successType, successConverter, errorConverter))
     }
 }
 
+private class Converters(
+    val successType: Type,
+    val success: Converter<ResponseBody, Any>,
+    val error: Converter<ResponseBody, Any>,
+)
+
+// The raw body is asked of Retrofit and read here, so that a body that cannot be read comes out as
+// UnknownError and only a failed request as NetworkError.
 private class NetworkResponseCallAdapter(
-    private val successType: Type,
-    private val errorConverter: Converter<ResponseBody, Any>,
-) : CallAdapter<Any, Call<NetworkResponse<Any, Any>>> {
+    private val converters: Converters,
+) : CallAdapter<ResponseBody, Call<NetworkResponse<Any, Any>>> {
 
-    override fun responseType(): Type = successType
+    override fun responseType(): Type = ResponseBody::class.java
 
-    override fun adapt(call: Call<Any>): Call<NetworkResponse<Any, Any>> =
-        NetworkResponseCall(call, successType, errorConverter)
+    override fun adapt(call: Call<ResponseBody>): Call<NetworkResponse<Any, Any>> = NetworkResponseCall(call, converters)
 }
 
 private class NetworkResponseCall(
-    private val delegate: Call<Any>,
-    private val successType: Type,
-    private val errorConverter: Converter<ResponseBody, Any>,
+    private val delegate: Call<ResponseBody>,
+    private val converters: Converters,
 ) : Call<NetworkResponse<Any, Any>> {
 
     override fun enqueue(callback: Callback<NetworkResponse<Any, Any>>) {
-        delegate.enqueue(object : Callback<Any> {
-            override fun onResponse(call: Call<Any>, response: Response<Any>) {
+        delegate.enqueue(object : Callback<ResponseBody> {
+            override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
                 callback.onResponse(this@NetworkResponseCall, Response.success(toNetworkResponse(response)))
             }
 
-            override fun onFailure(call: Call<Any>, t: Throwable) {
+            override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
                 val result: NetworkResponse<Any, Any> =
                     if (t is IOException) NetworkResponse.NetworkError(t) else NetworkResponse.UnknownError(t)
                 callback.onResponse(this@NetworkResponseCall, Response.success(result))
@@ -75,19 +81,21 @@ private class NetworkResponseCall(
         return Response.success(result)
     }
 
-    private fun toNetworkResponse(response: Response<Any>): NetworkResponse<Any, Any> {
+    private fun toNetworkResponse(response: Response<ResponseBody>): NetworkResponse<Any, Any> {
         if (response.isSuccessful) {
-            // A 204/205 answer, or an empty body, has no body: only a Unit body type can take it.
-            val body = response.body() ?: Unit.takeIf { successType == Unit::class.java }
-            return if (body != null) {
-                NetworkResponse.Success(body, response.code(), response.headers())
-            } else {
-                NetworkResponse.UnknownError(IllegalStateException("Answer ${response.code()} has no body"))
+            val body = try {
+                // A 204/205 answer has no body: only a Unit body type can take it.
+                response.body()?.use { converters.success.convert(it) }
+                    ?: Unit.takeIf { converters.successType == Unit::class.java }
+                    ?: throw IllegalStateException("Answer ${response.code()} has no body")
+            } catch (e: Exception) {
+                return NetworkResponse.UnknownError(e)
             }
+            return NetworkResponse.Success(body, response.code(), response.headers())
         }
         val errorBody = response.errorBody()?.let { raw ->
             try {
-                raw.use { errorConverter.convert(it) }
+                raw.use { converters.error.convert(it) }
             } catch (e: Exception) {
                 null
             }
@@ -95,7 +103,7 @@ private class NetworkResponseCall(
         return NetworkResponse.ServerError(errorBody, response.code(), response.headers())
     }
 
-    override fun clone(): Call<NetworkResponse<Any, Any>> = NetworkResponseCall(delegate.clone(), successType, errorConverter)
+    override fun clone(): Call<NetworkResponse<Any, Any>> = NetworkResponseCall(delegate.clone(), converters)
 
     override fun isExecuted(): Boolean = delegate.isExecuted
 

@@ -4,7 +4,6 @@
 // into JSON by Gson, at the reference's path.
 package com.google.firebase.database
 
-import android.content.Context
 import android.net.Uri
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.TaskCompletionSource
@@ -16,7 +15,6 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.io.File
 import java.security.SecureRandom
-import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Executors
 
 /** The database at [url], kept on this device. */
@@ -59,14 +57,9 @@ class FirebaseDatabase private constructor(private val file: File) {
     internal companion object {
         private val gson = Gson()
         private val worker = Executors.newSingleThreadExecutor()
-        private val instances = ConcurrentHashMap<String, FirebaseDatabase>()
-
         fun forUrl(url: String): FirebaseDatabase {
             val host = requireNotNull(Uri.parse(url).host) { "Not a database URL: $url" }
-            return instances.getOrPut(host) {
-                val context: Context = StandInContext.get()
-                FirebaseDatabase(File(context.filesDir, "firebase-database/$host.json"))
-            }
+            return FirebaseDatabase(File(StandInContext.get().filesDir, "firebase-database/$host.json"))
         }
     }
 }

@@ -14,23 +14,24 @@ import com.google.firebase.StandInContext
 import java.security.SecureRandom
 import java.util.concurrent.Executors
 
-class FirebaseMessaging private constructor(private val context: Context) {
-
-    private val prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
+class FirebaseMessaging private constructor() {
 
     val token: Task<String>
         get() = onWorker {
             // One worker thread runs every token task, so reading and making never overlap.
-            prefs.getString(KEY_TOKEN, null) ?: newToken().also {
-                prefs.edit().putString(KEY_TOKEN, it).apply()
-                deliverNewToken(it)
+            val context = StandInContext.get()
+            prefs(context).getString(KEY_TOKEN, null) ?: newToken().also {
+                prefs(context).edit().putString(KEY_TOKEN, it).apply()
+                deliverNewToken(context, it)
             }
         }
 
     fun deleteToken(): Task<Void?> = onWorker {
-        prefs.edit().remove(KEY_TOKEN).apply()
+        prefs(StandInContext.get()).edit().remove(KEY_TOKEN).apply()
         null
     }
+
+    private fun prefs(context: Context) = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
 
     /** Runs [work] off the caller's thread, as the real client does, and completes the task. */
     private fun <T> onWorker(work: () -> T): Task<T> {
@@ -51,7 +52,7 @@ class FirebaseMessaging private constructor(private val context: Context) {
     }
 
     /** Starts the app's messaging service, if it declares one, with the new token. */
-    private fun deliverNewToken(token: String) {
+    private fun deliverNewToken(context: Context, token: String) {
         val probe = Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT).setPackage(context.packageName)
         val service = context.packageManager.queryIntentServices(probe, 0).firstOrNull()?.serviceInfo ?: return
         val intent = Intent(FirebaseMessagingService.ACTION_NEW_TOKEN)
@@ -72,12 +73,9 @@ class FirebaseMessaging private constructor(private val context: Context) {
         private const val TOKEN_BYTES = 32
         private val worker = Executors.newSingleThreadExecutor()
 
-        @Volatile
-        private var instance: FirebaseMessaging? = null
+        private val instance = FirebaseMessaging()
 
         @JvmStatic
-        fun getInstance(): FirebaseMessaging = instance ?: synchronized(this) {
-            instance ?: FirebaseMessaging(StandInContext.get().applicationContext).also { instance = it }
-        }
+        fun getInstance(): FirebaseMessaging = instance
     }
 }

@@ -10,7 +10,7 @@ sealed class MqttEvent {
     data class MqttConnectSuccessEvent(val serverUri: String, val isReconnect: Boolean) : MqttEvent()
     data class MqttConnectFailureEvent(val exception: Throwable) : MqttEvent()
     data class MqttConnectionLostEvent(val exception: Throwable?) : MqttEvent()
-    object MqttDisconnectEvent : MqttEvent()
+    data object MqttDisconnectEvent : MqttEvent()
     data class MqttSubscribeAttemptEvent(val topics: Map<String, QoS>) : MqttEvent()
     data class MqttSubscribeSuccessEvent(val topics: Map<String, QoS>) : MqttEvent()
     data class MqttSubscribeFailureEvent(val topics: Map<String, QoS>, val exception: Throwable) : MqttEvent()
