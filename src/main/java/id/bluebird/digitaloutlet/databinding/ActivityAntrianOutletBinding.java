@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import id.bluebird.digitaloutlet.R$layout;
+import id.bluebird.digitaloutlet.R;
 import id.bluebird.digitaloutlet.ui.antrianoutlet.AntrianOutletViewModel;
 
 /**
@@ -66,7 +66,7 @@ public abstract class ActivityAntrianOutletBinding extends ViewDataBinding {
     public static ActivityAntrianOutletBinding inflate(LayoutInflater inflater, Object component) {
         // No parent is given and attachToParent is false, so the returned root is detached. The
         // caller must attach it, for example with setContentView.
-        return (ActivityAntrianOutletBinding) ViewDataBinding.inflateInternal(inflater, R$layout.activity_antrian_outlet, null, false, component);
+        return (ActivityAntrianOutletBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_antrian_outlet, null, false, component);
     }
 
     /**

@@ -66,8 +66,9 @@ inline fun <reified T> createService(
 }
 
 val doModule = module {
-    // get() resolves a FirebasePerformanceInterceptor, and Koin throws when this runs if none is
-    // declared.
+    // get() resolves this FirebasePerformanceInterceptor; every service client shares it.
+    single { FirebasePerformanceInterceptor() }
+
     single { createService<DOService>(get()) }
 
     single { createService<BookingCodeService>(get()) }
@@ -95,7 +96,7 @@ val doModule = module {
 
     // Each injection gets a fresh use case over the shared singleton repositories.
     factory {
-        RequestTimeoutUseCase(repository = get())
+        RequestTimeoutUseCase(doQueueRepository = get())
     }
 
     factory {
@@ -118,8 +119,8 @@ val doModule = module {
 
     factory {
         GetFleetQueueUseCase(
-            repository = get(),
-            bookingCodeRepo = get()
+            doQueueRepository = get(),
+            gbOrderRepository = get()
         )
     }
 
@@ -168,13 +169,13 @@ val listMeterModule = listOf(
         }
 
         factory {
-            RequestTimeoutUseCase(repository = get())
+            RequestTimeoutUseCase(doQueueRepository = get())
         }
 
         factory {
             GetFleetQueueUseCase(
-                repository = get(),
-                bookingCodeRepo = get()
+                doQueueRepository = get(),
+                gbOrderRepository = get()
             )
         }
 

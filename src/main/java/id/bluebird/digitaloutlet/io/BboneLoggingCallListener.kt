@@ -45,7 +45,7 @@ class BboneLoggingCallListener<RespT>(
         if (!isValid){
             // Logout runs only while a non-empty token is still stored. Once removed, later
             // failures do not reopen login.
-            RefreshTokenUtil.getAuthToken()?.let {
+            RefreshTokenUtil.authToken?.let {
                 if (it.isNotEmpty()){
                     println("cek token action ")
                     RefreshTokenUtil.removeToken()

@@ -22,7 +22,7 @@ class BboneLoggingClientCall<ReqT, RespT>(
 ) : ForwardingClientCall.SimpleForwardingClientCall<ReqT, RespT>(responseListener) {
     override fun sendMessage(message: ReqT) {
         Timber.tag(TAG).d("${method.fullMethodName}\n ---Request Content---\n${message}")
-        val authToken = RefreshTokenUtil.getAuthToken()
+        val authToken = RefreshTokenUtil.authToken
         val headersBuilder = Headers.Builder()
         authToken?.let {
             if (it.isNotEmpty())
@@ -34,7 +34,7 @@ class BboneLoggingClientCall<ReqT, RespT>(
     }
 
     override fun start(responseListener: ClientCall.Listener<RespT>?, headers: Metadata?) {
-        val authToken = RefreshTokenUtil.getAuthToken()
+        val authToken = RefreshTokenUtil.authToken
         // Both headers are added only when a non-empty token exists. With no token, or with null
         // headers, the request goes out with neither.
         if (!authToken.isNullOrEmpty()) {

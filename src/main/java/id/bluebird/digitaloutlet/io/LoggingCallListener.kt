@@ -41,7 +41,7 @@ class LoggingCallListener<RespT>(
         if (!isValid) {
             // Logout runs only while a non-empty token is still stored. After removeToken, later
             // failing calls do not reopen login.
-            RefreshTokenUtil.getAuthToken()?.let {
+            RefreshTokenUtil.authToken?.let {
                 if (it.isNotEmpty()){
                     println("cek token action ")
                     RefreshTokenUtil.removeToken()

@@ -22,7 +22,7 @@ class LoggingClientCall<ReqT, RespT>(
 ) : ForwardingClientCall.SimpleForwardingClientCall<ReqT, RespT>(responseListener) {
     override fun sendMessage(message: ReqT) {
         Timber.tag(TAG).d("${method.fullMethodName}\n ---Request Content---\n${message}")
-        val authToken = RefreshTokenUtil.getAuthToken()
+        val authToken = RefreshTokenUtil.authToken
         val headersBuilder = Headers.Builder()
         authToken?.let {
             if (it.isNotEmpty())
@@ -35,7 +35,7 @@ class LoggingClientCall<ReqT, RespT>(
     }
 
     override fun start(responseListener: ClientCall.Listener<RespT>?, headers: Metadata?) {
-        val authToken = RefreshTokenUtil.getAuthToken()
+        val authToken = RefreshTokenUtil.authToken
         // Authorization and Device are added together, and only when a non-empty token is stored.
         // With no token, or null headers, neither is sent.
         if (!authToken.isNullOrEmpty()) {

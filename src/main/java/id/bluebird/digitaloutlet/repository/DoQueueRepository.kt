@@ -3,13 +3,19 @@ package id.bluebird.digitaloutlet.repository
 import com.google.gson.Gson
 import id.bluebird.digitaloutlet.common.data.DriverStatusResponse
 import id.bluebird.digitaloutlet.common.data.FleetQueueRequest
+import id.bluebird.digitaloutlet.common.data.GetFleetQueueResponse
+import id.bluebird.digitaloutlet.common.data.PangkalanRequestConfirmResponse
 import id.bluebird.digitaloutlet.common.data.PangkalanRequestConfirmRequest
 import id.bluebird.digitaloutlet.common.data.RequestTimeoutErrorResponse
 import id.bluebird.digitaloutlet.common.data.RequestTimeoutRequest
+import id.bluebird.digitaloutlet.common.data.RequestTimeoutResponse
 import id.bluebird.digitaloutlet.common.data.Resource
+import id.bluebird.digitaloutlet.common.data.StockInByGeofenceReponse
 import id.bluebird.digitaloutlet.common.data.StockInByGeofenceRequest
 import id.bluebird.digitaloutlet.common.data.StockInRequest
+import id.bluebird.digitaloutlet.common.data.StockInResponse
 import id.bluebird.digitaloutlet.common.data.StockOutRequest
+import id.bluebird.digitaloutlet.common.data.StockOutResponse
 
 /**
  * Each call turns the HTTP response into a Resource. A successful response with a null body
@@ -17,7 +23,7 @@ import id.bluebird.digitaloutlet.common.data.StockOutRequest
  */
 class DoQueueRepository(val doService: DOService) {
 
-    suspend fun stockIn(request: StockInRequest) : Resource<*> {
+    suspend fun stockIn(request: StockInRequest) : Resource<StockInResponse> {
         val response = doService.stockIn(request)
         return if (response.isSuccessful)
             // Success carries only the body's data field. stockInByGeofence and getFleetQueue wrap
@@ -26,14 +32,14 @@ class DoQueueRepository(val doService: DOService) {
         else Resource.Error(response.errorBody().toString())
     }
 
-    suspend fun stockOut(request: StockOutRequest) : Resource<*> {
+    suspend fun stockOut(request: StockOutRequest) : Resource<StockOutResponse> {
         val response = doService.stockOut(request)
         return if (response.isSuccessful)
             response.body()?.let { Resource.Success(it.data) } ?: Resource.Error("", NullPointerException())
         else Resource.Error(response.errorBody().toString())
     }
 
-    suspend fun getStatusDriverInStock(driverId: String, stockType: Int) : Resource<*>{
+    suspend fun getStatusDriverInStock(driverId: String, stockType: Int) : Resource<DriverStatusResponse>{
         val response = doService.getStatusDriver(driverId, stockType)
 
         return if (response.isSuccessful) {
@@ -43,7 +49,7 @@ class DoQueueRepository(val doService: DOService) {
         else Resource.Error(response.errorBody().toString())
     }
 
-    suspend fun stockInByGeofence(request: StockInByGeofenceRequest): Resource<*> {
+    suspend fun stockInByGeofence(request: StockInByGeofenceRequest): Resource<StockInByGeofenceReponse> {
         val response = doService.stockInByGeofence(request)
         return if(response.isSuccessful)
             response.body()?.let { Resource.Success(it) } ?: Resource.Error("", NullPointerException())
@@ -51,7 +57,7 @@ class DoQueueRepository(val doService: DOService) {
             Resource.Error(response.errorBody().toString())
     }
 
-    suspend fun requestTimeout(request: RequestTimeoutRequest): Resource<*> {
+    suspend fun requestTimeout(request: RequestTimeoutRequest): Resource<RequestTimeoutResponse> {
         val response = doService.requestTimeout(request)
         return if (response.isSuccessful) {
             val responseOrEmpty = response.body()
@@ -69,7 +75,7 @@ class DoQueueRepository(val doService: DOService) {
         }
     }
 
-    suspend fun confirmPangkalanRequest(request: PangkalanRequestConfirmRequest): Resource<*> {
+    suspend fun confirmPangkalanRequest(request: PangkalanRequestConfirmRequest): Resource<PangkalanRequestConfirmResponse> {
         val response = doService.confirmPangkalanRequest(request)
         return if (response.isSuccessful) {
             val responseOrEmpty = response.body()
@@ -81,7 +87,7 @@ class DoQueueRepository(val doService: DOService) {
         }
     }
 
-    suspend fun getFleetQueue(request: FleetQueueRequest, page: Int): Resource<*> {
+    suspend fun getFleetQueue(request: FleetQueueRequest, page: Int): Resource<GetFleetQueueResponse> {
         // Only fleetNumber is sent from the request, and page travels as a separate argument.
         val response = doService.getFleetQueue(request.fleetNumber, page)
         return if(response.isSuccessful)

@@ -35,8 +35,8 @@ class ChuckUtil(var mContext: Context?, method: String, url: String?, protocol: 
 
     fun setRequest(headers: Headers?, contentType: String?, requestBody: String) {
         if (headers != null) {
-            mTransaction.requestHeaders = headers
-            mTransaction.requestBodyIsPlainText = !bodyHasUnsupportedEncoding(headers)
+            mTransaction.setRequestHeaders(headers)
+            mTransaction.setRequestBodyIsPlainText(!bodyHasUnsupportedEncoding(headers))
         }
         mTransaction.requestContentType = contentType
         mTransaction.requestContentLength = requestBody.length.toLong()
@@ -46,8 +46,8 @@ class ChuckUtil(var mContext: Context?, method: String, url: String?, protocol: 
 
     fun setResponse(headers: Headers?, contentType: String?, responseBody: String, startNs: Long) {
         if (headers != null) {
-            mTransaction.responseHeaders = headers
-            mTransaction.responseBodyIsPlainText = !bodyHasUnsupportedEncoding(headers)
+            mTransaction.setResponseHeaders(headers)
+            mTransaction.setResponseBodyIsPlainText(!bodyHasUnsupportedEncoding(headers))
         }
         val tookMs = TimeUnit.NANOSECONDS.toMillis(System.nanoTime() - startNs)
         mTransaction.responseDate = Date()

@@ -1604,5 +1604,5 @@ class AppActivity : BaseActivity(),
         }
     }
 
-    companion object
+    companion object { val fullClassName: String = AppActivity::class.java.name }
 }

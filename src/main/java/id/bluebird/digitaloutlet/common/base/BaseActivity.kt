@@ -27,10 +27,10 @@ import id.bluebird.digitaloutlet.ui.bottomsheet.ConnectionNotDetectedBottomSheet
 import id.bluebird.digitaloutlet.utils.SnackbarUtil
 import kotlinx.coroutines.launch
 
-abstract class BaseActivity : AppCompatActivity() {
+abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
 
     var _binding: ViewBinding? = null
-    abstract val bindingInflater: (LayoutInflater) -> ViewBinding
+    abstract val bindingInflater: (LayoutInflater) -> VB
 
     var isShowNoConnection = false
 
@@ -46,10 +46,13 @@ abstract class BaseActivity : AppCompatActivity() {
         SplitCompat.installActivity(this)
     }
 
-    fun getBinding(): ViewBinding {
+    @Suppress("UNCHECKED_CAST")
+    fun <T : ViewBinding> getBinding(): T {
         // Throws if called before onCreate or after onDestroy, because _binding is null then.
-        return _binding as ViewBinding
+        return _binding as T
     }
+
+    val binding: VB get() = getBinding()
 
     @CallSuper
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -78,7 +81,7 @@ abstract class BaseActivity : AppCompatActivity() {
                 isShowNoConnection = false
 
                 // Check current network state when starting
-                if (!NetworkObserver.isNetworkConnected().value && !isShowNoConnection) {
+                if (!NetworkObserver.isNetworkConnected.value && !isShowNoConnection) {
                     showDialogConnectionNotDetected()
                     isShowNoConnection = true
                 }
@@ -141,10 +144,10 @@ abstract class BaseActivity : AppCompatActivity() {
                         // activity, which is why it checks again for destroyed or finishing.
                         activity.isShowNoConnection = false
 
-                        dismissBottomSheetWidget(activity, BaseBottomSheetPriority.NO_CONNECTION_BOTTOMSHEET_TAG.value)
+                        activity.dismissBottomSheetWidget(BaseBottomSheetPriority.NO_CONNECTION_BOTTOMSHEET_TAG.value)
 
                         // Show again after a short delay if still disconnected
-                        if (!NetworkObserver.isNetworkConnected().value) {
+                        if (!NetworkObserver.isNetworkConnected.value) {
                             activity.window.decorView.postDelayed({
                                 if (!activity.isDestroyed && !activity.isFinishing) {
                                     showDialogConnectionNotDetected()
@@ -155,11 +158,11 @@ abstract class BaseActivity : AppCompatActivity() {
                     },
                     isCancelable = false,
                     isDraggable = false,
-                    onDismiss = {
+                    onDismissDialog = {
                         activity.isShowNoConnection = false
                     },
                     tag = BaseBottomSheetPriority.NO_CONNECTION_BOTTOMSHEET_TAG.value,
-                    dialogMode = DialogModeEnum.REPLACE
+                    mode = DialogModeEnum.REPLACE
                 )
             }
         }
@@ -176,16 +179,16 @@ abstract class BaseActivity : AppCompatActivity() {
                 isShowNoConnection = false
 
                 // Close connection dialog if it's showing
-                dismissBottomSheetWidget(currentContext, BaseBottomSheetPriority.NO_CONNECTION_BOTTOMSHEET_TAG.value)
+                currentContext.dismissBottomSheetWidget(BaseBottomSheetPriority.NO_CONNECTION_BOTTOMSHEET_TAG.value)
 
                 // Show the connection restored message
                 currentContext.let {
                     SnackbarUtil.showSnackbar(
                         context = currentContext,
                         view = rootView!!,
-                        message = getString(R.string.network_connected),
-                        colorBg = R.color.green_snackbar,
-                        position = SnackbarUtil.PositionSnackBar.TOP
+                        it = getString(R.string.network_connected),
+                        colorRedBg = R.color.green_snackbar,
+                        pos = SnackbarUtil.PositionSnackBar.TOP
                     )
                 }
 

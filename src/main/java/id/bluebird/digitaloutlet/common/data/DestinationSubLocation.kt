@@ -22,7 +22,7 @@ data class DestinationSubLocation(
     /**
      * Worked out from statusId on each access, so only the raw id is parcelled.
      */
-    val type: SubLocationStatusType
+    val type: SubLocationStatusType?
         get() = SubLocationStatusType.fromId(statusId)
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

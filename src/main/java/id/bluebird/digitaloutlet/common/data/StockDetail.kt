@@ -21,7 +21,7 @@ data class StockDetail(
      * Computed on every read from type, which is var, so it follows later changes and is never
      * parcelled.
      */
-    val stockType: StockType
+    val stockType: StockType?
         get() = StockType.fromValue(type)
 
     val buttonTypeEnum: ButtonType

@@ -14,20 +14,20 @@ class CheckPasscodeUseCase(
 ) {
     suspend operator fun invoke(
         bookingCode: String,
-        passcode: String,
-        notes: String,
+        polygonId: String,
+        outletId: String,
         onSuccess: (BookingCodeValidateResponse) -> Unit,
         onError: (String) -> Unit
     ) {
         try {
             val request = BookingCodeValidateRequest(
-                version = 0,
+                requestId = 0,
                 timestamp = System.currentTimeMillis() / 1000,
                 bookingCode = bookingCode,
                 driverId = AuthUtil.getNip(),
                 vehicleNo = ActiveSioUtil.getVehicleNo(),
-                passcode = passcode,
-                notes = notes
+                polygonId = polygonId,
+                outletId = outletId
             )
 
             // The repository call runs on the IO dispatcher so the caller's thread is not blocked

@@ -15,7 +15,7 @@ class ConfirmPangkalanRequestUseCase(
         onErrorResponse: (String) -> Unit = {}
     ) {
         try {
-            val requestBody = PangkalanRequestConfirmRequest(id = id)
+            val requestBody = PangkalanRequestConfirmRequest(transferDestinationId = id)
             // The repository call runs on IO, whatever dispatcher invoked this.
             val apiCall = withContext(Dispatchers.IO) {
                 doQueueRepository.confirmPangkalanRequest(requestBody)

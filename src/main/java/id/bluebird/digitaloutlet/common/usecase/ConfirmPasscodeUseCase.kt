@@ -12,19 +12,19 @@ class ConfirmPasscodeUseCase(
     private val repository: BookingCodeRepository
 ) {
     suspend operator fun invoke(
-        bookingCode: String,
-        amount: Int,
+        value: String,
+        status: Int,
         onSuccess: () -> Unit,
         onError: (String) -> Unit
     ) {
         try {
             // The timestamp is sent in whole seconds, so 12345678 ms becomes 12345.
             val request = BookingCodeConfirmRequest(
-                bookingCode = bookingCode,
-                amount = amount,
+                orderId = value,
+                confirmType = status,
                 timestamp = System.currentTimeMillis() / 1000,
-                bnin = AuthUtil.getNip(),
-                vehicleId = ActiveSioUtil.getVehicleNo()
+                driverId = AuthUtil.getNip(),
+                vehicleNo = ActiveSioUtil.getVehicleNo()
             )
 
             val result = withContext(Dispatchers.IO) {

@@ -1,5 +1,6 @@
 package id.bluebird.digitaloutlet.common.usecase
 
+import id.bluebird.digitaloutlet.common.data.BookingCodeStatusResponse
 import id.bluebird.digitaloutlet.common.data.Resource
 import id.bluebird.digitaloutlet.repository.BookingCodeRepository
 import kotlinx.coroutines.Dispatchers
@@ -10,7 +11,7 @@ class GetPasscodeOrderStatusUseCase(
 ) {
     suspend operator fun invoke(
         bookingCode: String,
-        onSuccess: (BookingCodeLocalModel) -> Unit,
+        onSuccess: (BookingCodeStatusResponse) -> Unit,
         onError: (String) -> Unit
     ) {
         // An exception thrown inside onSuccess is also caught here and reported through onError.

@@ -20,15 +20,15 @@ class RequestTimeoutUseCase(
     ) {
         try {
             val requestTimeout = RequestTimeoutRequest(
-                nip = AuthUtil.getNip(),
-                licensePlateNo = StockUtil.getVehicleNo(),
+                driverId = AuthUtil.getNip(),
+                fleetNumber = StockUtil.getVehicleNo(),
                 stockId = StockUtil.getStockId(),
-                timeRemaining = timeRemaining
+                timeoutStatus = timeRemaining
             )
 
             // The repository call runs on the IO dispatcher, while both callbacks run on Main.
             val result: Resource<RequestTimeoutResponse> = withContext(Dispatchers.IO){
-                doQueueRepository.requestTimeout(requestTimeout = requestTimeout)
+                doQueueRepository.requestTimeout(request = requestTimeout)
             }
 
             withContext(Dispatchers.Main){

@@ -19,19 +19,19 @@ class StockInUseCase(private val repository : DoQueueRepository) {
     stockType: Int,
     sequence : Int,
     isLoading: (Boolean) -> Unit,
-    onSuccessResponse: (String?) -> Unit,
-    onErrorResponse: (String?) -> Unit
+    onSuccessResponse: (String) -> Unit,
+    onErrorResponse: (String) -> Unit
   ) {
     isLoading(true)
 
     // The NIP must be numeric. toInt() throws before the try, so that error reaches the caller.
     val request = StockInRequest(
       subLocationId = locationItem.sub_location_id,
-      vehicleNo = StockUtil.getVehicleNo(),
+      taxiNo = StockUtil.getVehicleNo(),
       locationId = locationItem.location_id,
       driverId = AuthUtil.getNip().toInt(),
-      requestedQueue = stockType,
-      fleetSequence = sequence
+      type = stockType,
+      stockLocationType = sequence
     )
 
     try {

@@ -17,16 +17,16 @@ class StockOutUseCase(private val repository : DoQueueRepository) {
   suspend operator fun invoke(
     isHasInsert : Boolean,
     isLoading: (Boolean) -> Unit,
-    onErrorResponse: (String?) -> Unit,
+    onErrorResponse: (String) -> Unit,
     onSeccessResponse: (StockOutResponse) -> Unit
   ) {
     isLoading(true)
 
     val request = StockOutRequest(
       subLocationId = StockUtil.getSubLocationId(),
-      manually = isHasInsert,
+      withPassenger = isHasInsert,
       locationId = StockUtil.getLocationId(),
-      fleet = listOf(DepartFleetItem(StockUtil.getStockId()))
+      departFleetItems = listOf(DepartFleetItem(StockUtil.getStockId()))
     )
 
     try {

@@ -178,7 +178,7 @@ class AntrianOutletActivity : BaseActivity<ActivityAntrianOutletBinding>() {
         // The dialog cannot be cancelled, so only its two buttons close it. Only "Yakin" sends the
         // confirmation.
         dialog.isCancelable = false
-        dialog.setDialogClickListener(
+        dialog.dialogClickListener = (
                 object : ConfirmationStatusBottomSheetDialog.ConfirmationClickListener {
                     override fun onButtonKembaliClickListener() {
                         dialog.dismiss()
@@ -234,14 +234,14 @@ class AntrianOutletActivity : BaseActivity<ActivityAntrianOutletBinding>() {
             isCancelable = false
         }
 
-        dialogAnnounce?.setDialogListener(
+        dialogAnnounce?.dialogListener = (
                 object : GeofenceAnnounceBottomSheetDialog.GeofenceClickListener {
                     override fun onClickSubmit() {
                         dialogAnnounce?.dismiss()
                     }
 
                 })
-        dialogAnnounce?.show(currentFragmentManager(this@AntrianOutletActivity),"")
+        dialogAnnounce?.show(currentFragmentManager(),"")
     }
 
     override fun onDestroy() {

@@ -54,7 +54,7 @@ class AntrianOutletNewActivity : BaseActivity<ActivityAntrianOutletNewBinding>()
     var countDownTimer: CountDownTimer? = null
     val viewModel: AntrianOutletNewViewModel by viewModel()
 
-    override fun getBindingInflater(): (LayoutInflater) -> ActivityAntrianOutletNewBinding {
+    override val bindingInflater: (LayoutInflater) -> ActivityAntrianOutletNewBinding get() {
         return ActivityAntrianOutletNewBinding::inflate
     }
 
@@ -305,7 +305,7 @@ class AntrianOutletNewActivity : BaseActivity<ActivityAntrianOutletNewBinding>()
         )
     }
 
-    fun handleError(message: String?) {
+    fun handleError(message: String) {
         SnackbarUtil.showSnackbar(
             this,
             binding.root,
@@ -371,8 +371,8 @@ class AntrianOutletNewActivity : BaseActivity<ActivityAntrianOutletNewBinding>()
             // ACTIVE uses the primary colour, COMPLETED uses the disabled colour, and every other
             // status is grey.
             val color = when (item.type) {
-                SubLocationStatusType.ACTIVE -> getColorFromAttr(this, R.attr.appPrimaryColor)
-                SubLocationStatusType.COMPLETED -> getColorFromAttr(this, R.attr.appDisabledColor)
+                SubLocationStatusType.ACTIVE -> getColorFromAttr(R.attr.appPrimaryColor)
+                SubLocationStatusType.COMPLETED -> getColorFromAttr(R.attr.appDisabledColor)
                 else -> {
                     ContextCompat.getColor(this, R.color.grey)
                 }
@@ -402,7 +402,7 @@ class AntrianOutletNewActivity : BaseActivity<ActivityAntrianOutletNewBinding>()
                 // then a grey one.
                 val toColor =
                     if (item.type == SubLocationStatusType.COMPLETED || nextItem.type == SubLocationStatusType.ACTIVE) {
-                        getColorFromAttr(this, R.attr.appPrimaryColor)
+                        getColorFromAttr(R.attr.appPrimaryColor)
                     } else {
                         ContextCompat.getColor(this, R.color.grey)
                     }
@@ -479,7 +479,7 @@ class AntrianOutletNewActivity : BaseActivity<ActivityAntrianOutletNewBinding>()
 
     private fun showPangkalanRequestBottomSheet(destination: String, endAt: Long, queueId: Long) {
         val fragment = PangkalanRequestBottomSheetFragment.newInstance(destination, endAt).apply {
-            setOnPrimaryButtonClick {
+            onPrimaryButtonClick = {
                 this@AntrianOutletNewActivity.viewModel.confirmRequest(queueId)
             }
         }

@@ -11,6 +11,8 @@ import id.bluebird.core.utils.tracker.TrackerUtil
 import id.bluebird.digitaloutlet.common.base.BaseViewModel
 import id.bluebird.digitaloutlet.common.data.ButtonType
 import id.bluebird.digitaloutlet.common.data.ConfirmationStatus
+import id.bluebird.digitaloutlet.common.data.DestinationSubLocation
+import id.bluebird.digitaloutlet.common.data.NextDestCoordinate
 import id.bluebird.digitaloutlet.common.usecase.ConfirmPangkalanRequestUseCase
 import id.bluebird.digitaloutlet.common.usecase.GetFleetQueueUseCase
 import id.bluebird.digitaloutlet.common.usecase.RequestTimeoutUseCase
@@ -31,9 +33,9 @@ class AntrianOutletNewViewModel(
      * Seeded from StockUtil so the screen has values before the first fetch returns; a successful
      * fetch overwrites it.
      */
-    val locationName = MutableLiveData(StockUtil.locationName)
+    val locationName = MutableLiveData(StockUtil.getLocationName())
 
-    val queueNumber = MutableLiveData(StockUtil.queueNumber)
+    val queueNumber = MutableLiveData(StockUtil.getQueueNumber())
     /**
      * Placeholders shown until the first successful fetch.
      */
@@ -41,18 +43,18 @@ class AntrianOutletNewViewModel(
     val queueWaitingDuration = MutableLiveData("0")
     val queueVehicleType = MutableLiveData("")
     val queueVehicleNo = MutableLiveData("")
-    val area = MutableLiveData(StockUtil.queueArea)
+    val area = MutableLiveData(StockUtil.getQueueArea())
     val viewType = MutableLiveData<AntrianOutletNewViewType>(AntrianOutletNewViewType.LOADING)
     val queueIsGage = MutableLiveData(false)
 
     /**
      * Driver type 3 always shows the action button, regardless of the StockUtil flag.
      */
-    private val showActionButton = MutableLiveData(!StockUtil.hideActionQueue || AuthUtil.driverType == 3)
+    private val showActionButton = MutableLiveData(!StockUtil.getHideActionQueue() || AuthUtil.getDriverType() == 3)
     val showSecondaryButton = MutableLiveData(false)
     val buttonType = MutableLiveData(ButtonType.NONE)
 
-    val nextDestCoordinate = MutableLiveData<Int>()
+    val nextDestCoordinate = MutableLiveData<NextDestCoordinate?>()
     val nextDestination = MutableLiveData<String>()
     val isEnableButton = MutableLiveData<Boolean>(false)
 
@@ -70,14 +72,14 @@ class AntrianOutletNewViewModel(
     val timeoutRemainingTime = MutableLiveData<Long>(0L)
     val timeoutLeftAttempt = MutableLiveData(0)
 
-    val locationIndicators = MutableLiveData<List<Any>>()
+    val locationIndicators = MutableLiveData<List<DestinationSubLocation>>()
 
     /**
      * The area is reset from StockUtil and the queue load starts as soon as the view model is
      * created.
      */
     init {
-        area.value = StockUtil.queueArea
+        area.value = StockUtil.getQueueArea()
         getListItemQueue()
     }
 
@@ -87,7 +89,7 @@ class AntrianOutletNewViewModel(
             // main thread, so that callback must be invoked there. The other callbacks use
             // postValue.
             getFleetQueueUseCase.invoke(
-                onLoading = {
+                isLoading = {
                     if (it) viewType.postValue(AntrianOutletNewViewType.LOADING)
                     showLoading.postValue(it)
                 },
@@ -105,7 +107,7 @@ class AntrianOutletNewViewModel(
                     queueVehicleNo.value = data.vehicleNo
                     queueIsGage.value = data.isGage
 
-                    if (AuthUtil.driverType == 3) isEnableButton.value = true
+                    if (AuthUtil.getDriverType() == 3) isEnableButton.value = true
 
                     val buttonTypeData = data.stockDetail?.buttonTypeEnum ?: ButtonType.NONE
                     buttonType.postValue(buttonTypeData)
@@ -114,17 +116,17 @@ class AntrianOutletNewViewModel(
                     timeoutLeftAttempt.postValue(data.stockDetail?.timeoutStatus?.leftAttempt)
 
                     FirebaseAnalyticsUtils.firebaseAnalytics?.trackOutletQueuePageDisplayed(
-                        TrackerUtil(Utils.applicationContext).tracker,
+                        TrackerUtil(Utils.applicationContext).getTracker(),
                         data.locationName,
                         data.subLocationName,
                         data.queueRemaining.toString(),
                         data.vehicleTypeName
                     )
                 },
-                onNormalQueue = {
+                onInQueue = {
                     viewType.postValue(AntrianOutletNewViewType.IN_QUEUE)
                 },
-                onWaitingTimeout = { timeoutStatus ->
+                onTimeout = { timeoutStatus ->
                     // endAt is in epoch seconds
                     val calculatedEndTimeout =
                         timeoutStatus.endAt - System.currentTimeMillis() / 1000
@@ -132,7 +134,7 @@ class AntrianOutletNewViewModel(
                     timeoutLeftAttempt.postValue(timeoutStatus.leftAttempt)
                     viewType.postValue(AntrianOutletNewViewType.TIMEOUT)
                 },
-                onWaitingPangkalanConfirmation = {
+                onWaitingConfirmation = {
                     viewType.postValue(AntrianOutletNewViewType.WAITING_CONFIRMATION)
                     it.stockDetail?.nextDestination?.let { dest ->
                         nextDestination.postValue(dest)
@@ -145,7 +147,7 @@ class AntrianOutletNewViewModel(
                     }
                     viewType.postValue(AntrianOutletNewViewType.WRONG_DESTINATION)
                 },
-                onOutletDetected = {
+                onOutletDetectedLocation = {
                     viewType.postValue(AntrianOutletNewViewType.OUTLET_DETECTED_LOCATION)
                 },
                 onNotInQueue = {

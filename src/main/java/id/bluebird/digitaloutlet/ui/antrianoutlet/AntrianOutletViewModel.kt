@@ -70,24 +70,24 @@ class AntrianOutletViewModel(
         viewModelScope.launch {
             try {
                 val result = doQueueRepository.getFleetQueue(FleetQueueRequest(
-                        fleetNo = StockUtil.getVehicleNo()),
-                        driverType = AuthUtil.getDriverType())
+                        fleetNumber = StockUtil.getVehicleNo()),
+                        page = AuthUtil.getDriverType())
                 // LiveData.value may only be set on the main thread, hence the switch.
                 withContext(Dispatchers.Main) {
                     when (result) {
                         is Resource.Error -> {}
                         Resource.Loading -> {}
                         is Resource.Success -> {
-                            queueNumber.value = result.data.toString()
-                            queueRemaining.value = result.data.toString()
+                            queueNumber.value = result.data.queueNumber.toString()
+                            queueRemaining.value = result.data.queueRemaining.toString()
                             val listItem = arrayListOf<QueueItem>()
                             // A createdAt whose time of day is 14:30:00 is shown as "14.30",
                             // converted to the device's default time zone.
                             result.data.fleetQueue.forEach {
                                 listItem.add(QueueItem(
-                                        number = it.queueNumber.toString(),
+                                        queueNo = it.queueNumber.toString(),
                                         fleetNumber = it.fleetNumber,
-                                        time = SimpleDateFormat("HH.mm", Locale.getDefault())
+                                        queueTime = SimpleDateFormat("HH.mm", Locale.getDefault())
                                                 .format(SimpleDateFormat(
                                                         "yyyy-MM-dd'T'HH:mm:ssZ", Locale.getDefault())
                                                         .parse(it.createdAt))

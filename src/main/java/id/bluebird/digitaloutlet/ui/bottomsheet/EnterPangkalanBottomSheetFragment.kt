@@ -46,14 +46,14 @@ class EnterPangkalanBottomSheetFragment : BaseBottomSheetFragment() {
             context?.let { ctx ->
                 val tracker = TrackerUtil(ctx).getTracker()
                 // The title may be absent, so it is tracked as an empty string rather than null.
-                trackNotifStockInShowing(FirebaseAnalytics.getInstance(ctx), title.orEmpty(), tracker)
+                FirebaseAnalytics.getInstance(ctx).trackNotifStockInShowing(title.orEmpty(), tracker)
             }
             binding.apply {
                 this.title = title
                 this.message = message
                 root.findViewById<AppCompatButton>(R.id.btnPrimary).setOnClickListener {
                     context?.let { ctx ->
-                        trackEnterPangkalanClick(FirebaseAnalytics.getInstance(ctx), TrackerUtil(ctx).getTracker())
+                        FirebaseAnalytics.getInstance(ctx).trackEnterPangkalanClick(TrackerUtil(ctx).getTracker())
                     }
                     startActivity(Intent(context, AntrianOutletNewActivity::class.java))
                     // The queue screen is started first, then the sheet is closed.
@@ -69,5 +69,16 @@ class EnterPangkalanBottomSheetFragment : BaseBottomSheetFragment() {
         _binding = null
     }
 
-    companion object
+    companion object {
+        /**
+         * Always sets arguments, so the button listener set inside arguments?.let is attached.
+         */
+        fun newInstance(title: String? = null, message: String? = null) =
+            EnterPangkalanBottomSheetFragment().apply {
+                arguments = Bundle().apply {
+                    putString("arg_title", title)
+                    putString("arg_message", message)
+                }
+            }
+    }
 }

@@ -32,12 +32,12 @@ class ExpiredTimeoutBottomSheetFragment : BaseBottomSheetFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Runs on every view creation, so a recreated view logs the display again.
         context?.let { ctx ->
-            trackExpiredTimeoutDisplayed(FirebaseAnalytics.getInstance(ctx), TrackerUtil(ctx).getTracker())
+            FirebaseAnalytics.getInstance(ctx).trackExpiredTimeoutDisplayed(TrackerUtil(ctx).getTracker())
         }
         // The button only tracks and closes the sheet; it starts no screen and calls no callback.
         binding.btnPrimary.setOnClickListener {
             context?.let { ctx ->
-                trackExpiredTimeoutClick(FirebaseAnalytics.getInstance(ctx), TrackerUtil(ctx).getTracker())
+                FirebaseAnalytics.getInstance(ctx).trackExpiredTimeoutClick(TrackerUtil(ctx).getTracker())
             }
             dismissBottomSheetWidget()
         }

@@ -58,12 +58,12 @@ class MissedOrderBottomSheetFragment : BaseBottomSheetFragment() {
         binding.root.findViewById<ImageView>(R.id.iv_icon).setImageResource(typedValue.resourceId)
 
         context?.let { ctx ->
-            trackMissedOrderDisplayed(FirebaseAnalytics.getInstance(ctx), TrackerUtil(ctx).getTracker())
+            FirebaseAnalytics.getInstance(ctx).trackMissedOrderDisplayed(TrackerUtil(ctx).getTracker())
         }
 
         binding.btnPrimary.setOnClickListener {
             context?.let { ctx ->
-                trackMissedOrderClick(FirebaseAnalytics.getInstance(ctx), TrackerUtil(ctx).getTracker())
+                FirebaseAnalytics.getInstance(ctx).trackMissedOrderClick(TrackerUtil(ctx).getTracker())
             }
             // The sheet closes before either follow-up action runs.
             dismissBottomSheetWidget()
@@ -94,5 +94,14 @@ class MissedOrderBottomSheetFragment : BaseBottomSheetFragment() {
         _binding = null
     }
 
-    companion object
+    companion object {
+        fun newInstance(title: String? = null, message: String? = null, isLast: Boolean = false) =
+            MissedOrderBottomSheetFragment().apply {
+                arguments = Bundle().apply {
+                    putString("arg_title", title)
+                    putString("arg_message", message)
+                    putBoolean("arg_is_last", isLast)
+                }
+            }
+    }
 }

@@ -45,12 +45,12 @@ class NotMovingBottomSheetFragment : BaseBottomSheetFragment() {
 
         // Runs on every view creation, so a recreated view logs the display again.
         context?.let { ctx ->
-            trackNotMovingDisplayed(FirebaseAnalytics.getInstance(ctx), TrackerUtil(ctx).getTracker())
+            FirebaseAnalytics.getInstance(ctx).trackNotMovingDisplayed(TrackerUtil(ctx).getTracker())
         }
 
         binding.btnPrimary.setOnClickListener {
             context?.let { ctx ->
-                trackNotMovingClick(FirebaseAnalytics.getInstance(ctx), TrackerUtil(ctx).getTracker())
+                FirebaseAnalytics.getInstance(ctx).trackNotMovingClick(TrackerUtil(ctx).getTracker())
             }
             // The sheet closes before the callback runs.
             dismissBottomSheetWidget()
@@ -64,5 +64,13 @@ class NotMovingBottomSheetFragment : BaseBottomSheetFragment() {
         _binding = null
     }
 
-    companion object
+    companion object {
+        fun newInstance(title: String? = null, message: String? = null) =
+            NotMovingBottomSheetFragment().apply {
+                arguments = Bundle().apply {
+                    putString("arg_title", title)
+                    putString("arg_message", message)
+                }
+            }
+    }
 }

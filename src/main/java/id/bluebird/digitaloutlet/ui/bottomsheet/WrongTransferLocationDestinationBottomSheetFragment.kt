@@ -81,5 +81,16 @@ class WrongTransferLocationDestinationBottomSheetFragment : BaseBottomSheetFragm
          */
         private const val ARG_TITLE = "arg_title"
         private const val ARG_MESSAGE = "arg_message"
+
+        /**
+         * Always sets arguments, so the button listener set inside arguments?.let is attached.
+         */
+        fun newInstance(title: String? = null, message: String? = null) =
+            WrongTransferLocationDestinationBottomSheetFragment().apply {
+                arguments = Bundle().apply {
+                    putString(ARG_TITLE, title)
+                    putString(ARG_MESSAGE, message)
+                }
+            }
     }
 }

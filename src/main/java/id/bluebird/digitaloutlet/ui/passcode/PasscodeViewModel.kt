@@ -17,6 +17,7 @@ class PasscodeViewModel(
 ) : BaseViewModel() {
 
     companion object {
+        const val ACTION_PASSCODE_CORRECT = "action_passcode_correct"
         const val ACTION_CONFIRM_SUCCESS = "action_confirm_success"
         const val ACTION_ERROR = "action_confirm_error"
         const val ACTION_DECLINE_SUCCESS = "action_decline_success"
@@ -57,7 +58,7 @@ class PasscodeViewModel(
                     it.fixedFare?.let { fareValue -> fare = fareValue.toInt().toString() }
                     it.destination?.let { destination -> address = destination }
                     showLoading.value = false
-                    action.value = ACTION_CONFIRM_SUCCESS
+                    action.value = ACTION_PASSCODE_CORRECT
                 },
                 onError = {
                     errorValidateMessage.value = it

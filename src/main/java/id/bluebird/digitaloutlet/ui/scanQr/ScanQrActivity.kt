@@ -33,7 +33,7 @@ class ScanQrActivity : BaseActivity<ActivityScanQrBinding>() {
 
     lateinit var codeScanner: CodeScanner
 
-    override fun getBindingInflater(): (LayoutInflater) -> ActivityScanQrBinding =
+    override val bindingInflater: (LayoutInflater) -> ActivityScanQrBinding get() =
         ActivityScanQrBinding::inflate
 
     override fun setup(savedInstanceState: Bundle?) {

@@ -62,9 +62,9 @@ class ScanQrViewModel(val doQueueRepository: DoQueueRepository) : BaseViewModel(
                 queue,
                 2,
                 intLoc,
-                onLoading = { showLoading.postValue(it) },
-                onSuccess = { actionType.postValue(1 to it) },
-                onError = { actionType.postValue(2 to it) }
+                isLoading = { showLoading.postValue(it) },
+                onSuccessResponse = { actionType.postValue(1 to it) },
+                onErrorResponse = { actionType.postValue(2 to it) }
             )
         }
     }

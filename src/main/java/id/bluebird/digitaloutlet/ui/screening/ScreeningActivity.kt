@@ -20,7 +20,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ScreeningActivity : BaseActivity<ActivityScreeningBinding>() {
 
-    override fun getBindingInflater(): (LayoutInflater) -> ActivityScreeningBinding {
+    override val bindingInflater: (LayoutInflater) -> ActivityScreeningBinding get() {
         return ActivityScreeningBinding::inflate
     }
 
@@ -89,14 +89,14 @@ class ScreeningActivity : BaseActivity<ActivityScreeningBinding>() {
 
     fun getLocation() {
         val locationTracker = TrackerUtil(baseContext).gpsTracker
-        val coordinates = locationTracker.gpsData.coordinates
+        val coordinates = locationTracker.getGPSData().coordinates
 
         vm.checkGeofence(coordinates)
     }
 
     private fun showDialogGeofenceNotDetected(scanQrCode: Boolean) {
         val dialogFragment = GeofenceNotDetectedBottomSheetDialog.newInstance(scanQrCode)
-        dialogFragment.setDialogListener(object :
+        dialogFragment.dialogListener = (object :
             GeofenceNotDetectedBottomSheetDialog.ClickListener {
             // Cancelling closes this screen without sending any result broadcast.
             override fun onCancel() {
@@ -123,13 +123,13 @@ class ScreeningActivity : BaseActivity<ActivityScreeningBinding>() {
             false,
             true,
             tag = BaseBottomSheetPriority.GEOFENCE_NOT_DETECTED_BOTTOMSHEET_TAG.value,
-            dialogMode = DialogModeEnum.REPLACE
+            mode = DialogModeEnum.REPLACE
         )
     }
 
     private fun showDialogGeofenceMultipleDetected(dataLocationItem: ArrayList<LocationItem>) {
         val dialogFragment = GeofenceMultipleDetectedBottomSheetDialog(dataLocationItem)
-        dialogFragment.setDialogListener(object : GeofenceMultipleDetectedBottomSheetDialog.ClickListener {
+        dialogFragment.dialogListener = (object : GeofenceMultipleDetectedBottomSheetDialog.ClickListener {
             override fun onCancel() {
                 finish()
             }
@@ -148,7 +148,7 @@ class ScreeningActivity : BaseActivity<ActivityScreeningBinding>() {
             false,
             true,
             tag = BaseBottomSheetPriority.GEOFENCE_MULTIPLE_DETECTED_BOTTOMSHEET_TAG.value,
-            dialogMode = DialogModeEnum.REPLACE
+            mode = DialogModeEnum.REPLACE
         )
     }
 }

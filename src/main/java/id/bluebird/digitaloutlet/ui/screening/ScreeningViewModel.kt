@@ -54,7 +54,7 @@ class ScreeningViewModel(private val doQueueRepository: DoQueueRepository) : Bas
                 Timber.tag(TAG).d("[checkGeofence]")
                 // A null network state throws here and is reported through the catch below, like
                 // being offline.
-                if (!NetworkObserver.isNetworkConnected().value!!) {
+                if (!NetworkObserver.isNetworkConnected.value!!) {
                     Timber.tag(TAG).d("[checkGeofence], no internet")
                     showLoading.postValue(false)
                     showError.postValue(true)
@@ -75,8 +75,8 @@ class ScreeningViewModel(private val doQueueRepository: DoQueueRepository) : Bas
                 val q = StockInByGeofenceRequest(
                     location.latitude,
                     location.longitude,
-                    ActiveSioUtil.vehicleNo,
-                    AuthUtil.nip.toInt()
+                    ActiveSioUtil.getVehicleNo(),
+                    AuthUtil.getNip().toInt()
                 )
 
                 val response = doQueueRepository.stockInByGeofence(q)

@@ -14,12 +14,12 @@ import id.bluebird.digitaloutlet.databinding.ActivityNoAntrianBinding
 import id.bluebird.digitaloutlet.utils.SnackbarUtil
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class NoAntrianActivity : BaseActivity() {
+class NoAntrianActivity : BaseActivity<ActivityNoAntrianBinding>() {
 
     private val requestCode = 1
     val viewModel : NoAntrianViewModel by viewModel()
 
-    override fun getBindingInflater(): (LayoutInflater) -> ViewBinding = ActivityNoAntrianBinding::inflate
+    override val bindingInflater: (LayoutInflater) -> ActivityNoAntrianBinding get() = ActivityNoAntrianBinding::inflate
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Driver type 3 uses the gold theme
@@ -65,7 +65,7 @@ class NoAntrianActivity : BaseActivity() {
         confirmationnoantrian.show(supportFragmentManager, "")
     }
 
-    fun handleError(stringValue: String?) {
+    fun handleError(stringValue: String) {
         val binding = getBinding<ActivityNoAntrianBinding>()
         SnackbarUtil.showSnackbar(this, binding.root, stringValue, R.color.red, SnackbarUtil.PositionSnackBar.BOTTOM, 147)
     }

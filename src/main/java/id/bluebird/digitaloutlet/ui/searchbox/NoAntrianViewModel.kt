@@ -2,6 +2,7 @@ package id.bluebird.digitaloutlet.ui.searchbox
 
 import androidx.lifecycle.MutableLiveData
 import id.bluebird.digitaloutlet.common.base.BaseViewModel
+import id.bluebird.digitaloutlet.common.data.FilterAntrian
 import id.bluebird.digitaloutlet.common.usecase.StockOutUseCase
 import id.bluebird.digitaloutlet.repository.DoQueueRepository
 import id.bluebird.digitaloutlet.utils.StockUtil
@@ -10,7 +11,7 @@ import kotlinx.coroutines.launch
 
 class NoAntrianViewModel(private val doQueueRepository: DoQueueRepository): BaseViewModel() {
     val emptyResult = MutableLiveData<String>()
-    val dataAntrian = MutableLiveData<ArrayList<Any>>()
+    val dataAntrian = MutableLiveData<ArrayList<FilterAntrian>>()
     val noAntrian = MutableLiveData<String>()
 
     /**
@@ -25,7 +26,7 @@ class NoAntrianViewModel(private val doQueueRepository: DoQueueRepository): Base
         route.postValue("open_search")
     }
 
-    fun searchQueue(queueNumber: Long, queNum: String = "", quequeId: Long) {
+    fun searchQueue(queueNumber: Int, queNum: String = "", subLocationId: Int) {
         return
     }
 
@@ -41,14 +42,14 @@ class NoAntrianViewModel(private val doQueueRepository: DoQueueRepository): Base
             val souc = StockOutUseCase(doQueueRepository)
             souc.invoke(
                 true,
-                errorLogging =  {
+                isLoading =  {
                     showLoading.postValue(it)
                 },
-                fail =  {
+                onErrorResponse =  {
                     actionType.postValue(Pair(3, it))
                     showLoading.postValue(false)
                 },
-                success =  {
+                onSeccessResponse =  {
                     if (it.fleetNumber != null){
                         actionType.value = Pair(1, "")
                         StockUtil.removeAllData()

@@ -25,9 +25,9 @@ class ListOutletQueueViewModel(val doQueueRepository: DoQueueRepository) : BaseV
     fun loadItemListQueue() {
         GlobalScope.launch {
             try {
-                val driverType = AuthUtil.driverType
+                val driverType = AuthUtil.getDriverType()
                 val result =
-                    doQueueRepository.getFleetQueue(FleetQueueRequest(StockUtil.vehicleNo), driverType)
+                    doQueueRepository.getFleetQueue(FleetQueueRequest(StockUtil.getVehicleNo()), driverType)
                 // LiveData.value may only be set on the main thread, so the results are published
                 // after switching to Main.
                 withContext(Dispatchers.Main) {
@@ -43,9 +43,9 @@ class ListOutletQueueViewModel(val doQueueRepository: DoQueueRepository) : BaseV
                                 // as hours and minutes in the device zone: a time of 14:05:00 with
                                 // offset +0700 shows as "14.05" only on a +07:00 device.
                                 val queueItem = QueueItem(
-                                    queueNumber = item.queueNumber.toString(),
+                                    queueNo = item.queueNumber.toString(),
                                     fleetNumber = item.fleetNumber,
-                                    createdAt = SimpleDateFormat("HH.mm", Locale.getDefault()).format(
+                                    queueTime = SimpleDateFormat("HH.mm", Locale.getDefault()).format(
                                         SimpleDateFormat(
                                             "yyyy-MM-dd'T'HH:mm:ssZ",
                                             Locale.getDefault()
