@@ -96,9 +96,8 @@ object CertificateCon {
         kmf.init(clientKeyStore, null);
 
         val context: SSLContext = SSLContext.getInstance("TLSv1.2")
-        // With null trust managers the context falls back to the installed defaults; tmf reaches
-        // callers only through getX509TrustManager().
-        context.init(kmf.keyManagers, null, null)
+        // The server is trusted through the given CA.
+        context.init(kmf.keyManagers, tmf.trustManagers, null)
 
         // retrieve the trust manager
         val trustManagers: Array<TrustManager> = tmf.trustManagers

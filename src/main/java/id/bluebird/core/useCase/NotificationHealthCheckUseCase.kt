@@ -39,7 +39,7 @@ class NotificationHealthCheckUseCase() {
 
     fun isMainServiceIsRunning() : Boolean {
         return try {
-            MainService.getMainServiceRunning()
+            MainService.mainServiceRunning
         } catch (e: Exception) {
             false
         }

@@ -16,7 +16,8 @@ class GsonMessageAdapter(private val gson: Gson, private val typeAdapter: TypeAd
     override fun toMessage(topic: String, data: Any?): Message {
         val buffer = Buffer()
         val writer = gson.newJsonWriter(OutputStreamWriter(buffer.outputStream(), StandardCharsets.UTF_8))
-        typeAdapter.write(writer, data)
+        // Written as the data's own class, so the fields of a subclass of the declared type are kept.
+        gson.toJson(data, data?.javaClass ?: Any::class.java, writer)
         // Closing flushes the writer into the buffer; reading before it would lose output.
         writer.close()
         // Both conversions use UTF-8, so the bytes match what Gson wrote.
