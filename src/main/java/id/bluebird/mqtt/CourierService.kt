@@ -32,7 +32,7 @@ interface CourierService {
     /**
      * The topic is filled from the argument as in publish.
      */
-    @Unsubscribe(topics = "{topic}")
+    @Unsubscribe(topics = ["{topic}"])
     fun unsubscribe(@Path("topic") topic: String)
 
 }
