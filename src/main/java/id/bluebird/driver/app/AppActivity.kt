@@ -83,7 +83,7 @@ class AppActivity : BaseActivity(),
     ProviderInstaller.ProviderInstallListener, NotificationStatusListener, CameraStatusListener,
     ReadPhoneStateStatusListener, NearbyDeviceStatusListener, LocationAccuracyListener {
 
-    private var navController: NavHostController? = null
+    internal var navController: NavHostController? = null
     val vm: SplashScreenViewModel by viewModel()
     val loginVm: LoginViewModel by viewModel()
     private var mRetryProviderInstall: Boolean = false
@@ -123,7 +123,7 @@ class AppActivity : BaseActivity(),
                 val tracker = TrackerUtil(this).tracker
                 // A failed install is reported to analytics with the install error code before the
                 // toast. No retry happens from this branch.
-                recordFailedDownloadModule(firebaseAnalytics, tracker, state.errorCode())
+                firebaseAnalytics.recordFailedDownloadModule(tracker, state.errorCode())
 
                 Toast.makeText(this, "download failed ${state.errorCode()}", Toast.LENGTH_SHORT)
                     .show()
@@ -201,7 +201,7 @@ class AppActivity : BaseActivity(),
                 firebaseAnalytics.recordLogin(
                     nip = nip,
                     driverType = driverType,
-                    error = error
+                    errorMessage = error
                 )
             }
         }
@@ -222,12 +222,10 @@ class AppActivity : BaseActivity(),
             }
         }
 
-        vm.setRooted(Utils.isRooted(this))
-        loginVm.setRooted(Utils.isRooted(this))
-        loginVm.setDeviceId(
-            deviceId = MobileConfigUtil.getDeviceId(this@AppActivity)
-        )
-        loginVm.setDeviceName(deviceName = getDeviceName(applicationContext = BlueBird.applicationContext()))
+        vm.isRooted = Utils.isRooted(this)
+        loginVm.isRooted = Utils.isRooted(this)
+        loginVm.deviceId = MobileConfigUtil.getDeviceId(this@AppActivity)
+        loginVm.deviceName = BlueBird.applicationContext().deviceName
 
         // Each receiver is added as a lifecycle observer, so it follows this activity's lifecycle.
         // It reports back through the matching on...StatusChanged callback below.
@@ -303,8 +301,7 @@ class AppActivity : BaseActivity(),
                 // the login form. It then triggers the same login path as a manual tap.
                 override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) {
                     super.onAuthenticationSucceeded(result)
-                    recordBiometricLogin(
-                        FirebaseAnalytics.getInstance(baseContext),
+                    FirebaseAnalytics.getInstance(baseContext).recordBiometricLogin(
                         TrackerUtil(BlueBird.applicationContext()).tracker
                     )
                     val biometricUtil = BiometricUtil(this@AppActivity)
@@ -378,7 +375,7 @@ class AppActivity : BaseActivity(),
     private fun showAppUpdateWarning(title: String, message: String, buttonText: String) {
         val warningSheet =
             WarningBottomSheetFragment.newInstance(title, message, buttonText, false, true)
-        warningSheet.setOnConfirmClick { openPlayStore() }
+        warningSheet.onConfirmClick = { openPlayStore() }
         warningSheet.isCancelable = false
         warningSheet.show(supportFragmentManager, "app_update")
     }
@@ -435,7 +432,7 @@ class AppActivity : BaseActivity(),
         } else {
             val firebaseAnalytics = FirebaseAnalytics.getInstance(this)
             val tracker = TrackerUtil(this).tracker
-            recordInitDownloadModule(firebaseAnalytics, tracker)
+            firebaseAnalytics.recordInitDownloadModule(tracker)
 
             val request = SplitInstallRequest.newBuilder()
                 .addModule(moduleName)
@@ -504,8 +501,8 @@ class AppActivity : BaseActivity(),
             try {
                 if (isAndroidGoEdition()) {
                     FirebaseAnalytics.getInstance(applicationContext).recordGoEdition(
-                        firebaseTracker = TrackerUtil(applicationContext).tracker,
-                        totalMemory = memoryMB.available
+                        trackerData = TrackerUtil(applicationContext).tracker,
+                        ramSize = memoryMB.available
                     )
                 }
                 intentModules(path)
@@ -539,7 +536,7 @@ class AppActivity : BaseActivity(),
     /**
      * The process restart is tied to the user's confirmation, not to the install event itself.
      */
-    private fun showModuleInstallSuccessDialog(name: String) {
+    internal fun showModuleInstallSuccessDialog(name: String) {
         val message = "${getString(R.string.success_install_module)} $name"
         AlertDialog.Builder(this)
             .setTitle(message)
@@ -564,14 +561,12 @@ class AppActivity : BaseActivity(),
             }
 
         showBottomSheetWidget(
-            bottomSheet = fragment,
-            isWithOverlay = false,
-            isRoundedTopCorner = true,
-            onDismissListener = {
+            fragment = fragment,
+            onDismissDialog = {
                 Utils.logoutClearAllData(applicationContext)
                 finish()
             },
-            priority = BaseBottomSheetPriority.APP_VALIDITY_BOTTOMSHEET_TAG.value
+            tag = BaseBottomSheetPriority.APP_VALIDITY_BOTTOMSHEET_TAG.value
         )
     }
 
@@ -585,11 +580,9 @@ class AppActivity : BaseActivity(),
             finishAffinity()
         }
         showBottomSheetWidget(
-            bottomSheet = maintenanceMode,
-            isWithOverlay = false,
-            isRoundedTopCorner = false,
-            priority = BaseBottomSheetPriority.MAINTENANCE_BOTTOMSHEET_TAG.value,
-            dialogMode = DialogModeEnum.REPLACE
+            fragment = maintenanceMode,
+            tag = BaseBottomSheetPriority.MAINTENANCE_BOTTOMSHEET_TAG.value,
+            mode = DialogModeEnum.REPLACE
         )
     }
 
@@ -605,23 +598,21 @@ class AppActivity : BaseActivity(),
                     VersionValidatorBottomSheetFragment.newInstanceMinimumOsVersion(
                         title = validation.title,
                         message = validation.message,
-                        onPositiveClick = {
+                        onCloseApp = {
                             finishAffinity()
                         }
                     )
                 showBottomSheetWidget(
-                    bottomSheet = versionSheet,
-                    isWithOverlay = false,
-                    isRoundedTopCorner = false,
-                    cancelCallback = {
+                    fragment = versionSheet,
+                    onCloseDialog = {
                         VersionValidatorBottomSheetFragment.recordDialogConfirmed(
                             this,
                             "minimum_os_version"
                         )
                         finishAffinity()
                     },
-                    priority = BaseBottomSheetPriority.MINIMUM_OS_BOTTOMSHEET_TAG.value,
-                    dialogMode = DialogModeEnum.REPLACE
+                    tag = BaseBottomSheetPriority.MINIMUM_OS_BOTTOMSHEET_TAG.value,
+                    mode = DialogModeEnum.REPLACE
                 )
 
             }
@@ -629,23 +620,21 @@ class AppActivity : BaseActivity(),
             is MaintenanceModeValidation.MaintenanceMode -> {
                 val maintenanceSheet = MaintenanceBottomSheetFragment.newInstance(
                     message = validation.message,
-                    durationDescription = validation.durationDescription
+                    highlight = validation.durationDescription
                 ) {
                     finishAffinity()
                 }
                 showBottomSheetWidget(
-                    bottomSheet = maintenanceSheet,
-                    isWithOverlay = false,
-                    isRoundedTopCorner = false,
-                    cancelCallback = {
+                    fragment = maintenanceSheet,
+                    onCloseDialog = {
                         VersionValidatorBottomSheetFragment.recordDialogConfirmed(
                             this,
                             "maintenance_mode"
                         )
                         finishAffinity()
                     },
-                    priority = BaseBottomSheetPriority.MAINTENANCE_BOTTOMSHEET_TAG.value,
-                    dialogMode = DialogModeEnum.REPLACE
+                    tag = BaseBottomSheetPriority.MAINTENANCE_BOTTOMSHEET_TAG.value,
+                    mode = DialogModeEnum.REPLACE
                 )
 
             }
@@ -655,23 +644,21 @@ class AppActivity : BaseActivity(),
                     VersionValidatorBottomSheetFragment.newInstanceForceUpdate(
                         title = validation.title,
                         message = validation.message,
-                        onPositiveClick = {
+                        onUpdate = {
                             finishAffinity()
                         }
                     )
                 showBottomSheetWidget(
-                    bottomSheet = forceUpdateSheet,
-                    isWithOverlay = false,
-                    isRoundedTopCorner = false,
-                    cancelCallback = {
+                    fragment = forceUpdateSheet,
+                    onCloseDialog = {
                         VersionValidatorBottomSheetFragment.recordDialogConfirmed(
                             this,
                             "force_update"
                         )
                         finishAffinity()
                     },
-                    priority = BaseBottomSheetPriority.FORCE_UPDATE_BOTTOMSHEET_TAG.value,
-                    dialogMode = DialogModeEnum.REPLACE
+                    tag = BaseBottomSheetPriority.FORCE_UPDATE_BOTTOMSHEET_TAG.value,
+                    mode = DialogModeEnum.REPLACE
                 )
             }
 
@@ -680,23 +667,21 @@ class AppActivity : BaseActivity(),
                     VersionValidatorBottomSheetFragment.newInstanceMinimumAppVersion(
                         title = validation.title,
                         message = validation.message,
-                        onPositiveClick = {
+                        onCloseApp = {
                             finishAffinity()
                         }
                     )
                 showBottomSheetWidget(
-                    bottomSheet = appVersionSheet,
-                    isWithOverlay = false,
-                    isRoundedTopCorner = false,
-                    cancelCallback = {
+                    fragment = appVersionSheet,
+                    onCloseDialog = {
                         VersionValidatorBottomSheetFragment.recordDialogConfirmed(
                             this,
                             "minimum_app_version"
                         )
                         finishAffinity()
                     },
-                    priority = BaseBottomSheetPriority.APP_VALIDITY_BOTTOMSHEET_TAG.value,
-                    dialogMode = DialogModeEnum.REPLACE
+                    tag = BaseBottomSheetPriority.APP_VALIDITY_BOTTOMSHEET_TAG.value,
+                    mode = DialogModeEnum.REPLACE
                 )
             }
 
@@ -706,6 +691,8 @@ class AppActivity : BaseActivity(),
                     "error_response"
                 )
             }
+
+            MaintenanceModeValidation.Success -> {}
         }
     }
 
@@ -813,7 +800,7 @@ class AppActivity : BaseActivity(),
             buttonText = buttonText
         )
 
-        fragment.setOnConfirmClick {
+        fragment.onConfirmClick = {
             if (tag == "not_current_build_version") {
                 this.openPlayStore()
             } else {
@@ -897,23 +884,23 @@ class AppActivity : BaseActivity(),
         val duration = System.currentTimeMillis() - screenStartTime
         val firebaseAnalytics = FirebaseAnalytics.getInstance(this)
         firebaseAnalytics.recordGeneral(
-            event = "splash_screen",
-            params = Bundle().apply { putString("drtn_splash", duration.toString()) },
-            firebaseTracker = TrackerUtil(this).tracker
+            keyParent = "splash_screen",
+            bundle = Bundle().apply { putString("drtn_splash", duration.toString()) },
+            trackerData = TrackerUtil(this).tracker
         )
 
         // Zero means navigateToModulePage never ran, so there is no onboarding duration to report.
         if (onBoardingStartTime != 0L) {
             val durationOnBoarding = System.currentTimeMillis() - onBoardingStartTime
             FirebaseAnalytics.getInstance(this).recordGeneral(
-                event = "onboarding_page",
-                params = Bundle().apply {
+                keyParent = "onboarding_page",
+                bundle = Bundle().apply {
                     putString(
                         "drtn_onboarding",
                         durationOnBoarding.toString()
                     )
                 },
-                firebaseTracker = TrackerUtil(this).tracker
+                trackerData = TrackerUtil(this).tracker
             )
         }
     }
@@ -958,23 +945,21 @@ class AppActivity : BaseActivity(),
             firebaseAnalytics.recordShowPermissionLocation(screen, tracker)
 
             val disclosureDialog = DisclosureDialog.instance(
-                onAllowClick = {
+                onPositive = {
                     FirebaseAnalytics.getInstance(this).recordClickPermissionLocation(
                         screen, tracker, "allow"
                     )
                     isDisclosureDialogShowing = true
                     this.onPermissionRuntime()
                 },
-                onDisAllowClick = {
+                onNegative = {
                     FirebaseAnalytics.getInstance(this).recordClickPermissionLocation(
                         screen, tracker, "disallow"
                     )
                     finish()
                 })
             showBottomSheetWidget(
-                bottomSheet = disclosureDialog,
-                isWithOverlay = false,
-                isRoundedTopCorner = false
+                fragment = disclosureDialog,
             )
         }
     }
@@ -1011,8 +996,8 @@ class AppActivity : BaseActivity(),
                         val bottomSheet = RequestPermissionBottomSheetDialog.instance(
                             title = resources.getString(id.bluebird.core.R.string.permintaan_akses_perangkat),
                             desc = resources.getString(id.bluebird.core.R.string.akses_berikut_diperlukan),
-                            message = listPermissionDenied,
-                            onClickOpenSetting = {
+                            listPermission = listPermissionDenied,
+                            onClickPrimaryButton = {
                                 FirebaseAnalytics.getInstance(this@AppActivity).recordClickPermissionBundling(
                                     screen, tracker, listPermissionDenied, "allow"
                                 )
@@ -1022,15 +1007,13 @@ class AppActivity : BaseActivity(),
                             }
                         )
                         showBottomSheetWidget(
-                            bottomSheet = bottomSheet,
-                            isWithOverlay = false,
-                            isRoundedTopCorner = false,
-                            cancelCallback = {
+                            fragment = bottomSheet,
+                            onCloseDialog = {
                                 isPermissionDialogShowing = false
-                            }, onDismissListener = {
+                            }, onDismissDialog = {
                                 isPermissionDialogShowing = false
                             },
-                            dialogMode = DialogModeEnum.REPLACE
+                            mode = DialogModeEnum.REPLACE
                         )
                     } else {
                         runOnUiThread {
@@ -1205,7 +1188,7 @@ class AppActivity : BaseActivity(),
 
     fun openPlayStore() {
         try {
-            val urlPlayStore = loginVm.getUrlPlayStore()
+            val urlPlayStore = loginVm.urlPlayStore
             startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(urlPlayStore)))
             finish()
         } catch (exception: Exception) {
@@ -1230,8 +1213,8 @@ class AppActivity : BaseActivity(),
         val bottomSheet = RequestPermissionBottomSheetDialog.instance(
             title = resources.getString(id.bluebird.core.R.string.izinkan_akses_perangkat_sekitar),
             desc = resources.getString(id.bluebird.core.R.string.desc_akses_perangkat_sekitar),
-            message = "",
-            onClickOpenSetting = {
+            listPermission = "",
+            onClickPrimaryButton = {
                 FirebaseAnalytics.getInstance(this).recordClickPermissionNearbyDevices(
                     screen, tracker, "allow"
                 )
@@ -1246,22 +1229,20 @@ class AppActivity : BaseActivity(),
                 }
                 dismissBottomSheetWidget()
             },
-            onDisAllowClick = {
+            onClickSecondaryButton = {
                 dismissBottomSheetWidget()
             },
-            iconDrawable = id.bluebird.core.R.drawable.core_permission_nearby
+            imageResId = id.bluebird.core.R.drawable.core_permission_nearby
         )
         showBottomSheetWidget(
-            bottomSheet = bottomSheet,
-            isWithOverlay = false,
-            isRoundedTopCorner = false,
-            cancelCallback = {
+            fragment = bottomSheet,
+            onCloseDialog = {
                 isPermissionDialogShowing = false
             },
-            onDismissListener = {
+            onDismissDialog = {
                 isPermissionDialogShowing = false
             },
-            dialogMode = DialogModeEnum.REPLACE
+            mode = DialogModeEnum.REPLACE
         )
     }
 
@@ -1274,8 +1255,8 @@ class AppActivity : BaseActivity(),
         val bottomSheet = RequestPermissionBottomSheetDialog.instance(
             title = resources.getString(id.bluebird.core.R.string.izinkan_akses_notifikasi),
             desc = resources.getString(id.bluebird.core.R.string.desc_akses_notifikasi),
-            message = "",
-            onClickOpenSetting = {
+            listPermission = "",
+            onClickPrimaryButton = {
                 FirebaseAnalytics.getInstance(this).recordClickPermissionNotification(
                     screen, tracker, "allow"
                 )
@@ -1294,22 +1275,20 @@ class AppActivity : BaseActivity(),
                 }
                 dismissBottomSheetWidget()
             },
-            onDisAllowClick = {
+            onClickSecondaryButton = {
                 dismissBottomSheetWidget()
             },
-            iconDrawable = id.bluebird.core.R.drawable.core_permission_notification
+            imageResId = id.bluebird.core.R.drawable.core_permission_notification
         )
         showBottomSheetWidget(
-            bottomSheet = bottomSheet,
-            isWithOverlay = false,
-            isRoundedTopCorner = false,
-            cancelCallback = {
+            fragment = bottomSheet,
+            onCloseDialog = {
                 isPermissionDialogShowing = false
             },
-            onDismissListener = {
+            onDismissDialog = {
                 isPermissionDialogShowing = false
             },
-            dialogMode = DialogModeEnum.REPLACE
+            mode = DialogModeEnum.REPLACE
         )
     }
 
@@ -1322,8 +1301,8 @@ class AppActivity : BaseActivity(),
         val bottomSheet = RequestPermissionBottomSheetDialog.instance(
             title = resources.getString(id.bluebird.core.R.string.izinkan_akses_kamera),
             desc = resources.getString(id.bluebird.core.R.string.desc_akses_kamera),
-            message = "",
-            onClickOpenSetting = {
+            listPermission = "",
+            onClickPrimaryButton = {
                 FirebaseAnalytics.getInstance(this).recordClickPermissionCamera(
                     screen, tracker, "allow"
                 )
@@ -1331,24 +1310,22 @@ class AppActivity : BaseActivity(),
                 openApplicationDetailsSetting()
                 dismissBottomSheetWidget()
             },
-            onDisAllowClick = {
+            onClickSecondaryButton = {
                 dismissBottomSheetWidget()
             },
-            iconDrawable = id.bluebird.core.R.drawable.core_permission_camera
+            imageResId = id.bluebird.core.R.drawable.core_permission_camera
         )
         // Cancelling this sheet also sends the user to the app's settings, unlike the other
         // single-permission dialogs.
         showBottomSheetWidget(
-            bottomSheet = bottomSheet,
-            isWithOverlay = false,
-            isRoundedTopCorner = false,
-            cancelCallback = {
+            fragment = bottomSheet,
+            onCloseDialog = {
                 isPermissionDialogShowing = false
                 openApplicationDetailsSetting()
-            }, onDismissListener = {
+            }, onDismissDialog = {
                 isPermissionDialogShowing = false
             },
-            dialogMode = DialogModeEnum.REPLACE
+            mode = DialogModeEnum.REPLACE
         )
     }
 
@@ -1363,8 +1340,8 @@ class AppActivity : BaseActivity(),
         val bottomSheet = RequestPermissionBottomSheetDialog.instance(
             title = resources.getString(id.bluebird.core.R.string.izinkan_layanan_lokasi),
             desc = resources.getString(id.bluebird.core.R.string.desc_layanan_lokasi),
-            message = "",
-            onClickOpenSetting = {
+            listPermission = "",
+            onClickPrimaryButton = {
                 FirebaseAnalytics.getInstance(this).recordClickPermissionLocation(
                     screen, tracker, "allow"
                 )
@@ -1372,22 +1349,20 @@ class AppActivity : BaseActivity(),
                 openApplicationDetailsSetting()
                 dismissBottomSheetWidget()
             },
-            onDisAllowClick = {
+            onClickSecondaryButton = {
                 finish()
             },
-            iconDrawable = id.bluebird.core.R.drawable.core_permission_location
+            imageResId = id.bluebird.core.R.drawable.core_permission_location
         )
         showBottomSheetWidget(
-            bottomSheet = bottomSheet,
-            isWithOverlay = false,
-            isRoundedTopCorner = false,
-            cancelCallback = {
+            fragment = bottomSheet,
+            onCloseDialog = {
                 isPermissionDialogShowing = false
             },
-            onDismissListener = {
+            onDismissDialog = {
                 isPermissionDialogShowing = false
             },
-            dialogMode = DialogModeEnum.REPLACE
+            mode = DialogModeEnum.REPLACE
         )
     }
 
@@ -1400,31 +1375,29 @@ class AppActivity : BaseActivity(),
         val bottomSheet = RequestPermissionBottomSheetDialog.instance(
             title = resources.getString(id.bluebird.core.R.string.izinkan_layanan_lokasi_akurat),
             desc = resources.getString(id.bluebird.core.R.string.desc_layanan_lokasi_akurat),
-            message = "",
-            onClickOpenSetting = {
+            listPermission = "",
+            onClickPrimaryButton = {
                 isPermissionDialogShowing = false
                 FirebaseAnalytics.getInstance(this)
                     .recordClickPermissionPreciseLocation(screen, tracker, "allow")
                 openApplicationDetailsSetting()
                 dismissBottomSheetWidget()
             },
-            onDisAllowClick = {
+            onClickSecondaryButton = {
                 finish()
             },
-            iconDrawable = id.bluebird.core.R.drawable.core_permission_precise_location,
-            descriptionTextColor = id.bluebird.core.R.color.blue_text
+            imageResId = id.bluebird.core.R.drawable.core_permission_precise_location,
+            colorRes = id.bluebird.core.R.color.blue_text
         )
         showBottomSheetWidget(
-            bottomSheet = bottomSheet,
-            isWithOverlay = false,
-            isRoundedTopCorner = false,
-            cancelCallback = {
+            fragment = bottomSheet,
+            onCloseDialog = {
                 isPermissionDialogShowing = false
             },
-            onDismissListener = {
+            onDismissDialog = {
                 isPermissionDialogShowing = false
             },
-            dialogMode = DialogModeEnum.REPLACE
+            mode = DialogModeEnum.REPLACE
         )
     }
 
@@ -1440,31 +1413,29 @@ class AppActivity : BaseActivity(),
         val bottomSheet = RequestPermissionBottomSheetDialog.instance(
             title = resources.getString(id.bluebird.core.R.string.izinkan_akses_telepon),
             desc = resources.getString(id.bluebird.core.R.string.desc_akses_telepon),
-            message = "",
-            onClickOpenSetting = {
+            listPermission = "",
+            onClickPrimaryButton = {
                 isPermissionDialogShowing = false
                 FirebaseAnalytics.getInstance(this)
                     .recordClickPermissionPhone(screen, tracker, "allow")
                 openApplicationDetailsSetting()
                 dismissBottomSheetWidget()
             },
-            onDisAllowClick = {
+            onClickSecondaryButton = {
                 dismissBottomSheetWidget()
             },
-            iconDrawable = id.bluebird.core.R.drawable.core_permission_phone,
-            descriptionTextColor = id.bluebird.core.R.color.blue_text
+            imageResId = id.bluebird.core.R.drawable.core_permission_phone,
+            colorRes = id.bluebird.core.R.color.blue_text
         )
         showBottomSheetWidget(
-            bottomSheet = bottomSheet,
-            isWithOverlay = false,
-            isRoundedTopCorner = false,
-            cancelCallback = {
+            fragment = bottomSheet,
+            onCloseDialog = {
                 isPermissionDialogShowing = false
             },
-            onDismissListener = {
+            onDismissDialog = {
                 isPermissionDialogShowing = false
             },
-            dialogMode = DialogModeEnum.REPLACE
+            mode = DialogModeEnum.REPLACE
         )
     }
 

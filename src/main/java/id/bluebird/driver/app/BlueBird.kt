@@ -6,6 +6,7 @@ import android.app.Application
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
+import android.os.Build
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -100,7 +101,9 @@ class BlueBird : MultiDexApplication(), LifecycleObserver {
             } catch (_: Exception) {}
         }
 
-        fun showToast(message: String) {}
+        fun showToast(message: String) {
+            Handler(Looper.getMainLooper()).post { showToastLambda1(message) }
+        }
     }
 
     var firebaseAnalytics: FirebaseAnalytics? = null
@@ -354,3 +357,9 @@ class BlueBird : MultiDexApplication(), LifecycleObserver {
         }
     }
 }
+
+/**
+ * Ignores the receiver; joins the Build manufacturer and model with one space.
+ */
+val Context.deviceName: String
+    get() = "${Build.MANUFACTURER} ${Build.MODEL}"

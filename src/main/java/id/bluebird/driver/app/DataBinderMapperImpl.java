@@ -32,9 +32,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.dialog_disclosure, LAYOUT_DIALOGDISCLOSURE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.dialog_warning, LAYOUT_DIALOGWARNING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.view_login_loader, LAYOUT_VIEWLOGINLOADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_disclosure, LAYOUT_DIALOGDISCLOSURE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_warning, LAYOUT_DIALOGWARNING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_login_loader, LAYOUT_VIEWLOGINLOADER);
   }
 
   @Override
@@ -98,11 +98,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     switch(tag) {
       case "layout/dialog_disclosure_0":
-        return R$layout.dialog_disclosure;
+        return R.layout.dialog_disclosure;
       case "layout/dialog_warning_0":
-        return R$layout.dialog_warning;
+        return R.layout.dialog_warning;
       case "layout/view_login_loader_0":
-        return R$layout.view_login_loader;
+        return R.layout.view_login_loader;
     }
     return 0;
   }

@@ -33,9 +33,8 @@ abstract class BaseActivity: AppCompatActivity() {
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(this)
     }
 
-    fun getFirebaseAnalytics(): FirebaseAnalytics {
-        return mFirebaseAnalytics
-    }
+    val firebaseAnalytics: FirebaseAnalytics
+        get() = mFirebaseAnalytics
 
     override fun onResume() {
         super.onResume()

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import id.bluebird.driver.app.R$id;
+import id.bluebird.driver.app.R;
 import id.bluebird.driver.app.adapter.BindingAdapterKt;
 
 public class DialogDisclosureBindingImpl extends DialogDisclosureBinding {
@@ -26,7 +26,7 @@ public class DialogDisclosureBindingImpl extends DialogDisclosureBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // lin_button is found by id and placed in slot 6. Slots 0 to 5 hold the tagged views.
-        sViewsWithIds.put(R$id.lin_button, 6);
+        sViewsWithIds.put(R.id.lin_button, 6);
     }
     @NonNull
     public final AppCompatTextView mboundView3;

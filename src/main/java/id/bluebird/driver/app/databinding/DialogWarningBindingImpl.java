@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import id.bluebird.driver.app.R$id;
+import id.bluebird.driver.app.R;
 
 public class DialogWarningBindingImpl extends DialogWarningBinding {
 
@@ -23,10 +23,10 @@ public class DialogWarningBindingImpl extends DialogWarningBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // These four views are found by id into slots 1 to 4. Slot 0 is the root LinearLayout.
-        sViewsWithIds.put(R$id.txt_title, 1);
-        sViewsWithIds.put(R$id.txt_message, 2);
-        sViewsWithIds.put(R$id.btn_primary, 3);
-        sViewsWithIds.put(R$id.btn_secondary, 4);
+        sViewsWithIds.put(R.id.txt_title, 1);
+        sViewsWithIds.put(R.id.txt_message, 2);
+        sViewsWithIds.put(R.id.btn_primary, 3);
+        sViewsWithIds.put(R.id.btn_secondary, 4);
     }
 
     public DialogWarningBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

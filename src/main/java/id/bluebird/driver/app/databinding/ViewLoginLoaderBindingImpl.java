@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import id.bluebird.driver.app.R$id;
+import id.bluebird.driver.app.R;
 
 public class ViewLoginLoaderBindingImpl extends ViewLoginLoaderBinding {
 
@@ -25,13 +25,13 @@ public class ViewLoginLoaderBindingImpl extends ViewLoginLoaderBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Seven views are found by id into slots 1 to 7. Slot 0 is the root loginLoader.
-        sViewsWithIds.put(R$id.riv_driver, 1);
-        sViewsWithIds.put(R$id.tv_greeting, 2);
-        sViewsWithIds.put(R$id.tv_greeting_value, 3);
-        sViewsWithIds.put(R$id.tv_message, 4);
-        sViewsWithIds.put(R$id.progress_tv, 5);
-        sViewsWithIds.put(R$id.progress_circular, 6);
-        sViewsWithIds.put(R$id.display_module_to_download, 7);
+        sViewsWithIds.put(R.id.riv_driver, 1);
+        sViewsWithIds.put(R.id.tv_greeting, 2);
+        sViewsWithIds.put(R.id.tv_greeting_value, 3);
+        sViewsWithIds.put(R.id.tv_message, 4);
+        sViewsWithIds.put(R.id.progress_tv, 5);
+        sViewsWithIds.put(R.id.progress_circular, 6);
+        sViewsWithIds.put(R.id.display_module_to_download, 7);
     }
 
     public ViewLoginLoaderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

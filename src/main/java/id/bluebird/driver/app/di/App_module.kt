@@ -74,15 +74,15 @@ val viewModelModule = module {
             driverAppRepository = get(),
             coreNotificationRepository = get(),
             driverRepository = get(),
-            bbLocalRepository = get(),
+            goldenRestRepository = get(),
             checkMaintenanceUseCase = get(),
             maintenanceModeCheckUseCase = get(),
-            networkStatusMonitor = get(),
-            wifiStateMonitor = get()
+            networkMonitor = get(),
+            wifiMonitor = get()
         )
     }
     viewModel { SplashScreenViewModel() }
-    viewModel { DeviceValidationDialogViewModel(driverRepository = get()) }
+    viewModel { DeviceValidationDialogViewModel(loginRepository = get()) }
     viewModel { ViewQrViewModel(qrisPaymentUseCase = get(), vehicleDataUseCase = get(), tripRepository = get()) }
 }
 
@@ -165,13 +165,13 @@ val apiModule = module {
 
 val repositoryModule = module {
     single<DriverRepository> { DriverRepositoryImpl(driverApi = get()) }
-    single<DriverAppRepository> { DriverAppRepositoryImpl(driverApi = get()) }
+    single<DriverAppRepository> { DriverAppRepositoryImpl(driverAppApi = get()) }
     // The cast registers the instance under CoreNotificationRepository, the same effect as the
     // single<Type> form used on the other lines.
-    single { CoreNotificationRepositoryImpl(coreNotificationApi = get()) as CoreNotificationRepository }
+    single { CoreNotificationRepositoryImpl(notificationApi = get()) as CoreNotificationRepository }
     single { ConfigManagerRepository(get<ConfigurationService>(named("CONFIGURATION_SERVICE"))) }
 
-    single<DispatchRepository> { DispatchRepositoryImpl(dispatchApi = get()) }
+    single<DispatchRepository> { DispatchRepositoryImpl(dispatcherApi = get()) }
     single<DeviceGatewayRepository> { DeviceGatewayRepositoryImpl(deviceGatewayApi = get()) }
     single<GbDispatchRepository> { GbDispatchRepositoryImpl(gbDispatchApi = get()) }
     single<GoldenRestRepository> { GoldenRestRepository(goldenRestService = get()) }
@@ -192,7 +192,7 @@ val useCaseModule = module {
         )
     }
     single { NotificationHealthCheckUseCase() }
-    single { NavigationHealthCheckUseCase(context = get(), vehicleStateRepository = get()) }
+    single { NavigationHealthCheckUseCase(application = get(), getVehilceStateRepository = get()) }
     single { MaintenanceModeCheckUseCase(get()) }
     single { MaintenanceOfferGateUseCase(get()) }
     single { VehicleDataUseCase(get()) }
@@ -203,7 +203,7 @@ val useCaseModule = module {
 }
 
 val utilsModule = module {
-    single { OrderNotificationUtil(context = get()) }
+    single { OrderNotificationUtil(applicationContext = get()) }
     single { TrackerUtilSingleton(context = get()) }
     // androidContext() throws unless startKoin was given an Android context.
     single { NetworkStatusMonitor(context = androidContext()) }

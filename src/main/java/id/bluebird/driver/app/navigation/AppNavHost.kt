@@ -3,6 +3,7 @@ package id.bluebird.driver.app.navigation
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
+import id.bluebird.core.model.maintenance_mode.MaintenanceModeValidation
 import id.bluebird.driver.app.feature.login.navigation.loginScreen
 import id.bluebird.driver.app.feature.login.presentation.LoginViewModel
 import id.bluebird.driver.app.feature.splash.navigation.splashScreen
@@ -21,10 +22,10 @@ fun AppNavHost(
     onOpenPlayStore: () -> Unit,
     onCloseApp: () -> Unit,
     onNavigateToModulePage: (String) -> Unit,
-    onShowDeviceValidation: (String) -> Unit,
+    onShowDeviceValidation: (Boolean) -> Unit,
     onShowMaintenanceMode: (String, String) -> Unit,
-    onShowVersionValidation: (String) -> Unit,
-    onPostAnalytics: (String, String) -> Unit,
+    onShowVersionValidation: (MaintenanceModeValidation) -> Unit,
+    onPostAnalytics: (String, Map<String, Any?>) -> Unit,
     onShowModuleInstallSuccess: (moduleName: String) -> Unit,
 ) {
     // "splash" must match the route that splashScreen registers, or the host has no start

@@ -59,7 +59,7 @@ class FCMService : FirebaseMessagingService() {
         // No return follows, so a BBChat payload that also carries a "Message" or "message" key is
         // posted again by the generic path below.
         if (BBFirebaseMessagingUtil.isBBChat(remoteMessage))
-            BBFirebaseMessagingUtil.onMessageReceived(remoteMessage, isNotif = true)
+            BBFirebaseMessagingUtil.onMessageReceived(remoteMessage, withLocalBroadcast = true)
 
         // "Message" takes precedence over "message". If neither key is present, nothing is posted.
         val title: String? = remoteMessage.data["Message"] ?: remoteMessage.data["message"]
@@ -75,7 +75,7 @@ class FCMService : FirebaseMessagingService() {
                 type = notificationType
             )
             val objectM = Message()
-            objectM.obj = toJson(notificationBody)
+            objectM.obj = notificationBody.toJson()
             // Handing off to the main looper runs the notification handling on the UI thread
             // instead of the messaging callback thread.
             val looper = Looper.getMainLooper()

@@ -7,7 +7,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import id.bluebird.core.utils.OrderUtil
 import id.bluebird.core.utils.Utils
 import id.bluebird.driver.app.utils.ConfigUtil
-import id.bluebird.driver.app.utils.ForegroundCheck
+import id.bluebird.core.utils.meter.ForegroundCheck
 import id.bluebird.driver.app.utils.NotifUtils
 
 class MainReceiver : BroadcastReceiver() {

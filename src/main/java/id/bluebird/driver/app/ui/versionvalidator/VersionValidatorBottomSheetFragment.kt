@@ -45,7 +45,7 @@ class VersionValidatorBottomSheetFragment : BaseBottomSheetFragment() {
                 title = title,
                 message = message
             ),
-            onCloseApp = onUpdate
+            onUpdate = onUpdate
         )
 
         fun newInstanceMinimumAppVersion(
@@ -114,7 +114,7 @@ class VersionValidatorBottomSheetFragment : BaseBottomSheetFragment() {
         savedInstanceState: Bundle?
     ): View {
         // Only the type decides whether back or outside taps can dismiss the sheet.
-        isCancelable = maintenanceType.isDismissible()
+        isCancelable = maintenanceType.isDismissible
         recordDialogShown()
         return ComposeView(requireContext()).apply {
             setContent {

@@ -40,4 +40,22 @@ sealed interface LoginEvent {
     data class NavigateToModulePage(
         val path: String
     ): LoginEvent
+
+    data object OpenBiometricEnrollment : LoginEvent
+
+    data object OpenPlayStore : LoginEvent
+
+    data object ShowBlockingError : LoginEvent
+
+    data class ShowModuleInstallSuccess(
+        val title: String
+    ): LoginEvent
+
+    data object ShowForgetPinDialog : LoginEvent
+
+    data class ShowAppUpdateDialog(
+        val title: String,
+        val message: String,
+        val buttonText: String
+    ): LoginEvent
 }

@@ -1,6 +1,5 @@
 package id.bluebird.driver.app.feature.login.presentation
 
-import android.os.Bundle
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -11,13 +10,13 @@ class LoginEventCollector(
     val onShowBiometricPrompt: () -> Unit,
     val onOpenBiometricEnrollment: () -> Unit,
     val onShowDeviceValidation: (Boolean) -> Unit,
-    val onShowMaintenanceMode: (String, Boolean) -> Unit,
+    val onShowMaintenanceMode: (String, String) -> Unit,
     val onShowVersionValidation: (Any) -> Unit,
     val onOpenPlayStore: () -> Unit,
     val onCloseApp: () -> Unit,
     val onShowModuleInstallSuccess: (Any) -> Unit,
     val onNavigateToModulePage: (String) -> Unit,
-    val onPostAnalytics: (String, Bundle) -> Unit,
+    val onPostAnalytics: (String, Map<String, Any?>) -> Unit,
     val consentTitle: MutableState<String>,
     val consentDesc: MutableState<String>,
     val consentConfirmLetter: MutableState<String>,
@@ -63,6 +62,28 @@ class LoginEventCollector(
       }
       is LoginEvent.PostAnalytics -> {
         onPostAnalytics(value.key, value.bundle)
+      }
+      is LoginEvent.OpenBiometricEnrollment -> {
+        onOpenBiometricEnrollment()
+      }
+      is LoginEvent.OpenPlayStore -> {
+        onOpenPlayStore()
+      }
+      is LoginEvent.ShowBlockingError -> {
+        onCloseApp()
+      }
+      is LoginEvent.ShowModuleInstallSuccess -> {
+        onShowModuleInstallSuccess(value.title)
+      }
+      is LoginEvent.ShowForgetPinDialog -> {
+        showForgetPinDialog.value = true
+      }
+      is LoginEvent.ShowAppUpdateDialog -> {
+        // Same order as for consent: the text first, then the flag that shows the sheet.
+        appUpdateTitle.value = value.title
+        appUpdateMessage.value = value.message
+        appUpdateButtonText.value = value.buttonText
+        showAppUpdateDialog.value = true
       }
     }
   }

@@ -87,9 +87,9 @@ fun LoginScreen(
     onCloseApp: () -> Unit = {},
     onNavigateToModulePage: (String) -> Unit = {},
     onShowDeviceValidation: (Boolean) -> Unit = {},
-    onShowMaintenanceMode: (title: String, message: String) -> Unit = { _, _ -> },
+    onShowMaintenanceMode: (message: String, highlight: String) -> Unit = { _, _ -> },
     onShowVersionValidation: (data: MaintenanceModeValidation) -> Unit = {},
-    onPostAnalytics: (eventKey: String, eventData: Map<String, String>) -> Unit = { _, _ -> },
+    onPostAnalytics: (eventKey: String, eventData: Map<String, Any?>) -> Unit = { _, _ -> },
     onShowModuleInstallSuccess: (title: String) -> Unit = {},
 ) {
     // The screen redraws from each new uiState value. All inputs, errors and loading flags come
@@ -115,24 +115,24 @@ fun LoginScreen(
     LaunchedEffect(Unit) {
         viewModel.events.collect { event ->
             when (event) {
-                is LoginEvent.ShowBiometricPrompt -> onShowBiometricPrompt()
+                is LoginEvent.RequestBiometricPrompt -> onShowBiometricPrompt()
                 is LoginEvent.OpenBiometricEnrollment -> onOpenBiometricEnrollment()
-                is LoginEvent.OpenDeviceValidation -> onShowDeviceValidation(event.isWebEnabled)
-                is LoginEvent.OpenMaintenanceMode -> onShowMaintenanceMode(event.title, event.message)
-                is LoginEvent.ShowVersionValidation -> onShowVersionValidation(event.data)
+                is LoginEvent.ShowDeviceValidation -> onShowDeviceValidation(event.hideButton)
+                is LoginEvent.ShowMaintenanceMode -> onShowMaintenanceMode(event.message, event.highlight)
+                is LoginEvent.ShowVersionValidation -> onShowVersionValidation(event.validation)
                 is LoginEvent.OpenPlayStore -> onOpenPlayStore()
                 is LoginEvent.ShowBlockingError -> onCloseApp()
                 is LoginEvent.ShowModuleInstallSuccess -> onShowModuleInstallSuccess(event.title)
-                is LoginEvent.NavigateToModulePage -> onNavigateToModulePage(event.moduleKey)
-                is LoginEvent.PostAnalyticsEvent -> onPostAnalytics(event.eventKey, event.eventData)
-                is LoginEvent.ShowConsentAgreement -> {
+                is LoginEvent.NavigateToModulePage -> onNavigateToModulePage(event.path)
+                is LoginEvent.PostAnalytics -> onPostAnalytics(event.key, event.bundle)
+                is LoginEvent.ShowConsentDialog -> {
                     // Content is written before the visibility flag. The sheet's first frame then
                     // already has the event's text. These values live in remember, not
                     // rememberSaveable, so an open sheet and its text are lost on a configuration
                     // change.
                     consentTitle = event.title
-                    consentDesc = event.description
-                    consentConfirmLetter = event.letterText
+                    consentDesc = event.desc
+                    consentConfirmLetter = event.confirmLetter
                     showConsentDialog = true
                 }
                 is LoginEvent.ShowForgetPinDialog -> showForgetPinDialog = true
@@ -338,7 +338,7 @@ fun LoginScreenContent(
                     modifier = Modifier
                         .fillMaxWidth()
                         .onFocusChanged { if (it.isFocused) isExpanded = true },
-                    label = { Text(stringResource(R.string.app_login_screen_placeholder_user_id)) },
+                    label = { Text(stringResource(R.string.app_hint_nip)) },
                     isError = uiState.nipError != null,
                     keyboardOptions = KeyboardOptions(
                         capitalization = KeyboardCapitalization.Characters,
@@ -366,7 +366,7 @@ fun LoginScreenContent(
                     modifier = Modifier
                         .fillMaxWidth()
                         .onFocusChanged { if (it.isFocused) isExpanded = true },
-                    label = { Text(stringResource(R.string.app_login_screen_placeholder_password)) },
+                    label = { Text(stringResource(R.string.app_hint_pin_code)) },
                     visualTransformation = if (passwordVisible) VisualTransformation.None
                                            else PasswordVisualTransformation(),
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword),
@@ -411,9 +411,9 @@ fun LoginScreenContent(
                 }
 
                 // Error message
-                if (uiState.generalError != null) {
+                if (uiState.errorMessage != null) {
                     Text(
-                        text = uiState.generalError,
+                        text = uiState.errorMessage,
                         color = MaterialTheme.colorScheme.error,
                         fontSize = 13.sp,
                         modifier = Modifier.padding(bottom = 8.dp),
@@ -449,7 +449,7 @@ fun LoginScreenContent(
                         )
                     } else {
                         Text(
-                            text = stringResource(R.string.app_login_screen_btn_login),
+                            text = stringResource(R.string.app_action_login),
                             fontWeight = FontWeight.Bold,
                             fontSize = 16.sp,
                         )
@@ -469,7 +469,7 @@ fun LoginScreenContent(
                         shape = RoundedCornerShape(8.dp),
                     ) {
                         Text(
-                            text = stringResource(R.string.app_login_screen_btn_biometric),
+                            text = stringResource(R.string.biometric_login_button),
                             fontWeight = FontWeight.Bold,
                             fontSize = 16.sp,
                         )

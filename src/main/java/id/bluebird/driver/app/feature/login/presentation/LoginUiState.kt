@@ -12,7 +12,7 @@ data class LoginUiState(
 
     val nipError: String? = null,
     val pinError: String? = null,
-    val generalError: String? = null,
+    val errorMessage: String? = null,
 
     val biometricState: BiometricState = BiometricState.Unavailable,
     val greetingName: String? = null,

@@ -93,13 +93,13 @@ class LoginViewModel(
         // Both monitors are collected for the ViewModel's lifetime and stop when viewModelScope is
         // cancelled.
         viewModelScope.launch {
-            networkMonitor.isOnline().collect { isOnline ->
-                _uiState.update { it.copy(isOnline = isOnline) }
+            networkMonitor.isOnline.collect { isOnline ->
+                _uiState.update { it.copy(isNetworkAvailable = isOnline) }
             }
         }
 
         viewModelScope.launch {
-            wifiMonitor.isWifiConnected().collect { isWifi ->
+            wifiMonitor.isWifiConnected.collect { isWifi ->
                 _uiState.update { it.copy(isWifiConnected = isWifi) }
             }
         }
@@ -144,7 +144,7 @@ class LoginViewModel(
         val pseudoId = CommonUtil.uniqueDeviceId(
             nip = _uiState.value.nip
         ).trim()
-        MobileConfigUtil.setPsedoID(pseudoId)
+        MobileConfigUtil.psedoID = pseudoId
         driverLoginODOA(pseudoId)
     }
 
@@ -195,7 +195,7 @@ class LoginViewModel(
             sendEvent(
                 LoginEvent.ShowConsentDialog(
                     title = consent.getTitleConsent(),
-                    description = consent.getDescConsent(),
+                    desc = consent.getDescConsent(),
                     confirmLetter = consent.getConfirmLetterConsent()
                 )
             )
@@ -228,7 +228,7 @@ class LoginViewModel(
         _uiState.update { currentState ->
             currentState.copy(
                 isLoading = false,
-                user = userName
+                greetingName = userName
             )
         }
         downloadOrMoveModule()
@@ -251,10 +251,10 @@ class LoginViewModel(
         viewModelScope.launch {
             // This version string must match the one sent in driverLoginODOA.
             maintenanceModeCheckUseCase.invoke(
-                version = "2.30.0",
-                clientsecret = signatureKey,
-                appsIdentifier = "id.bluebird.driver",
-                osSdk = Build.VERSION.RELEASE
+                apkVersion = "2.30.0",
+                signatureKey = signatureKey,
+                packageName = "id.bluebird.driver",
+                osVersion = Build.VERSION.RELEASE
             ).collectLatest { response ->
                 sendEvent(LoginEvent.ShowVersionValidation(response))
             }
@@ -315,8 +315,8 @@ class LoginViewModel(
                 downloadProgress =
                     DownloadProgress(
                         moduleName = moduleName,
-                        progress = progress,
-                        totalSize = totalSize,
+                        current = progress,
+                        total = totalSize,
                     )
             )
         }
@@ -391,7 +391,7 @@ class LoginViewModel(
                     // later in this flow.
                     ConsentUtil.setConsent(
                         title = consent.title,
-                        description = consent.description,
+                        desc = consent.description,
                         confirmLetter = consent.confirmationLetter
                     )
                     // Reset so the closing analytics event reports no error after a success.
@@ -486,15 +486,15 @@ class LoginViewModel(
         // A chat login failure still calls showSuccess. Only success sets the chat identity and
         // generates the FCM token.
         BBChatUtil.login(
-            driverID = uidToken,
-            driverName = nameToken,
-            success = {
+            userId = uidToken,
+            fullName = nameToken,
+            onSuccess = {
                 val identitiy = BBChatData(uidToken)
                 BBChatUtil.setIdentity(identitiy)
                 FcmUtil.firstGenerateNewFCMToken(coreNotificationRepository)
                 showSuccess(nameToken)
             },
-            failure = {
+            onError = {
                 showSuccess(nameToken)
             }
         )

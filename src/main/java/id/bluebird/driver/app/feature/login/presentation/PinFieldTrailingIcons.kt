@@ -75,3 +75,9 @@ class PinFieldTrailingIcons(
     }
   }
 }
+
+private fun isPasswordVisible(state: MutableState<Boolean>): Boolean = state.value
+
+private fun setPasswordVisible(state: MutableState<Boolean>, visible: Boolean) {
+  state.value = visible
+}

@@ -5,5 +5,6 @@ package id.bluebird.driver.app.feature.splash.presentation
  */
 data class SplashScreenUiState(
     val versionText: String = "",
-    val isLoading: Boolean = true
+    val isLoading: Boolean = true,
+    val isRootChecked: Boolean = false
 )

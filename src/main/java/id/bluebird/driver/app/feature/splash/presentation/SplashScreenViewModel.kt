@@ -59,7 +59,7 @@ class SplashScreenViewModel : ViewModel() {
 
             // The UI gets "has_rooted" whether the report write succeeds or fails, so a failed
             // upload never blocks it.
-            ref.push().setValue(reportUser).addOnCompleteListener({
+            ref.push().setValue(reportUser).addOnSuccessListener({
                 emitAction("has_rooted")
             }).addOnFailureListener({
                 emitAction("has_rooted")
@@ -88,7 +88,7 @@ class SplashScreenViewModel : ViewModel() {
         )
 
         // "exit" is sent whether or not the write succeeds.
-        ref.push().setValue(reportUser).addOnCompleteListener {
+        ref.push().setValue(reportUser).addOnSuccessListener {
             emitAction("exit")
         }.addOnFailureListener {
             emitAction("exit")
