@@ -50,7 +50,7 @@ def unzip_aars():
                     if entry == "classes.jar" or (entry.startswith("libs/") and entry.endswith(".jar")):
                         with z.open(entry) as src, zipfile.ZipFile(src) as inner:
                             for member in inner.namelist():
-                                if member.endswith(".class") or not member.startswith("META-INF/"):
+                                if member.endswith(".class") or member.endswith(".kotlin_module") or not member.startswith("META-INF/"):
                                     inner.extract(member, f"{TARGET}/classes")
                     elif entry == "R.txt" or (entry.startswith("res/") and not entry.endswith("/")):
                         z.extract(entry, out)

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import id.bluebird.driver.app.feature.login.presentation.LoginViewModel
 import org.koin.android.ext.android.getKoinScope
 import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 
@@ -13,6 +14,7 @@ import org.koin.core.qualifier.Qualifier
  * Function object that resolves the LoginViewModel through Koin for the given activity, so it can
  * be passed wherever a ViewModel factory lambda is expected.
  */
+@OptIn(KoinInternalApi::class)
 class LoginViewModelProvider(
     private val activity: ComponentActivity,
     private val qualifier: Qualifier?,

@@ -5,15 +5,15 @@ import com.orhanobut.hawk.Hawk
 class AuthUtil {
     companion object {
 
-        fun getNip(): String {
+        val nip: String get() {
             return Hawk.get("auth_nip", "")
         }
 
-        fun getName(): String {
+        val name: String get() {
             return Hawk.get("auth_name", "")
         }
 
-        fun getPin(): String {
+        val pin: String get() {
             return Hawk.get("auth_pin", "")
         }
 

@@ -6,6 +6,7 @@ import androidx.work.WorkerParameters
 import id.bluebird.core.repository.CoreNotificationRepository
 import id.bluebird.core.utils.FcmUtil
 import id.bluebird.core.utils.getKoin
+import org.koin.core.annotation.KoinInternalApi
 
 class FCMPeriodicWorker(context : Context, params : WorkerParameters) : Worker(context, params) {
 
@@ -14,6 +15,7 @@ class FCMPeriodicWorker(context : Context, params : WorkerParameters) : Worker(c
      * Resolved from the Koin root scope on first use, since WorkManager builds the worker with
      * only context and params.
      */
+    @OptIn(KoinInternalApi::class)
     val coreNotificationRepository: CoreNotificationRepository by lazy {
         getKoin().scopeRegistry.rootScope.get()
     }
