@@ -17,6 +17,7 @@ import id.bluebird.core.model.LastWillMqtt
 import id.bluebird.core.utils.AuthUtil
 import id.bluebird.core.utils.NotificationServiceHandler
 import id.bluebird.core.utils.Utils
+import id.bluebird.core.utils.getKoin
 import id.bluebird.core.utils.analytics.mqttEventConnect
 import id.bluebird.core.utils.analytics.mqttEventDisconnect
 import id.bluebird.core.utils.analytics.mqttSubscribe
@@ -30,7 +31,6 @@ import id.bluebird.mqtt.BBMqtt
 import id.bluebird.mqtt.ConnectionType.ConnectionType
 import id.bluebird.mqtt.CourierConnectionState
 import io.reactivex.disposables.CompositeDisposable
-import org.koin.android.ext.android.inject
 
 /**
  * Foreground service that keeps the MQTT connection and hands each notification it receives to
@@ -38,7 +38,7 @@ import org.koin.android.ext.android.inject
  */
 class MainService : Service() {
 
-    private val bbMqtt: BBMqtt by inject()
+    private val bbMqtt by lazy { getKoin().get<BBMqtt>() }
     private val disposables = CompositeDisposable()
 
     /**
