@@ -49,16 +49,21 @@ abstract class AuthUtil {
             try { if (isHawkReady()) Hawk.get<String>("auth_name", "") ?: "" else "" } catch (_: Exception) { "" }
         fun getNip(): String =
             try { if (isHawkReady()) Hawk.get<String>("auth_nip", "") ?: "" else "" } catch (_: Exception) { "" }
-        fun getNipRememberMe(): String =
+        val nipRememberMe: String get() =
             try { if (isHawkReady()) Hawk.get<String>("auth_nip_remember_me", "") ?: "" else "" } catch (_: Exception) { "" }
         fun getOpenBoardingScreen(): Boolean =
             try { if (isHawkReady()) Hawk.get<Boolean>("open_boarding_screen", false) ?: false else false } catch (_: Exception) { false }
-        fun getPin(): String =
+        val pin: String get() =
             try { if (isHawkReady()) Hawk.get<String>("auth_pin", "") ?: "" else "" } catch (_: Exception) { "" }
         fun getPoolCode(): String =
             try { if (isHawkReady()) Hawk.get<String>("auth_pool_code", "") ?: "" else "" } catch (_: Exception) { "" }
         fun getProfilePhoto(): String =
             try { if (isHawkReady()) Hawk.get<String>("auth_photo", "") ?: "" else "" } catch (_: Exception) { "" }
+        // Kotlin callers read these both as properties and through the getters.
+        val nip: String @JvmName("nipValue") get() = getNip()
+        val poolCode: String @JvmName("poolCodeValue") get() = getPoolCode()
+        val driverType: Int @JvmName("driverTypeValue") get() = getDriverType()
+        val name: String @JvmName("nameValue") get() = getName()
         fun getUUID(): String =
             try { if (isHawkReady()) Hawk.get<String>("auth_uuid", "") ?: "" else "" } catch (_: Exception) { "" }
         /**
@@ -67,7 +72,7 @@ abstract class AuthUtil {
          */
         fun getVisiblePermission(key: String): Boolean =
             try { if (isHawkReady()) Hawk.get<Boolean>(key, false) ?: false else false } catch (_: Exception) { false }
-        fun isRememberMe(): Boolean =
+        val isRememberMe: Boolean get() =
             try { if (isHawkReady()) Hawk.get<Boolean>("remember_me", false) ?: false else false } catch (_: Exception) { false }
 
         /**
@@ -108,7 +113,7 @@ abstract class AuthUtil {
 
             // NIP and PIN survive logout only while remember_me is true. remember_me is never
             // deleted here, so the same choice applies on the next logout.
-            if (!isRememberMe()) {
+            if (!isRememberMe) {
                 hawkDelete("auth_nip")
                 hawkDelete("auth_pin")
                 hawkDelete("auth_nip_remember_me")
@@ -135,6 +140,6 @@ abstract class AuthUtil {
         /**
          * Driver type 3 maps to GOLDEN. Any other value, including the default 0, maps to METER.
          */
-        fun getDriverTypeName(): String = if (getDriverType() == 3) "GOLDEN" else "METER"
+        val driverTypeName: String get() = if (getDriverType() == 3) "GOLDEN" else "METER"
     }
 }

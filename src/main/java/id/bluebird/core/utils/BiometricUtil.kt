@@ -165,7 +165,7 @@ class BiometricUtil(private val context: Context) {
         }
     }
 
-    fun getLoginData(): BiometricAuth {
+    val loginData: BiometricAuth get() {
         return BiometricAuth(
             nip = getValueString("biometric_driver_nip"),
             pin = getValueString("biometric_driver_pin")

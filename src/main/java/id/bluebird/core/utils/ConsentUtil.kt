@@ -28,5 +28,6 @@ object ConsentUtil {
      * Reads false until consent has been stored.
      */
     fun getConsentAccepted() : Boolean = Hawk.get("consent_accepted", false)
+    val consentAccepted: Boolean @JvmName("consentAcceptedValue") get() = getConsentAccepted()
 
 }

@@ -220,6 +220,9 @@ abstract class OrderUtil {
         /** The wraped storing data : Order */
 
         fun getId(): Long = Hawk.get("order_id", 0L)
+        // Also read as properties: OrderUtil.id and OrderUtil.step.
+        val id: Long @JvmName("idValue") get() = getId()
+        val step: Int @JvmName("stepValue") get() = getStep()
         fun putId(id: Long) {
             Hawk.put("order_id", id)
         }

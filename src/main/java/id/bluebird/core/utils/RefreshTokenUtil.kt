@@ -127,6 +127,8 @@ object RefreshTokenUtil {
 
     val authToken: String
         get() = Hawk.get("auth_token", "")
+    // Also called as getAuthToken() by Kotlin callers.
+    @JvmName("authTokenOf") fun getAuthToken(): String = authToken
 
     fun putRefreshToken(token: String) {
         Hawk.put("auth_refresh_token", token)

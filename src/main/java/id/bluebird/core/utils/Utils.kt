@@ -64,6 +64,9 @@ object Utils {
         KoinJavaComponent.get(PreferenceManager::class.java)
     }
     lateinit var applicationContext: Context
+    // Java-style callers (getApplicationContext()/setApplicationContext(...)) share the same field.
+    @JvmName("applicationContextOf") fun getApplicationContext(): Context = applicationContext
+    @JvmName("applicationContextTo") fun setApplicationContext(context: Context) { applicationContext = context }
     private val batteryLevelExecutor = Executors.newSingleThreadExecutor { runnable ->
         Thread(runnable, "battery-level").apply { isDaemon = true }
     }
@@ -111,6 +114,7 @@ object Utils {
     }
 
     var currentPage = 1
+    @JvmName("currentPageOf") fun getCurrentPage(): Int = currentPage
 
     private var locationService: LocationService? = null
     fun setLocation(activity: Activity, isOnline: Boolean) {
@@ -119,6 +123,7 @@ object Utils {
         locationService = LocationService(activity, isOnline)
     }
     fun getLocation(): LocationService? = locationService
+    val location: LocationService? @JvmName("locationValue") get() = locationService
     var currentActivity: Activity? = null
 
     fun isFromGooglePlay(context: Context): Boolean {
@@ -167,7 +172,7 @@ object Utils {
         }
     }
 
-    fun getRomModified(): Int {
+    val romModified: Int get() {
         return Hawk.get("rom_modified", 0)
     }
     @Volatile
@@ -192,7 +197,7 @@ object Utils {
         }
     }
 
-    fun getWifiState(): Boolean = try {
+    val wifiState: Boolean get() = try {
         if (isHawkReady()) Hawk.get("wifi_state", false) else false
     } catch (e: Exception) {
         false
@@ -205,7 +210,7 @@ object Utils {
         }
     }
 
-    fun getNetworkState(): Boolean = try {
+    val networkState: Boolean get() = try {
         if (isHawkReady()) Hawk.get("network_state", false) else false
     } catch (e: Exception) {
         false
@@ -216,7 +221,7 @@ object Utils {
         Hawk.put("airplane_mode", isEnable)
     }
 
-    fun getAirplaneMode(): Boolean {
+    val airplaneMode: Boolean get() {
         return try {
             Hawk.get("airplane_mode", false)
         } catch (e: Exception) {
@@ -235,7 +240,7 @@ object Utils {
      * All three stops share one try block, so an exception from an earlier stop skips the later
      * ones.
      */
-    fun shutDownServices (context: Context?) {
+    fun shutDownServices (context: Context) {
         try {
             MainService.stopForeground(context)
 
@@ -292,54 +297,54 @@ object Utils {
         return diff < 3000L
     }
 
-    fun getOrder(): Order? {
+    val order: Order? get() {
         // An id of 0 means there is no active order.
         if (OrderUtil.id == 0L) return null
         return Order(
-            OrderUtil.appsid,
-            OrderUtil.destination,
-            OrderUtil.mobile,
-            OrderUtil.discount,
-            OrderUtil.pickuplongitude,
-            OrderUtil.remark,
-            OrderUtil.discounttype,
-            OrderUtil.type,
-            OrderUtil.pickupaddress,
-            OrderUtil.pickuplatitude,
-            OrderUtil.maxdiscount,
-            OrderUtil.phone,
-            OrderUtil.tarifftype,
-            OrderUtil.destinationlatitude,
-            OrderUtil.fixedfare,
-            OrderUtil.destinationlongitude,
-            OrderUtil.time,
-            OrderUtil.paymentmethod,
-            OrderUtil.customer,
+            OrderUtil.getAppsid(),
+            OrderUtil.getDestination(),
+            OrderUtil.getMobile(),
+            OrderUtil.getDiscount(),
+            OrderUtil.getPickuplongitude(),
+            OrderUtil.getRemark(),
+            OrderUtil.getDiscounttype(),
+            OrderUtil.getType(),
+            OrderUtil.getPickupaddress(),
+            OrderUtil.getPickuplatitude(),
+            OrderUtil.getMaxdiscount(),
+            OrderUtil.getPhone(),
+            OrderUtil.getTarifftype(),
+            OrderUtil.getDestinationlatitude(),
+            OrderUtil.getFixedfare(),
+            OrderUtil.getDestinationlongitude(),
+            OrderUtil.getTime(),
+            OrderUtil.getPaymentmethod(),
+            OrderUtil.getCustomer(),
             OrderUtil.id.toString(),
-            OrderUtil.packageid,
-            OrderUtil.tariffid,
-            OrderUtil.packagename,
-            OrderUtil.isTelahSampai,
-            OrderUtil.countdown,
+            OrderUtil.getPackageid(),
+            OrderUtil.getTariffid(),
+            OrderUtil.getPackagename(),
+            OrderUtil.isTelahSampai(),
+            OrderUtil.getCountdown(),
             OrderUtil.step,
-            OrderUtil.hailType,
-            OrderUtil.edited,
-            OrderUtil.senderName,
-            OrderUtil.senderPhone,
-            OrderUtil.recipientName,
-            OrderUtil.recipientPhone,
-            OrderUtil.passcode,
-            OrderUtil.logisticPartnered,
-            OrderUtil.listOfGoods,
-            paymentType = OrderUtil.paymentType,
-            partnerOrderId = OrderUtil.partnerOrderId,
-            serviceId = OrderUtil.serviceId,
-            cbvFare = OrderUtil.cbvFare,
-            finalBBCut = OrderUtil.finalBBCut,
-            finalPaymentToBB = OrderUtil.finalPaymentToBB,
-            customerPhone = OrderUtil.customerPhone,
-            totalFare = OrderUtil.totalFare,
-            baseFare = OrderUtil.baseFare
+            OrderUtil.getHailType(),
+            OrderUtil.getEdited(),
+            OrderUtil.getSenderName(),
+            OrderUtil.getSenderPhone(),
+            OrderUtil.getRecipientName(),
+            OrderUtil.getRecipientPhone(),
+            OrderUtil.getPasscode(),
+            OrderUtil.getLogisticPartnered(),
+            OrderUtil.getListOfGoods(),
+            paymentType = OrderUtil.getPaymentType(),
+            partnerOrderId = OrderUtil.getPartnerOrderId(),
+            serviceId = OrderUtil.getServiceId(),
+            cbvFare = OrderUtil.getCbvFare(),
+            finalBBCut = OrderUtil.getFinalBBCut(),
+            finalPaymentToBB = OrderUtil.getFinalPaymentToBB(),
+            customerPhone = OrderUtil.getCustomerPhone(),
+            totalFare = OrderUtil.getTotalFare(),
+            baseFare = OrderUtil.getBaseFare()
         )
     }
 
@@ -404,7 +409,7 @@ object Utils {
                     }
                     onSuccess()
                 },
-                onFailed = {
+                onError = {
                     onFailed()
                 }
             )
@@ -412,8 +417,8 @@ object Utils {
     }
 
     fun isSIOActive(): Boolean {
-        val sioDate = ActiveSioUtil.sioDate
-        val expired = ActiveSioUtil.expired
+        val sioDate = ActiveSioUtil.getSioDate()
+        val expired = ActiveSioUtil.getExpired()
         // The first ten digits of epoch millis are epoch seconds, e.g. 1700000000123 becomes
         // 1700000000. sioDate and expired must be in seconds, and both bounds are inclusive.
         val currentDateToCompare = System.currentTimeMillis().toString().take(10).toLong()
@@ -484,12 +489,9 @@ object Utils {
             // Rest sends -1, otherwise 1. The bidding flag changes only on success, set to the
             // opposite of isOnRest. Errors and failures are ignored.
             setDriverRestUseCase.invoke(
-                forceLogout = if (isOnRest) "-1".toInt() else "1".toInt(),
-                callFromPortal = false,
+                status = if (isOnRest) "-1".toInt() else "1".toInt(),
+                onRest = false,
                 onError = { message ->
-
-                },
-                onFailed = { throwable ->
 
                 },
                 onSuccess = {
@@ -501,24 +503,24 @@ object Utils {
 
     fun recordCurrentOrderJourneyAction(trackerData: TrackerData, stepName: String, action: String) {
         FirebaseAnalyticsUtils.firebaseAnalytics?.recordOrderJourneyAction(
-            step = stepName,
-            actionName = action,
-            data = trackerData,
-            route = OrderUtil.polyline,
-            routeToken = OrderUtil.routeToken,
+            stepName = stepName,
+            action = action,
+            trackerData = trackerData,
+            polyline = OrderUtil.getPolyline(),
+            routeToken = OrderUtil.getRouteToken(),
             batteryLevel = batteryLevel,
-            androidVersion = Build.VERSION.RELEASE
+            osVersion = Build.VERSION.RELEASE
         )
     }
 
     fun recordNoShowCancelAnalytics(trackerData: TrackerData, orderId: String, eventKey: String, status: Boolean? = null) {
         FirebaseAnalyticsUtils.firebaseAnalytics?.recordNoShowCancelEvent(
             eventKey,
-            data = trackerData,
+            trackerData = trackerData,
             orderId = orderId,
             batteryLevel = batteryLevel,
-            androidVersion = Build.VERSION.RELEASE,
-            status = status
+            osVersion = Build.VERSION.RELEASE,
+            contactPassenger = status
         )
     }
 

@@ -29,11 +29,11 @@ fun FirebaseAnalytics.recordSetDestination(
     putString(AnalyticKeys.POLYLINE, polyline.toAnalyticSingleParam())
     putString(AnalyticKeys.NIP, AuthUtil.nip)
     putString(AnalyticKeys.ORDERID, OrderUtil.id.toString())
-    putString(AnalyticKeys.ORDER_TYPE, OrderUtil.type)
+    putString(AnalyticKeys.ORDER_TYPE, OrderUtil.getType())
 }.let { logEvent("set_destination_odrd", it) }
 
 // Long values keep only their first and last 50 characters
-private fun String.toAnalyticSingleParam(): String {
+internal fun String.toAnalyticSingleParam(): String {
     // A value of exactly 100 characters passes on to the next line, but take(50) plus takeLast(50)
     // rebuilds it unchanged.
     if (length < 100) return this

@@ -33,13 +33,13 @@ internal class JWTDeserializer : JsonDeserializer<JWTPayload> {
             throw DecodeException("The token's payload had an invalid JSON format.")
         }
         val jsonObject = json.asJsonObject
-        val iss = getString(jsonObject, "iss")
-        val sub = getString(jsonObject, "sub")
-        val exp = getDate(jsonObject, "exp")
-        val nbf = getDate(jsonObject, "nbf")
-        val iat = getDate(jsonObject, "iat")
-        val jti = getString(jsonObject, "jti")
-        val audience = getStringOrArray(jsonObject, "aud")
+        val iss = jsonObject.getString("iss")
+        val sub = jsonObject.getString("sub")
+        val exp = jsonObject.getDate("exp")
+        val nbf = jsonObject.getDate("nbf")
+        val iat = jsonObject.getDate("iat")
+        val jti = jsonObject.getString("jti")
+        val audience = jsonObject.getStringOrArray("aud")
 
         // Gson returns null when this member is absent. A member that is not an object makes the
         // cast throw.

@@ -84,6 +84,9 @@ abstract class ActiveSioUtil {
             Hawk.put("sio_vehicle_no", _vehicleNo)
         }
 
+        // Also read as properties: ActiveSioUtil.vehicleNo and ActiveSioUtil.vehicleId.
+        val vehicleNo: String @JvmName("vehicleNoValue") get() = getVehicleNo()
+        val vehicleId: Long @JvmName("vehicleIdValue") get() = getVehicleId()
         fun getVehicleNo(): String {
             var value = ""
             try {
@@ -163,8 +166,7 @@ abstract class ActiveSioUtil {
         }
 
         // Expiry stored in seconds (fewer than 11 digits) is converted to milliseconds
-        val isSioActive: Boolean
-            get() {
+        fun isSioActive(): Boolean {
                 val current = System.currentTimeMillis()
                 // Example: 1700000000 has 10 digits, so it becomes 1700000000000 ms. A 13-digit
                 // value is used unchanged.

@@ -182,7 +182,7 @@ class GoldenBBDNotificationUtil(
         // Start only moves the current order from step 1 to 3, and is ignored for any other order
         // id.
         if (OrderUtil.id.toString() == response.orderId) {
-            if (OrderUtil.paymentmethod == "0") {
+            if (OrderUtil.getPaymentmethod() == "0") {
                 if (OrderUtil.step == 1) {
                     updateStepOrder(3)
                     if (isInForeground) {
@@ -288,7 +288,7 @@ class GoldenBBDNotificationUtil(
         LocalBroadcastManager.getInstance(context).sendBroadcast(intentx)
 
         //RemoveHistory Room Chat
-        if (!OrderUtil.roomId.isNullOrEmpty()) {
+        if (!OrderUtil.getRoomId().isNullOrEmpty()) {
             OrderUtil.removeRoomId()
         }
         //RemoveHistory Room Chat
@@ -413,9 +413,9 @@ class GoldenBBDNotificationUtil(
         val body = JobOfferReceivedResponseParam()
         // Throws NumberFormatException if the order or the notification code is not numeric.
         body.orderId = jobOffer.order.toLong()
-        body.driverId = ActiveSioUtil.driverId
+        body.driverId = ActiveSioUtil.getDriverId()
         body.vehicleId = ActiveSioUtil.vehicleId
-        body.sioID = ActiveSioUtil.id
+        body.sioID = ActiveSioUtil.getId()
         // notificationId is always sent as an empty string.
         body.notificationId = ""
         body.vehicleNo = ActiveSioUtil.vehicleNo

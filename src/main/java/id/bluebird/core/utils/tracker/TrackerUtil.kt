@@ -16,6 +16,9 @@ class TrackerUtil(private val context: Context) {
     private val networkTracker: NetworkTracker = NetworkTracker(context)
     val gpsTracker: GPSTracker = GPSTracker(context)
 
+    // Kotlin callers read the snapshot both as `tracker` and through getTracker().
+    val tracker: TrackerData @JvmName("trackerValue") get() = getTracker()
+
     fun getTracker(): TrackerData {
         val downlinkDownstream = Ref.FloatRef()
 
@@ -29,16 +32,16 @@ class TrackerUtil(private val context: Context) {
         // The speed value is sent as cellular_signal_strength, and downlink_downstream is sent
         // empty. Latitude and longitude read "0.0" without a fix.
         return TrackerData(
-            network_mode = networkTracker.networkMode.name,
-            operator_name = networkTracker.operatorName,
-            operator_cellular_technoloy = networkTracker.networkTechnology,
-            ip_address = networkTracker.getIPAddress(),
-            downlink_downstream = "",
-            cellular_signal_strength = downlinkDownstream.element.toString(),
+            internetService = networkTracker.getNetworkMode().name,
+            operator = networkTracker.getOperatorName(),
+            networkType = networkTracker.getNetworkTechnology(),
+            ipAddress = networkTracker.getIPAddress(),
+            gpsStatus = "",
+            speed = downlinkDownstream.element.toString(),
             latitude = coordinate.latitude.toString(),
             longitude = coordinate.longitude.toString(),
-            cpu_usage = CpuInfo.cachedCpuUsage.toString(),
-            battery_level = Utils.batteryLevel.toString(),
+            cpuUsage = CpuInfo.cachedCpuUsage.toString(),
+            batteryLevel = Utils.batteryLevel.toString(),
         )
     }
 }

@@ -35,16 +35,16 @@ class TrackerUtilSingleton {
         // The speed goes into cellular_signal_strength, and downlink_downstream is empty.
         // Coordinates are "0.0" when GPSTracker has no fix.
         return TrackerData(
-            network_mode = networkTracker.networkMode.name,
-            operator_name = networkTracker.operatorName,
-            operator_cellular_technoloy = networkTracker.networkTechnology,
-            ip_address = networkTracker.getIPAddress(),
-            downlink_downstream = "",
-            cellular_signal_strength = downlinkDownstream.element.toString(),
+            internetService = networkTracker.getNetworkMode().name,
+            operator = networkTracker.getOperatorName(),
+            networkType = networkTracker.getNetworkTechnology(),
+            ipAddress = networkTracker.getIPAddress(),
+            gpsStatus = "",
+            speed = downlinkDownstream.element.toString(),
             latitude = coordinate.latitude.toString(),
             longitude = coordinate.longitude.toString(),
-            cpu_usage = CpuInfo.cachedCpuUsage.toString(), // Use cached CPU usage
-            battery_level = Utils.batteryLevel.toString(),
+            cpuUsage = CpuInfo.cachedCpuUsage.toString(), // Use cached CPU usage
+            batteryLevel = Utils.batteryLevel.toString(),
         )
     }
 }
