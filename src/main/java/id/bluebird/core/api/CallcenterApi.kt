@@ -42,11 +42,11 @@ class CallcenterApi(val factory: () -> ManagedChannel) {
             .build()
     }
 
-    suspend fun getCallcenterFuture(
+    suspend fun <R> getCallcenterFuture(
         kdPool: String,
         driverType: Int,
-        listener: (GetCallCenterV2Response) -> Unit
-    ): Result {
+        listener: (GetCallCenterV2Response) -> R
+    ): Result<R> {
         return createCallcenterParam(kdPool, driverType).let {
             futureStubResult(factory(), listener) { stub: CallCenterServiceFutureStub ->
                 stub.getCallCenterV2(it)
@@ -54,11 +54,11 @@ class CallcenterApi(val factory: () -> ManagedChannel) {
         }
     }
 
-    suspend fun getCallQuery(
+    suspend fun <R> getCallQuery(
         kdPool: String,
         driverType: Int,
-        listener: (GetCallCenterV2Response) -> Unit
-    ): Result {
+        listener: (GetCallCenterV2Response) -> R
+    ): Result<R> {
         // Same request as getCallcenterFuture; only the RPC differs.
         return createCallcenterParam(kdPool, driverType).let {
             futureStubResult(factory(), listener) { stub: CallCenterServiceFutureStub ->
@@ -67,13 +67,13 @@ class CallcenterApi(val factory: () -> ManagedChannel) {
         }
     }
 
-    suspend fun getOtherCallcenterFuture(
+    suspend fun <R> getOtherCallcenterFuture(
         kdPool: String,
         driverType: Int,
         latitude: Double,
         longitude: Double,
-        listener: (GetOtherCallCenterResponse) -> Unit
-    ): Result {
+        listener: (GetOtherCallCenterResponse) -> R
+    ): Result<R> {
         return createOtherCallCenterParam(kdPool, driverType, latitude, longitude).let {
             futureStubResult(factory(), listener) { stub: CallCenterServiceFutureStub ->
                 stub.getOtherCallCenter(it)
@@ -86,7 +86,7 @@ class CallcenterApi(val factory: () -> ManagedChannel) {
         channel: ManagedChannel,
         listener: (T) -> R,
         call: (stub: CallCenterServiceFutureStub) -> ListenableFuture<T>,
-    ): Result {
+    ): Result<R> {
         val stub = CallCenterServiceGrpc.newFutureStub(channel)
         // apply hands back the awaited Result unchanged; shutdown runs only after the response has
         // been awaited.

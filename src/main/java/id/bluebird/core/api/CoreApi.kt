@@ -19,7 +19,7 @@ class CoreApi(val factory: () -> ManagedChannel) {
         channel: ManagedChannel,
         listener: (T) -> R,
         call: (stub: DriverServiceFutureStub) -> ListenableFuture<T>,
-    ): Result {
+    ): Result<R> {
         val stub = DriverServiceGrpc.newFutureStub(channel)
         return call(stub)
             .awaitResult(listener)
@@ -40,7 +40,7 @@ class CoreApi(val factory: () -> ManagedChannel) {
     suspend fun <T> futureStubResult(
         channel: ManagedChannel,
         call: (stub: DriverServiceFutureStub) -> ListenableFuture<T>,
-    ): Result {
+    ): Result<T> {
         val stub = DriverServiceGrpc.newFutureStub(channel)
         return call(stub)
             .awaitResult()

@@ -25,7 +25,7 @@ class CoreNotificationApi(val factory: () -> ManagedChannel) {
             .build()
     }
 
-    suspend fun saveDeviceTokenFuture(deviceToken: String): Result {
+    suspend fun saveDeviceTokenFuture(deviceToken: String): Result<Any> {
         return createSaveDeviceTokenParam(deviceToken).let {
             // Uses the overload without a listener, so the caller gets only the Result and not the
             // response body.
@@ -43,10 +43,10 @@ class CoreNotificationApi(val factory: () -> ManagedChannel) {
             .build()
     }
 
-    suspend fun forceLogoutFuture(
+    suspend fun <R> forceLogoutFuture(
         driverId: String,
-        listener: (ForceLogoutResponse) -> Unit,
-    ): Result {
+        listener: (ForceLogoutResponse) -> R,
+    ): Result<R> {
         return createForceLogoutParam(driverId).let {
             futureStubResult(factory(), listener) { stub: NotificationServiceFutureStub ->
                 stub.forceLogout(it)
@@ -59,7 +59,7 @@ class CoreNotificationApi(val factory: () -> ManagedChannel) {
         channel: ManagedChannel,
         listener: (T) -> R,
         call: (stub: NotificationServiceFutureStub) -> ListenableFuture<T>,
-    ): Result {
+    ): Result<R> {
         val stub = NotificationServiceGrpc.newFutureStub(channel)
         return call(stub)
             .awaitResult(listener)
@@ -79,7 +79,7 @@ class CoreNotificationApi(val factory: () -> ManagedChannel) {
     suspend fun <T> futureStubResult(
         channel: ManagedChannel,
         call: (stub: NotificationServiceFutureStub) -> ListenableFuture<T>,
-    ): Result {
+    ): Result<T> {
         val stub = NotificationServiceGrpc.newFutureStub(channel)
         return call(stub)
             .awaitResult()

@@ -24,7 +24,7 @@ class DeviceGatewayApi(@JvmField val factory: () -> ManagedChannel) {
 
     suspend fun endShiftFuture(
         deviceID: Long
-    ): Result {
+    ): Result<Any> {
         val shift = createEndShiftParam(deviceID)
         return futureStubResult(factory()) {
             it.driverEndShiftJobByDeviceID(shift)
@@ -34,7 +34,7 @@ class DeviceGatewayApi(@JvmField val factory: () -> ManagedChannel) {
     suspend fun <T> futureStubResult(
         channel: ManagedChannel,
         call: (stub: DeviceGatewayServiceGrpc.DeviceGatewayServiceFutureStub) -> ListenableFuture<T>
-    ): Result {
+    ): Result<T> {
         // Shutdown runs only after the response is awaited, and apply returns that awaited Result
         // unchanged.
         return call(DeviceGatewayServiceGrpc.newFutureStub(channel)).awaitResult().apply {
@@ -49,11 +49,11 @@ class DeviceGatewayApi(@JvmField val factory: () -> ManagedChannel) {
         }
     }
 
-    suspend fun <T> futureStubResult(
+    suspend fun <T, R> futureStubResult(
         channel: ManagedChannel,
-        callback: (param:Any?) -> Unit,
+        callback: (param: T) -> R,
         call: (stub: DeviceGatewayServiceGrpc.DeviceGatewayServiceFutureStub) -> ListenableFuture<T>
-    ): Result {
+    ): Result<R> {
         return call(DeviceGatewayServiceGrpc.newFutureStub(channel)).awaitResult(callback).apply {
             try {
                 channel.shutdown()?.awaitTermination(1, TimeUnit.SECONDS)

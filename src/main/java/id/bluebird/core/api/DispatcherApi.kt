@@ -8,6 +8,7 @@ import id.bluebird.core.model.JobOfferResponseParam
 import id.bluebird.dispatcher.grpc.DispatchGrpc
 import id.bluebird.dispatcher.grpc.`Dispatcher$JobOfferReq` as JobOfferReq
 import id.bluebird.dispatcher.grpc.`Dispatcher$ReceiveConfirmationReq` as ReceiveConfirmationReq
+import id.bluebird.dispatcher.grpc.`Dispatcher$ReceiveConfirmationResp` as ReceiveConfirmationResp
 import io.grpc.ManagedChannel
 import java.util.concurrent.TimeUnit
 
@@ -37,7 +38,7 @@ class DispatcherApi(@JvmField val factory: () -> ManagedChannel) {
 
     suspend fun jobOfferResponseFuture(
         param: JobOfferResponseParam
-    ): Result {
+    ): Result<Any> {
         val req = createJobOfferResponseParam(param)
         return futureStubResult(factory()) {
             it.jobOfferResponse(req)
@@ -64,10 +65,10 @@ class DispatcherApi(@JvmField val factory: () -> ManagedChannel) {
     /**
      * callback is forwarded to awaitResult along with the request.
      */
-    suspend fun sendJobOfferReceivedResponseFuture(
+    suspend fun <R> sendJobOfferReceivedResponseFuture(
         param: JobOfferReceivedResponseParam,
-        callback: (p: Any?) -> Unit
-    ): Result {
+        callback: (p: ReceiveConfirmationResp) -> R
+    ): Result<R> {
         val req = createJobOfferReceivedResponseParam(param)
         return futureStubResult(factory(), callback) {
             it.notifyReceiveConfirmation(req)
@@ -77,7 +78,7 @@ class DispatcherApi(@JvmField val factory: () -> ManagedChannel) {
     suspend fun <T> futureStubResult(
         channel: ManagedChannel,
         call: (stub: DispatchGrpc.DispatchFutureStub) -> ListenableFuture<T>
-    ): Result {
+    ): Result<T> {
         // Shutdown follows the await, so the channel stays open for the whole call. apply returns
         // the awaited Result unchanged.
         return call(DispatchGrpc.newFutureStub(channel)).awaitResult().apply {
@@ -93,11 +94,11 @@ class DispatcherApi(@JvmField val factory: () -> ManagedChannel) {
         }
     }
 
-    suspend fun <T> futureStubResult(
+    suspend fun <T, R> futureStubResult(
         channel: ManagedChannel,
-        callback: (param:Any?) -> Unit,
+        callback: (param: T) -> R,
         call: (stub: DispatchGrpc.DispatchFutureStub) -> ListenableFuture<T>
-    ): Result {
+    ): Result<R> {
         // Same as the overload above, with callback forwarded to awaitResult.
         return call(DispatchGrpc.newFutureStub(channel)).awaitResult(callback).apply {
             try {

@@ -1,13 +1,19 @@
 package id.bluebird.core.api
 
 import bluebird.driver.grpc.`DriverOuterClass$ChangeDriverPinRequest` as ChangeDriverPinRequest
+import bluebird.driver.grpc.`DriverOuterClass$Driver` as Driver
 import bluebird.driver.grpc.`DriverOuterClass$DriverLoginReq` as DriverLoginReq
+import bluebird.driver.grpc.`DriverOuterClass$DriverLoginResp` as DriverLoginResp
 import bluebird.driver.grpc.`DriverOuterClass$DriverLogoutRequest` as DriverLogoutRequest
 import bluebird.driver.grpc.`DriverOuterClass$DriverPairingReq` as DriverPairingReq
+import bluebird.driver.grpc.`DriverOuterClass$DriverPairingResp` as DriverPairingResp
 import bluebird.driver.grpc.`DriverOuterClass$GetDriverStateReq` as GetDriverStateReq
+import bluebird.driver.grpc.`DriverOuterClass$GetDriverStateResp` as GetDriverStateResp
 import bluebird.driver.grpc.`DriverOuterClass$OnlineDurationRequest` as OnlineDurationRequest
+import bluebird.driver.grpc.`DriverOuterClass$OnlineDurationResponse` as OnlineDurationResponse
 import bluebird.driver.grpc.`DriverOuterClass$ReadDriByIDReq` as ReadDriByIDReq
 import bluebird.driver.grpc.`DriverOuterClass$RefreshTokenRequest` as RefreshTokenRequest
+import bluebird.driver.grpc.`DriverOuterClass$RefreshTokenResponse` as RefreshTokenResponse
 import bluebird.driver.grpc.`DriverOuterClass$RestDriverRequest` as RestDriverRequest
 import bluebird.driver.grpc.DriverServiceGrpc
 
@@ -32,7 +38,7 @@ class DriverApi(val factory: () -> ManagedChannel) {
         DriverLogoutRequest.newBuilder().setDeviceToken(deviceToken)
             .setAppsId(appsId).build()
 
-    suspend fun driverLogout(deviceToken: String, appsId: Int): Result =
+    suspend fun driverLogout(deviceToken: String, appsId: Int) =
         futureStubResult(factory()
         ) { stub -> stub.driverLogout(driverLogoutParam(deviceToken, appsId)) }
 
@@ -50,12 +56,12 @@ class DriverApi(val factory: () -> ManagedChannel) {
             .setLoginType(0)
             .build()
     }
-    suspend fun driverLoginFuture(
+    suspend fun <R> driverLoginFuture(
         userId: String,
         userSecret: String,
         clientId: String,
-        onResult: (Any?) -> Unit
-    ): Result =
+        onResult: (DriverLoginResp) -> R
+    ): Result<R> =
         futureStubResult(factory(), onResult) { stub ->
             stub.driverLogin(createDriverLoginParam(userId, userSecret, clientId))
         }
@@ -64,7 +70,7 @@ class DriverApi(val factory: () -> ManagedChannel) {
         return ReadDriByIDReq.newBuilder().setDriverId(driverID).build()
     }
 
-    suspend fun getDriverByIdFuture(driverId: String, onResult: (Any?) -> Unit): Result =
+    suspend fun <R> getDriverByIdFuture(driverId: String, onResult: (Driver) -> R): Result<R> =
         futureStubResult(factory(), onResult) { stub ->
             stub.getDriverByID(createReadDriverByIDParam(driverId)) }
 
@@ -78,7 +84,7 @@ class DriverApi(val factory: () -> ManagedChannel) {
             .setClientId("apps")
             .build()
     }
-    suspend fun driverRefreshTokenFuture(refreshToken: String, onResult: (Any?) -> Unit): Result =
+    suspend fun <R> driverRefreshTokenFuture(refreshToken: String, onResult: (RefreshTokenResponse) -> R): Result<R> =
         futureStubResult(factory(), onResult) { stub ->
             stub.driverRefreshToken(createDriverRefreshTokenParam(refreshToken))
         }
@@ -91,14 +97,14 @@ class DriverApi(val factory: () -> ManagedChannel) {
             .setVehicleId(vehicleId)
             .build()
     }
-    suspend fun driverPairingFuture(nip: String, deviceId: Long, vehicleNo: String, vehicleId: Long, onResult: (Any?) -> Unit): Result =
+    suspend fun <R> driverPairingFuture(nip: String, deviceId: Long, vehicleNo: String, vehicleId: Long, onResult: (DriverPairingResp) -> R): Result<R> =
         futureStubResult(factory(), onResult) { stub ->
             stub.driverPairing(createDriverPairingParam(nip, deviceId, vehicleNo, vehicleId)) }
 
     fun createChangeDriverPinParam(oldPin: String, newPin: String): ChangeDriverPinRequest {
         return ChangeDriverPinRequest.newBuilder().setOldPin(oldPin).setNewPin(newPin).build()
     }
-    suspend fun changeDriverPinFuture(oldPin: String, newPin: String): Result =
+    suspend fun changeDriverPinFuture(oldPin: String, newPin: String) =
         futureStubResult(factory()) { stub ->
             stub.changeDriverPin(createChangeDriverPinParam(oldPin, newPin)) }
 
@@ -108,20 +114,20 @@ class DriverApi(val factory: () -> ManagedChannel) {
     fun createGetDriverStateParam(): GetDriverStateReq {
         return GetDriverStateReq.newBuilder().setRequestId(1).build()
     }
-    suspend fun getDriverStateFuture(onResult: (Any?) -> Unit): Result =
+    suspend fun <R> getDriverStateFuture(onResult: (GetDriverStateResp) -> R): Result<R> =
         futureStubResult(factory(), onResult) { stub ->
             stub.getDriverState(createGetDriverStateParam()) }
 
     fun createRestStateParam(restStatus: Int): RestDriverRequest {
         return RestDriverRequest.newBuilder().setRestStatus(restStatus).build()
     }
-    suspend fun setRestStateFuture(restStatus: Int): Result =
+    suspend fun setRestStateFuture(restStatus: Int) =
         futureStubResult(factory()) { stub ->
             stub.restDriver(createRestStateParam(restStatus)) }
 
     fun getOnlineDurationBySIOParams(sio: Long): OnlineDurationRequest = OnlineDurationRequest.newBuilder().setSioId(sio).build()
 
-    suspend fun getOnlineDurationBySIO(sio: Long, onResult: (Any?) -> Unit): Result =
+    suspend fun <R> getOnlineDurationBySIO(sio: Long, onResult: (OnlineDurationResponse) -> R): Result<R> =
         futureStubResult(factory(), onResult) { stub ->  stub.getOnlineDurationBySIO(getOnlineDurationBySIOParams(sio))
     }
 
@@ -129,10 +135,10 @@ class DriverApi(val factory: () -> ManagedChannel) {
      * This overload is for calls with no callback: the future is awaited without passing anything
      * to awaitResult.
      */
-    suspend fun futureStubResult(
+    suspend fun <T> futureStubResult(
         channel: ManagedChannel,
-        call: (DriverServiceGrpc.DriverServiceFutureStub) -> ListenableFuture<*>
-    ): Result {
+        call: (DriverServiceGrpc.DriverServiceFutureStub) -> ListenableFuture<T>
+    ): Result<T> {
         val stub = DriverServiceGrpc.newFutureStub(channel)
         val future = call(stub)
         val result = future.awaitResult()
@@ -153,11 +159,11 @@ class DriverApi(val factory: () -> ManagedChannel) {
      * This goes through a DriverAppService stub instead of DriverService; the channel is handled
      * the same way.
      */
-    suspend fun futureStubResultLogin(
+    suspend fun <T, R> futureStubResultLogin(
         channel: ManagedChannel,
-        onResult: (Any?) -> Unit,
-        call: (DriverAppServiceGrpc.DriverAppServiceFutureStub) -> ListenableFuture<*>
-    ): Result {
+        onResult: (T) -> R,
+        call: (DriverAppServiceGrpc.DriverAppServiceFutureStub) -> ListenableFuture<T>
+    ): Result<R> {
         val stub = DriverAppServiceGrpc.newFutureStub(channel)
         val future = call(stub)
         val result = future.awaitResult(onResult)
@@ -172,11 +178,11 @@ class DriverApi(val factory: () -> ManagedChannel) {
     /**
      * Same steps as the overload without a callback, but onResult is passed to awaitResult.
      */
-    suspend fun futureStubResult(
+    suspend fun <T, R> futureStubResult(
         channel: ManagedChannel,
-        onResult: (Any?) -> Unit,
-        call: (DriverServiceGrpc.DriverServiceFutureStub) -> ListenableFuture<*>
-    ): Result {
+        onResult: (T) -> R,
+        call: (DriverServiceGrpc.DriverServiceFutureStub) -> ListenableFuture<T>
+    ): Result<R> {
         val stub = DriverServiceGrpc.newFutureStub(channel)
         val result = call(stub).awaitResult(onResult)
         try {

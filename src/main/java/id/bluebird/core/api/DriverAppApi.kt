@@ -20,11 +20,13 @@ import v1.driver.app.grpc.`Driverapp$GetCategoriesRequest` as GetCategoriesReque
 import v1.driver.app.grpc.`Driverapp$GetMessageRequest` as GetMessageRequest
 import v1.driver.app.grpc.`Driverapp$GetMobileConfigRequest` as GetMobileConfigRequest
 import v1.driver.app.grpc.`Driverapp$GetQRISRequest` as GetQRISRequest
+import v1.driver.app.grpc.`Driverapp$GetQRISResponse` as GetQRISResponse
 import v1.driver.app.grpc.`Driverapp$GetUnreadMessagesRequest` as GetUnreadMessagesRequest
 import v1.driver.app.grpc.`Driverapp$GetVehicleByVehicleID` as GetVehicleByVehicleID
 import v1.driver.app.grpc.`Driverapp$MarkReadRequest` as MarkReadRequest
 import v1.driver.app.grpc.`Driverapp$RecordBlockedHistoryRequest` as RecordBlockedHistoryRequest
 import v1.driver.app.grpc.`Driverapp$SetGPSLevelRequest` as SetGPSLevelRequest
+import v1.driver.app.grpc.`Driverapp$SetGPSLevelResponse` as SetGPSLevelResponse
 
 /**
  * All request builders are public, so callers can build a request message without sending it.
@@ -32,15 +34,15 @@ import v1.driver.app.grpc.`Driverapp$SetGPSLevelRequest` as SetGPSLevelRequest
 class DriverAppApi constructor (
    val factory: () -> ManagedChannel
 ) {
-   suspend fun driverLoginFuture(
+   suspend fun <R> driverLoginFuture(
       driverId: String,
       password: String,
       appVersion: String,
       deviceName: String,
       deviceId: String,
       osVersion: String,
-      mapper: (DriverLoginResponse) -> Any
-   ): Result {
+      mapper: (DriverLoginResponse) -> R
+   ): Result<R> {
       // The device details are built first and nested inside the login request.
       val param = createDriverLoginParam(driverId, password, deviceParam(appVersion, deviceName, deviceId, osVersion))
       return futureStubResult(factory(), mapper) {
@@ -59,7 +61,7 @@ class DriverAppApi constructor (
    /**
     * Driver type is a raw Long here, while the message calls below take the DriverType enum.
     */
-   suspend fun getCommunityPopupFeature(driverType: Long, mapper: (Announcements) -> Any): Result {
+   suspend fun <R> getCommunityPopupFeature(driverType: Long, mapper: (Announcements) -> R): Result<R> {
       val params = createGetCommunityPopup(driverType)
       return futureStubResult(factory(), mapper) {
          getAnnouncements(params)
@@ -87,7 +89,7 @@ class DriverAppApi constructor (
       apkVersion: String,
       signatureKey: String,
       packageName: String
-   ): Result {
+   ): Result<Any> {
       val params = createGetMobileConfig(driverId, appId, deviceId, apkVersion, signatureKey, packageName)
 
       // No mapper is given, so the shorter futureStubResult overload handles this call.
@@ -100,7 +102,7 @@ class DriverAppApi constructor (
       return GetUnreadMessagesRequest.newBuilder().setDriverId(driverId).setDriverType(type).build()
    }
 
-   suspend fun getUnreadMessage(driverId: String, type: DriverType): Result {
+   suspend fun getUnreadMessage(driverId: String, type: DriverType): Result<Any> {
       val param = createUnreadMessage(driverId, type)
       return futureStubResult(factory()) {
          getUnread(param)
@@ -111,7 +113,7 @@ class DriverAppApi constructor (
       return GetMessageRequest.newBuilder().setDriverId(driverId).setDriverType(type).setMessageId(messageId).build()
    }
 
-   suspend fun getMessage(driverId: String, type: DriverType, messageId: String): Result {
+   suspend fun getMessage(driverId: String, type: DriverType, messageId: String): Result<Any> {
       val param = createMessage(driverId, type, messageId)
       return futureStubResult(factory()) {
          getMessage(param)
@@ -122,7 +124,7 @@ class DriverAppApi constructor (
       return GetBroadcastMessagesRequest.newBuilder().setDriverId(driverId).setDriverType(type).setCategoryId(categoryId).setPage(page).build()
    }
 
-   suspend fun getMessageBroadcast(driverId: String, categoryId: Int, type: DriverType, page: Int): Result {
+   suspend fun getMessageBroadcast(driverId: String, categoryId: Int, type: DriverType, page: Int): Result<Any> {
       val param = createMessageBroadcast(driverId, categoryId, type, page)
       return futureStubResult(factory()) {
          getBroadcastMessages(param)
@@ -133,7 +135,7 @@ class DriverAppApi constructor (
       return GetCategoriesRequest.newBuilder().setDriverType(type).build()
    }
 
-   suspend fun getMessageCategories(type: DriverType): Result {
+   suspend fun getMessageCategories(type: DriverType): Result<Any> {
       val param = createMessageCategories(type)
       return futureStubResult(factory()) {
          getCategories(param)
@@ -153,7 +155,7 @@ class DriverAppApi constructor (
       nip: String,
       kdPool: String,
       packageAppsId: String
-   ): Result {
+   ): Result<Any> {
       val params = createrecordBlockHistoryParams(nip, kdPool, packageAppsId)
       return futureStubResult(factory()) {
          recordBlockHistory(params)
@@ -166,7 +168,7 @@ class DriverAppApi constructor (
          .build()
    }
 
-   suspend fun getQrisData(vehicleNo: String): Result {
+   suspend fun getQrisData(vehicleNo: String): Result<GetQRISResponse> {
       val param = createGetQrisParams(vehicleNo)
       return futureStubResult(factory()) {
          getQRIS(param)
@@ -180,7 +182,7 @@ class DriverAppApi constructor (
       return Empty.newBuilder().build()
    }
 
-   suspend fun getDisplayBadge(): Result {
+   suspend fun getDisplayBadge(): Result<Any> {
       val param = createGetBadge()
       return futureStubResult(factory()) {
          getDriverBadge(param)
@@ -191,7 +193,7 @@ class DriverAppApi constructor (
       return MarkReadRequest.newBuilder().setDriverId(driverId).setDriverType(type).setMessageId(messageId).build()
    }
 
-   suspend fun postMarkAsRead(driverId: String, type: DriverType, messageId: String): Result {
+   suspend fun postMarkAsRead(driverId: String, type: DriverType, messageId: String): Result<Any> {
       val param = createMarkAsRead(driverId, type, messageId)
       return futureStubResult(factory()) {
          postRead(param)
@@ -202,7 +204,7 @@ class DriverAppApi constructor (
       return Empty.newBuilder().build()
    }
 
-   suspend fun getWorkTips(): Result {
+   suspend fun getWorkTips(): Result<Any> {
       val param = createParam()
       return futureStubResult(factory()) {
          getWorkTips(param)
@@ -213,7 +215,7 @@ class DriverAppApi constructor (
       return GetVehicleByVehicleID.newBuilder().setVehicleId(vehicleId).build()
    }
 
-   suspend fun getLastLocation(id: Long): Result {
+   suspend fun getLastLocation(id: Long): Result<Any> {
       val params = createLastLocationParam(id)
       return futureStubResult(factory()) {
          getVehicleLocation(params)
@@ -223,7 +225,7 @@ class DriverAppApi constructor (
    /**
     * arg becomes the vehicle number of the request.
     */
-   suspend fun setGPSLevelFuture(arg: String, gpsLevel: Int): Result {
+   suspend fun setGPSLevelFuture(arg: String, gpsLevel: Int): Result<SetGPSLevelResponse> {
       val request = SetGPSLevelRequest
          .newBuilder()
          .setGpsLevel(gpsLevel)
@@ -241,12 +243,12 @@ class DriverAppApi constructor (
     */
    suspend fun <T> futureStubResult(
       channel: ManagedChannel, mapper: DriverAppServiceFutureStub.() -> ListenableFuture<T>
-   ): Result {
+   ): Result<T> {
       val stub = DriverAppServiceGrpc.newFutureStub(channel)
       val stubResult = stub.mapper()
       // The result is taken before shutdown begins, so closing the channel never cuts off this
       // call.
-      val result = stubResult.awaitResult() as Result
+      val result = stubResult.awaitResult()
       // The channel is closed once the call has completed
       try {
          // Waits at most one second for termination. If the channel takes longer, the result is
@@ -267,10 +269,10 @@ class DriverAppApi constructor (
     */
    suspend fun <T, R> futureStubResult(
    channel: ManagedChannel, mapper: (T) -> R, c: DriverAppServiceFutureStub.() -> ListenableFuture<T>
-   ): Result {
+   ): Result<R> {
    val stub = DriverAppServiceGrpc.newFutureStub(channel)
    val stubResult = stub.c()
-   val result = stubResult.awaitResult(mapper) as Result
+   val result = stubResult.awaitResult(mapper)
    try {
      channel.shutdown()?.awaitTermination(1, TimeUnit.SECONDS)
    } catch (e: InterruptedException) {

@@ -11,7 +11,9 @@ import java.util.concurrent.TimeUnit
 
 import v1.GBDriverGrpc
 import v1.`GbDriverModel$ConfirmOrderDispatchRequest` as ConfirmOrderDispatchRequest
+import v1.`GbDriverModel$ConfirmOrderDispatchResponse` as ConfirmOrderDispatchResponse
 import v1.`GbDriverModel$ReceiveOrderDispatchRequest` as ReceiveOrderDispatchRequest
+import v1.`GbDriverModel$ReceiveOrderDispatchResponse` as ReceiveOrderDispatchResponse
 import v1.`GbDriverModel$ReceiveType` as ReceiveType
 
 /**
@@ -28,12 +30,12 @@ class GbDispatchApi(@JvmField val factory: () -> ManagedChannel) {
         ConfirmOrderDispatchRequest.newBuilder().setDispatchId(dispatchId).setDriverId(driverId)
             .setVehicleNo(vehicleNo).build()
 
-    suspend fun confirmOrderDispatchFuture(
+    suspend fun <R> confirmOrderDispatchFuture(
         dispatchId: String,
         driverId: String,
         vehicleNo: String,
-        onResult: ((Result) -> Result)?
-    ): Result {
+        onResult: (ConfirmOrderDispatchResponse) -> R
+    ): Result<R> {
         val request = createConfirmOrderDispatchParam(dispatchId, driverId, vehicleNo)
         return factory().futureStubResult(onResult) {
             it.confirmOrderDispatchDriver(request)
@@ -52,14 +54,14 @@ class GbDispatchApi(@JvmField val factory: () -> ManagedChannel) {
             .setVehicleNo(vehicleNo).setLatlong(latlong).setMobileProvider(mobileProvider)
             .setType(type).build()
 
-    suspend fun confirmShowingOfferFuture(
+    suspend fun <R> confirmShowingOfferFuture(
         dispatchId: String,
         driverId: String,
         vehicleNo: String,
         latlong: String,
         mobileProvider: String,
         type: ReceiveType,
-        onResult: ((Result) -> Result)?): Result {
+        onResult: (ReceiveOrderDispatchResponse) -> R): Result<R> {
         val request = confirmShowingOfferParam(
             dispatchId, driverId, vehicleNo, latlong, mobileProvider, type
         )
@@ -68,10 +70,10 @@ class GbDispatchApi(@JvmField val factory: () -> ManagedChannel) {
         }
     }
 
-    suspend fun ManagedChannel.futureStubResult(
-        onResult: ((Result) -> Result)?,
-        futureCall: (GBDriverGrpc.GBDriverFutureStub)->ListenableFuture<out Any>
-    ): Result {
+    suspend fun <T, R> ManagedChannel.futureStubResult(
+        onResult: (T) -> R,
+        futureCall: (GBDriverGrpc.GBDriverFutureStub)->ListenableFuture<T>
+    ): Result<R> {
         // The stub is bound to this channel, which this call then closes, so the stub is never
         // reused.
         val stub = GBDriverGrpc.newFutureStub(this)!!

@@ -5,9 +5,12 @@ import com.google.protobuf.ByteString
 
 import id.bluebird.core.base.Result
 import id.bluebird.core.base.awaitResult
+import com.google.protobuf.Empty
 import id.bluebird.trip.grpc.`Trip$ActiveSioReq` as ActiveSioReq
+import id.bluebird.trip.grpc.`Trip$ActiveSioResp` as ActiveSioResp
 import id.bluebird.trip.grpc.`Trip$CompleteJobApp` as CompleteJobApp
 import id.bluebird.trip.grpc.`Trip$PrintOrderRequest` as PrintOrderRequest
+import id.bluebird.trip.grpc.`Trip$Response` as Response
 import id.bluebird.trip.grpc.`Trip$SubmitOrderEvidenceRequest` as SubmitOrderEvidenceRequest
 import id.bluebird.trip.grpc.TripServiceGrpc
 import id.bluebird.trip.grpc.TripServiceGrpc.TripServiceFutureStub
@@ -27,7 +30,7 @@ class TripApi(@JvmField val factory: () -> ManagedChannel) {
                 .setDeviceId(deviceId)
                 .build()
     }
-    suspend fun printOrderFuture(orderId: Long, deviceId: Long, onResult: ((Result) -> Result)?): Result {
+    suspend fun <R> printOrderFuture(orderId: Long, deviceId: Long, onResult: (Empty) -> R): Result<R> {
         val request = createPrintOrderParam(orderId, deviceId)
         return factory().futureStubResult(onResult) {
             it.printOrderForIoT(request)
@@ -37,7 +40,7 @@ class TripApi(@JvmField val factory: () -> ManagedChannel) {
     fun createGetActiveSIOParam(driverId: String): ActiveSioReq {
         return ActiveSioReq.newBuilder().setDriverId(driverId).build()
     }
-    suspend fun getActiveSIOFuture(driverId: String, onResult: ((Result) -> Result)?): Result {
+    suspend fun <R> getActiveSIOFuture(driverId: String, onResult: (ActiveSioResp) -> R): Result<R> {
         val req = createGetActiveSIOParam(driverId)
         return factory().futureStubResult(onResult) {
             it.getActiveSio(req)
@@ -51,14 +54,14 @@ class TripApi(@JvmField val factory: () -> ManagedChannel) {
                 .setDeviceId(deviceId)
                 .build()
     }
-    suspend fun completeJobFuture(orderNo: Long, extraCost: Long, deviceId: Long, onResult: ((Result) -> Result)?): Result {
+    suspend fun <R> completeJobFuture(orderNo: Long, extraCost: Long, deviceId: Long, onResult: (Response) -> R): Result<R> {
         val app = createCompleteJobParam(orderNo, extraCost, deviceId)
         return factory().futureStubResult(onResult) {
             it.completeJob(app)
         }
     }
 
-    suspend fun submitImageEvidence(orderId: Long, evidenceType: Int, name: String, photo1: ByteArray, photo2: ByteArray?, onResult: ((Result) -> Result)?): Result{
+    suspend fun <R> submitImageEvidence(orderId: Long, evidenceType: Int, name: String, photo1: ByteArray, photo2: ByteArray?, onResult: (Response) -> R): Result<R>{
         // A null photo2 sends only the first photo; photo2 and its format field stay unset.
         val request = if (photo2 == null) {
             SubmitOrderEvidenceRequest.newBuilder()
@@ -88,10 +91,10 @@ class TripApi(@JvmField val factory: () -> ManagedChannel) {
      * One channel per call: it is closed once the response is awaited, termination is capped at
      * one second, and an interrupt is re-flagged rather than thrown.
      */
-    suspend fun ManagedChannel.futureStubResult(
-            onResult: ((Result) -> Result)?,
-            futureCall: (TripServiceFutureStub)->ListenableFuture<out Any>
-    ): Result {
+    suspend fun <T, R> ManagedChannel.futureStubResult(
+            onResult: (T) -> R,
+            futureCall: (TripServiceFutureStub)->ListenableFuture<T>
+    ): Result<R> {
         val stub = TripServiceGrpc.newFutureStub(this)!!
         val future = futureCall(stub)
         val result = future.awaitResult(onResult)

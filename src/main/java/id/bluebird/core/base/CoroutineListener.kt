@@ -12,7 +12,7 @@ import kotlin.coroutines.resume
  * Suspends until the future finishes and returns a Result instead of throwing. A null value
  * becomes Result.Exception(NullPointerException).
  */
-suspend fun <T> ListenableFuture<T>.awaitResult() = suspendCancellableCoroutine<Result<T & Any>> { cont ->
+suspend fun <T> ListenableFuture<T>.awaitResult() = suspendCancellableCoroutine<Result<T>> { cont ->
   Futures.addCallback(this, object : FutureCallback<T> {
     override fun onSuccess(result: T) {
       if (result == null) {
@@ -36,7 +36,7 @@ suspend fun <T> ListenableFuture<T>.awaitResult() = suspendCancellableCoroutine<
 /**
  * Same as above, but transform runs on the non-null value inside the callback.
  */
-suspend fun <T, R> ListenableFuture<T>.awaitResult(transform: (T & Any).() -> R) = suspendCancellableCoroutine<Result<R>> { cont ->
+suspend fun <T, R> ListenableFuture<T>.awaitResult(transform: T.() -> R) = suspendCancellableCoroutine<Result<R>> { cont ->
   Futures.addCallback(this, object : FutureCallback<T> {
     override fun onSuccess(result: T) {
       if (result == null) {

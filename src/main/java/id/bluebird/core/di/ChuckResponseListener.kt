@@ -6,6 +6,7 @@ import id.bluebird.core.utils.chuck.ChuckUtil
 import io.grpc.ClientCall
 import io.grpc.Metadata
 import io.grpc.Status
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.GlobalContext
 import org.koin.core.scope.Scope
@@ -34,10 +35,11 @@ class ChuckResponseListener<RespT>(
         responseListener?.onHeaders(headers)
     }
 
+    @OptIn(KoinInternalApi::class)
     override fun onClose(status: Status?, trailers: Metadata?) {
         super.onClose(status, trailers)
         // The response code is logged only when a status arrives.
-        status?.code?.value?.let { chuckUtil.setResponseCode(status, status.description) }
+        status?.code?.value()?.let { chuckUtil.setResponseCode(status, status.description) }
         // The caller sees the close before the token check runs.
         responseListener?.onClose(status, trailers)
 

@@ -1,6 +1,6 @@
 package id.bluebird.core.di
 
-import androidx.datastore.preferences.PreferenceDataStoreFile
+import androidx.datastore.preferences.preferencesDataStoreFile
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import com.google.gson.FieldNamingPolicy
@@ -54,7 +54,7 @@ val routeSimilarityModule = module {
     // A singleton is required: DataStore allows only one active instance per file in a process.
     single<DataStore<Preferences>>(named("ROUTE_SIMILARITY_DATA_STORE")) {
         PreferenceDataStoreFactory.create(
-            produceFile = { PreferenceDataStoreFile.preferencesDataStoreFile(androidContext(), "route_similarity") }
+            produceFile = { androidContext().preferencesDataStoreFile("route_similarity") }
         )
     }
 

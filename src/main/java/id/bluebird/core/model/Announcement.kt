@@ -1,7 +1,7 @@
 package id.bluebird.core.model
 
 import androidx.annotation.Keep
-import v1.driver.app.grpc.Driverapp
+import v1.driver.app.grpc.`Driverapp$Announcements` as Announcements
 
 @Keep
 class Announcement {
@@ -11,7 +11,7 @@ class Announcement {
      * Appends one item per proto entry in list order. Existing items are not cleared, so calling
      * this twice leaves duplicates.
      */
-    fun setAnnouncementItem(announcements: Driverapp.Announcements) {
+    fun setAnnouncementItem(announcements: Announcements) {
         announcements.announcementList.forEach {
             val item = AnnouncementItem()
             item.apply {

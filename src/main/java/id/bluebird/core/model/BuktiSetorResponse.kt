@@ -1,7 +1,7 @@
 package id.bluebird.core.model
 
 import androidx.annotation.Keep
-import id.bluebird.trip.grpc.Trip.BuktiSetor
+import id.bluebird.trip.grpc.`Trip$BuktiSetor` as BuktiSetor
 
 @Keep
 class BuktiSetorResponse (

@@ -1,7 +1,7 @@
 package id.bluebird.core.model
 
 import androidx.annotation.Keep
-import id.bluebird.trip.grpc.Trip.BuktiSetorV2Resp
+import id.bluebird.trip.grpc.`Trip$BuktiSetorV2Resp` as BuktiSetorV2Resp
 
 @Keep
 class BuktiSetorV2Response (

@@ -1,7 +1,7 @@
 package id.bluebird.core.model
 
 import androidx.annotation.Keep
-import v1.GbDriverModel.ConfirmOrderDispatchResponse as GbConfirmOrderDispatchResponse
+import v1.`GbDriverModel$ConfirmOrderDispatchResponse` as GbConfirmOrderDispatchResponse
 
 /**
  * Mutable copy of the gRPC reply. Fields keep their defaults until setItem runs.

@@ -3,7 +3,7 @@ package id.bluebird.core.model
 import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.PreferencesFactory
+import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
@@ -40,12 +40,12 @@ object DispatcherDataStore {
                 logDataStoreError("IOException caught during DataStore read", exception)
                 // Readers get an empty Preferences instead of the exception, so a failed read
                 // looks like "no job offers" rather than an error.
-                emit(PreferencesFactory.createEmpty())
+                emit(emptyPreferences())
             }
             else -> {
                 // For other exceptions (serialization errors, etc.), log and emit empty
                 logDataStoreError("DataStore corruption/serialization error: ${exception::class.simpleName}", exception)
-                emit(PreferencesFactory.createEmpty())
+                emit(emptyPreferences())
             }
         }
     }

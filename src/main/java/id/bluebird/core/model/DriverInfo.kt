@@ -1,7 +1,7 @@
 package id.bluebird.core.model
 
 import androidx.annotation.Keep
-import v1.driver.app.grpc.Driverapp.DriverType
+import v1.driver.app.grpc.`Driverapp$DriverType` as DriverType
 
 /**
  * Carries the gRPC DriverType itself, not the Int form used by DriverByIdResponse.

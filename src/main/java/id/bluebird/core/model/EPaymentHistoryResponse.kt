@@ -1,7 +1,7 @@
 package id.bluebird.core.model
 
 import androidx.annotation.Keep
-import id.bluebird.trip.grpc.Trip.EPaymentHistoryResp
+import id.bluebird.trip.grpc.`Trip$EPaymentHistoryResp` as EPaymentHistoryResp
 
 @Keep
 class EPaymentHistoryResponse (

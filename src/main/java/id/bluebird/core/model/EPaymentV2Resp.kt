@@ -1,7 +1,7 @@
 package id.bluebird.core.model
 
 import androidx.annotation.Keep
-import id.bluebird.trip.grpc.Trip.EPaymentV2
+import id.bluebird.trip.grpc.`Trip$EPaymentV2` as EPaymentV2
 
 /**
  * Holds EPaymentV2 records. The V3 wrappers use different element types.

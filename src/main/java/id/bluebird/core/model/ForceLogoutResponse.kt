@@ -1,7 +1,7 @@
 package id.bluebird.core.model
 
 import androidx.annotation.Keep
-import bluebird.core.v1.notification.grpc.Corenotification.ForceLogoutResponse as CoreForceLogoutResponse
+import bluebird.core.v1.notification.grpc.`Corenotification$ForceLogoutResponse` as CoreForceLogoutResponse
 
 @Keep
 class ForceLogoutResponse(

@@ -40,19 +40,19 @@ class ActiveSioUpdater(
         val wasActive = ActiveSioUtil.isSioActive()
 
         ActiveSioUtil.putActiveSio(
-            sioId = sio.sioID,
+            id = sio.sioID,
             driverId = sio.driverID,
             vehicleId = sio.vehicleID,
             sioDate = sio.sioDate,
             vehicleNo = sio.vehicleNo,
-            sioExpired = sio.expired,
+            expired = sio.expired,
             closePeriod = sio.closePeriod,
-            sioStatus = sio.status,
+            status = sio.status,
             rit = sio.rit,
             drop = sio.drop,
-            startOdo = sio.odometer,
-            distance = sio.engagedDistance,
-            sioTotalDistance = sio.totalDistance,
+            odometer = sio.odometer,
+            engagedDistance = sio.engagedDistance,
+            totalDistance = sio.totalDistance,
             sioNo = sio.sioNo
         )
 

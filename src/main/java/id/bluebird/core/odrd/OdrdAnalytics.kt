@@ -47,7 +47,7 @@ class OdrdAnalytics {
      * error.
      */
     val fa: FirebaseAnalytics?
-        get() = FirebaseAnalyticsUtils.getFirebaseAnalytics()
+        get() = FirebaseAnalyticsUtils.firebaseAnalytics
 
     // ── Init Flow ────────────────────────────────────────────────────────────
 

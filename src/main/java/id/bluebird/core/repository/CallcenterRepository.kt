@@ -1,14 +1,15 @@
 package id.bluebird.core.repository
 
+import id.bluebird.core.base.Result
 import id.bluebird.core.model.Bantuan
 import id.bluebird.core.model.CallCenter
 import id.bluebird.core.model.CallQuery
 
 interface CallcenterRepository {
 
-    suspend fun getCallcenter(token: String, regionId: Int): List<Bantuan>
+    suspend fun getCallcenter(token: String, regionId: Int): Result<List<Bantuan>>
 
-    suspend fun getCallQuery(token: String, regionId: Int): List<CallQuery>
+    suspend fun getCallQuery(token: String, regionId: Int): Result<List<CallQuery>>
 
     /**
      * Unlike the other two lookups, this one also takes the caller's coordinates and returns
@@ -19,6 +20,6 @@ interface CallcenterRepository {
         regionId: Int,
         latitude: Double,
         longitude: Double
-    ): CallCenter
+    ): Result<CallCenter>
 
 }

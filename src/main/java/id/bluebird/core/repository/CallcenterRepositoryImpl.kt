@@ -1,6 +1,7 @@
 package id.bluebird.core.repository
 
 import id.bluebird.core.api.CallcenterApi
+import id.bluebird.core.base.Result
 import id.bluebird.core.model.Bantuan
 import id.bluebird.core.model.CallCenter
 import id.bluebird.core.model.CallQuery
@@ -13,7 +14,7 @@ import id.bluebird.core.model.PoolContact
  */
 class CallcenterRepositoryImpl(private val callcenter: CallcenterApi) : CallcenterRepository {
 
-    override suspend fun getCallcenter(token: String, regionId: Int): List<Bantuan> {
+    override suspend fun getCallcenter(token: String, regionId: Int): Result<List<Bantuan>> {
         // driverType is passed as toString() here, but getOtherCallcenter uses .name for the same
         // kind of field.
         return callcenter.getCallcenterFuture(token, regionId) { resp ->
@@ -31,7 +32,7 @@ class CallcenterRepositoryImpl(private val callcenter: CallcenterApi) : Callcent
         }
     }
 
-    override suspend fun getCallQuery(token: String, regionId: Int): List<CallQuery> {
+    override suspend fun getCallQuery(token: String, regionId: Int): Result<List<CallQuery>> {
         return callcenter.getCallQuery(token, regionId) { resp ->
             resp.dataList.map { item ->
                 CallQuery(
@@ -47,7 +48,7 @@ class CallcenterRepositoryImpl(private val callcenter: CallcenterApi) : Callcent
         token: String, regionId: Int,
         latitude: Double,
         longitude: Double
-    ): CallCenter {
+    ): Result<CallCenter> {
         return callcenter.getOtherCallcenterFuture(
             token,
             regionId,

@@ -1,11 +1,13 @@
 package id.bluebird.core.repository
 
+import id.bluebird.core.base.Result
+
 import id.bluebird.core.model.ForceLogoutResponse
 
 interface CoreNotificationRepository {
-    suspend fun saveDeviceToken(token: String): Any
+    suspend fun saveDeviceToken(token: String): Result<Any>
     /**
-     * Only forceLogout has a typed result. saveDeviceToken returns Any.
+     * Only forceLogout maps its reply. saveDeviceToken's reply is not read.
      */
-    suspend fun forceLogout(token: String): ForceLogoutResponse
+    suspend fun forceLogout(token: String): Result<ForceLogoutResponse>
 }

@@ -3,7 +3,9 @@ package id.bluebird.core.repository
 import id.bluebird.core.base.Result
 import id.bluebird.core.model.Announcement
 import id.bluebird.core.model.LoginResponseMeter
-import v1.driver.app.grpc.Driverapp
+import v1.driver.app.grpc.`Driverapp$DriverType` as DriverType
+import v1.driver.app.grpc.`Driverapp$GetQRISResponse` as GetQRISResponse
+import v1.driver.app.grpc.`Driverapp$SetGPSLevelResponse` as SetGPSLevelResponse
 
 interface DriverAppRepository {
     /**
@@ -16,76 +18,76 @@ interface DriverAppRepository {
         deviceID: String,
         appVersion: String,
         osVersion: String
-    ): LoginResponseMeter
+    ): Result<LoginResponseMeter>
 
-    suspend fun getCommunityPopup(id: Long): Announcement
+    suspend fun getCommunityPopup(id: Long): Result<Announcement>
     suspend fun getMobileConfig(
         deviceID: Long,
         appID: String,
         appVersion: String,
         osVersion: String,
         propertyName: String
-    ): Any
+    ): Result<Any>
 
     /**
-     * Returns core's Result rather than Any, unlike most calls here.
+     * The reply is not mapped, as in most calls here.
      */
     suspend fun recordBlockHistory(
         token: String,
         deviceID: String,
         pin: String
-    ): Result
+    ): Result<Any>
 
-    suspend fun getQrisData(token: String): Any
+    suspend fun getQrisData(token: String): Result<GetQRISResponse>
 
     /**
      * Takes no token or device ID.
      */
-    suspend fun getDisplayBintang(): Any
+    suspend fun getDisplayBintang(): Result<Any>
 
-    suspend fun getWorkTips(): Any
+    suspend fun getWorkTips(): Result<Any>
 
     /**
-     * In the message calls, deviceID, driverID and categoryID are typed Driverapp.DriverType, not
+     * In the message calls, deviceID, driverID and categoryID are typed DriverType, not
      * identifiers.
      */
     suspend fun markAsRead(
         token: String,
-        deviceID: Driverapp.DriverType,
+        deviceID: DriverType,
         mesageID: String
-    ): Any
+    ): Result<Any>
 
     suspend fun getUnreadMessage(
         token: String,
-        driverID: Driverapp.DriverType
-    ): Any
+        driverID: DriverType
+    ): Result<Any>
 
     /**
      * Takes no token, unlike markAsRead and getUnreadMessage.
      */
     suspend fun getMessage(
         driverID: String,
-        categoryID: Driverapp.DriverType,
+        categoryID: DriverType,
         messageID: String
-    ): Any
+    ): Result<Any>
 
     suspend fun getBroadcastMessage(
         token: String,
         driverID: Int,
-        categoryID: Driverapp.DriverType,
+        categoryID: DriverType,
         pageSize: Int
-    ): Any
+    ): Result<Any>
 
     suspend fun getMessageCategories(
-        driverID: Driverapp.DriverType,
-    ): Any
+        driverID: DriverType,
+    ): Result<Any>
 
     suspend fun getLastLocation(
         deviceID: Long
-    ): Any
+    ): Result<Any>
 
     suspend fun setGPSLevel(
         token: String,
         gpsLevel: Int
-    ): Any
+    ): Result<SetGPSLevelResponse>
 }

@@ -7,7 +7,7 @@ import id.bluebird.core.model.DriverInfo
 import id.bluebird.core.model.LoginResponseMeter
 import id.bluebird.core.model.Token
 import id.bluebird.core.utils.AuthUtil
-import v1.driver.app.grpc.Driverapp
+import v1.driver.app.grpc.`Driverapp$DriverType` as DriverType
 
 class DriverAppRepositoryImpl(private val driverAppApi: DriverAppApi) : DriverAppRepository {
 
@@ -46,7 +46,7 @@ class DriverAppRepositoryImpl(private val driverAppApi: DriverAppApi) : DriverAp
      * The raw response is stored as announcementItem without conversion.
      */
     override suspend fun getCommunityPopup(id: Long) = driverAppApi.getCommunityPopupFeature(id) { resp ->
-        Announcement().also { it.announcementItem = resp }
+        Announcement().also { it.setAnnouncementItem(resp) }
     }
 
     /**
@@ -79,19 +79,19 @@ class DriverAppRepositoryImpl(private val driverAppApi: DriverAppApi) : DriverAp
 
     override suspend fun markAsRead(
         token: String,
-        deviceID: Driverapp.DriverType,
+        deviceID: DriverType,
         mesageID: String
     ) = driverAppApi.postMarkAsRead(token, deviceID, mesageID)
 
-    override suspend fun getUnreadMessage(token: String, driverID: Driverapp.DriverType) = driverAppApi.getUnreadMessage(token, driverID)
+    override suspend fun getUnreadMessage(token: String, driverID: DriverType) = driverAppApi.getUnreadMessage(token, driverID)
 
-    override suspend fun getMessage(driverID: String, categoryID: Driverapp.DriverType, messageID: String) =
+    override suspend fun getMessage(driverID: String, categoryID: DriverType, messageID: String) =
         driverAppApi.getMessage(driverID, categoryID, messageID)
 
-    override suspend fun getBroadcastMessage(token: String, driverID: Int, categoryID: Driverapp.DriverType, pageSize: Int) =
+    override suspend fun getBroadcastMessage(token: String, driverID: Int, categoryID: DriverType, pageSize: Int) =
         driverAppApi.getMessageBroadcast(token, driverID, categoryID, pageSize)
 
-    override suspend fun getMessageCategories(driverID: Driverapp.DriverType) = driverAppApi.getMessageCategories(driverID)
+    override suspend fun getMessageCategories(driverID: DriverType) = driverAppApi.getMessageCategories(driverID)
 
     override suspend fun getLastLocation(deviceID: Long) = driverAppApi.getLastLocation(deviceID)
 

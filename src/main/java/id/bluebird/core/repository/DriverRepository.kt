@@ -1,7 +1,15 @@
 package id.bluebird.core.repository
 
+import id.bluebird.core.base.Result
+import id.bluebird.core.model.AuthorizationResponseMobile
+import id.bluebird.core.model.DriverByIdResponse
+import id.bluebird.core.model.GetDriverStateResponse
+import id.bluebird.core.model.LoginResponse
+import id.bluebird.core.model.OnlineDuration
+import id.bluebird.core.model.RefreshTokenResponse
+
 /**
- * Every method returns Any, so callers cast to the concrete response type themselves.
+ * Every method returns a Result; calls whose reply is not mapped carry it as Any.
  */
 interface DriverRepository {
 
@@ -9,24 +17,24 @@ interface DriverRepository {
         username: String,
         pin: String,
         deviceId: String
-    ): Any
+    ): Result<LoginResponse>
 
-    suspend fun getDriverById(id: String): Any
+    suspend fun getDriverById(id: String): Result<DriverByIdResponse>
 
-    suspend fun driverLogout(token: String, driverID: Int): Any
+    suspend fun driverLogout(token: String, driverID: Int): Result<Any>
 
-    suspend fun driverPairing(token: String, clientID: Long, phoneNumber: String, driverID: Long): Any
+    suspend fun driverPairing(token: String, clientID: Long, phoneNumber: String, driverID: Long): Result<AuthorizationResponseMobile>
 
     /**
      * Takes only the refresh token, with no access token or driver ID.
      */
-    suspend fun driverRefreshToken(refreshToken: String): Any
+    suspend fun driverRefreshToken(refreshToken: String): Result<RefreshTokenResponse>
 
-    suspend fun getDriverState(): Any
+    suspend fun getDriverState(): Result<GetDriverStateResponse>
 
-    suspend fun getOnlineDurationBySIO(driverID: Long): Any
+    suspend fun getOnlineDurationBySIO(driverID: Long): Result<OnlineDuration>
 
-    suspend fun setRestState(state: Int): Any
+    suspend fun setRestState(state: Int): Result<Any>
 
-    suspend fun changeDriverPin(phone: String, pin: String): Any
+    suspend fun changeDriverPin(phone: String, pin: String): Result<Any>
 }

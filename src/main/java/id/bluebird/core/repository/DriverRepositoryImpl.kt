@@ -1,6 +1,7 @@
 package id.bluebird.core.repository
 
 import id.bluebird.core.api.DriverApi
+import id.bluebird.core.base.Result
 import id.bluebird.core.model.AuthorizationResponseMobile
 import id.bluebird.core.model.DriverByIdResponse
 import id.bluebird.core.model.GetDriverStateResponse
@@ -25,7 +26,7 @@ internal class DriverRepositoryImpl(private val driverApi: DriverApi) :
         email: String,
         pin: String,
         gcmId: String
-    ): LoginResponse =
+    ): Result<LoginResponse> =
         driverApi.driverLoginFuture(email, pin, gcmId) {
             // Only expiry, both tokens and errorDescription are kept. Any other login reply field
             // is dropped here.
@@ -33,30 +34,30 @@ internal class DriverRepositoryImpl(private val driverApi: DriverApi) :
                 expiresIn = it.expiresIn,
                 idToken = it.idToken,
                 refreshToken = it.refreshToken,
-                errorDescription = it.errorDescription
+                errorMessage = it.errorDescription
             )
         }
 
-    override suspend fun getDriverById(driverId: String): DriverByIdResponse =
+    override suspend fun getDriverById(driverId: String): Result<DriverByIdResponse> =
         driverApi.getDriverByIdFuture(driverId) {
             DriverByIdResponse(
                 driverId = it.driverId,
                 driverType = it.driverType,
-                photo = it.photo
+                driverPhoto = it.photo
             )
         }
 
-    override suspend fun driverRefreshToken(token: String): RefreshTokenResponse =
+    override suspend fun driverRefreshToken(token: String): Result<RefreshTokenResponse> =
         driverApi.driverRefreshTokenFuture(token) {
             // Unlike login, this keeps error and resultCode as well, so callers can tell refresh
             // failures apart.
             RefreshTokenResponse(
-                idToken = it.idToken,
-                expiresIn = it.expiresIn,
-                refreshToken = it.refreshToken,
+                id_token = it.idToken,
+                expires_in = it.expiresIn,
+                refresh_token = it.refreshToken,
                 error = it.error,
-                errorDescription = it.errorDescription,
-                resultCode = it.resultCode
+                error_description = it.errorDescription,
+                result_code = it.resultCode
             )
         }
 
@@ -68,11 +69,11 @@ internal class DriverRepositoryImpl(private val driverApi: DriverApi) :
         sioId: Long,
         pin: String,
         timeStamp: Long
-    ): AuthorizationResponseMobile =
+    ): Result<AuthorizationResponseMobile> =
         driverApi.driverPairingFuture(driverId, sioId, pin, timeStamp) {
             // Only deviceId and confirmCode are kept from the pairing reply.
             AuthorizationResponseMobile(
-                deviceId = it.deviceId,
+                deviceID = it.deviceId,
                 confirmCode = it.confirmCode
             )
         }
@@ -80,7 +81,7 @@ internal class DriverRepositoryImpl(private val driverApi: DriverApi) :
     override suspend fun changeDriverPin(oldPassword: String, newPassword: String) =
         driverApi.changeDriverPinFuture(oldPassword, newPassword)
 
-    override suspend fun getDriverState(): GetDriverStateResponse {
+    override suspend fun getDriverState(): Result<GetDriverStateResponse> {
         return driverApi.getDriverStateFuture {
             GetDriverStateResponse(
                 order = it.order,
@@ -93,11 +94,11 @@ internal class DriverRepositoryImpl(private val driverApi: DriverApi) :
     override suspend fun setRestState(restState: Int) =
         driverApi.setRestStateFuture(restState)
 
-    override suspend fun getOnlineDurationBySIO(sioId: Long): OnlineDuration =
+    override suspend fun getOnlineDurationBySIO(sioId: Long): Result<OnlineDuration> =
         driverApi.getOnlineDurationBySIO(sioId) {
             OnlineDuration(
                 pairingDuration = it.pairingDuration,
-                onrestDuration = it.onrestDuration,
+                restDuration = it.onrestDuration,
                 onlineDuration = it.onlineDuration
             )
         }

@@ -1,14 +1,15 @@
 package id.bluebird.core.repository
 
+import id.bluebird.core.base.Result
 import id.bluebird.core.model.PrintOrderForIoTResponse
 import id.bluebird.core.model.SIOResponse
 import id.bluebird.core.model.TripResponse
 
 interface TripRepository {
 
-    suspend fun getSIO(driverId: String): SIOResponse
+    suspend fun getSIO(driverId: String): Result<SIOResponse>
 
-    suspend fun completeJob(tripId: Long, vehicleId: Long, driverId: Long): TripResponse
+    suspend fun completeJob(tripId: Long, vehicleId: Long, driverId: Long): Result<TripResponse>
 
     /**
      * The evidence type and the evidence itself are both passed as raw bytes.
@@ -19,7 +20,7 @@ interface TripRepository {
         deviceId: String,
         evidenceType: ByteArray,
         evidence: ByteArray
-    ): TripResponse
+    ): Result<TripResponse>
 
-    suspend fun printOrderIoT(tripId: Long, sioId: Long): PrintOrderForIoTResponse
+    suspend fun printOrderIoT(tripId: Long, sioId: Long): Result<PrintOrderForIoTResponse>
 }

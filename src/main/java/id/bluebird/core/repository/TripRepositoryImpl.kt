@@ -1,6 +1,7 @@
 package id.bluebird.core.repository
 
 import id.bluebird.core.api.TripApi
+import id.bluebird.core.base.Result
 import id.bluebird.core.model.PrintOrderForIoTResponse
 import id.bluebird.core.model.SIOResponse
 import id.bluebird.core.model.TripResponse
@@ -11,17 +12,17 @@ internal class TripRepositoryImpl(private val tripApi: TripApi) :
     /**
      * The reply is not read: callers always get an empty PrintOrderForIoTResponse.
      */
-    override suspend fun printOrderIoT(tripId: Long, sioId: Long): PrintOrderForIoTResponse =
+    override suspend fun printOrderIoT(tripId: Long, sioId: Long): Result<PrintOrderForIoTResponse> =
         tripApi.printOrderFuture(tripId, sioId) {
             PrintOrderForIoTResponse()
         }
 
-    override suspend fun getSIO(driverId: String): SIOResponse =
+    override suspend fun getSIO(driverId: String): Result<SIOResponse> =
         tripApi.getActiveSIOFuture(driverId) {
             SIOResponse(
-                sioId = it.sioId,
-                driverId = it.driverId,
-                vehicleId = it.vehicleId,
+                sioID = it.sioId,
+                driverID = it.driverId,
+                vehicleID = it.vehicleId,
                 sioDate = it.sioDate,
                 vehicleNo = it.vehicleNo,
                 expired = it.expired,
@@ -40,7 +41,7 @@ internal class TripRepositoryImpl(private val tripApi: TripApi) :
      * Callers using TripRepository pass the second argument as vehicleId. It is forwarded
      * unchanged in the sioId position.
      */
-    override suspend fun completeJob(tripId: Long, sioId: Long, driverId: Long): TripResponse =
+    override suspend fun completeJob(tripId: Long, sioId: Long, driverId: Long): Result<TripResponse> =
         tripApi.completeJobFuture(tripId, sioId, driverId) {
             TripResponse(message = it.message)
         }
@@ -55,7 +56,7 @@ internal class TripRepositoryImpl(private val tripApi: TripApi) :
         calendar: String,
         fileName: ByteArray,
         file: ByteArray
-    ): TripResponse =
+    ): Result<TripResponse> =
         tripApi.submitImageEvidence(userId, orderId, calendar, fileName, file) {
             TripResponse(message = it.message)
         }

@@ -131,9 +131,9 @@ object MainServiceLauncher {
             FirebaseCrashlytics.getInstance().log("MainServiceLauncher attempt $attempt failed — service not running after verify delay")
             val fa = FirebaseAnalytics.getInstance(context)
             fa.recordMainServiceStartFailed(
-                trigger = "launcher_attempt_${attempt}_failed",
-                causeCategory = "VerificationFailed",
-                errorMessage = "Service not running after backoff verify"
+                reason = "launcher_attempt_${attempt}_failed",
+                exceptionClass = "VerificationFailed",
+                exceptionMessage = "Service not running after backoff verify"
             )
         } catch (ignored: Exception) {}
     }
@@ -143,9 +143,9 @@ object MainServiceLauncher {
             FirebaseCrashlytics.getInstance().log("MainServiceLauncher TOTAL FAILURE after $totalAttempts attempts")
             val fa = FirebaseAnalytics.getInstance(context)
             fa.recordMainServiceStartFailed(
-                trigger = "launcher_total_failure",
-                causeCategory = "AllRetriesExhausted",
-                errorMessage = "Service not running after $totalAttempts attempts"
+                reason = "launcher_total_failure",
+                exceptionClass = "AllRetriesExhausted",
+                exceptionMessage = "Service not running after $totalAttempts attempts"
             )
         } catch (ignored: Exception) {}
     }
@@ -157,9 +157,9 @@ object MainServiceLauncher {
             FirebaseCrashlytics.getInstance().log("MainServiceLauncher: force-restart app due to total failure")
             val fa = FirebaseAnalytics.getInstance(context)
             fa.recordMainServiceStartFailed(
-                trigger = "force_restart_triggered",
-                causeCategory = "ForceRestart",
-                errorMessage = "App restarting due to MainService start failure"
+                reason = "force_restart_triggered",
+                exceptionClass = "ForceRestart",
+                exceptionMessage = "App restarting due to MainService start failure"
             )
 
             pkg = context.packageName
@@ -189,9 +189,9 @@ object MainServiceLauncher {
             FirebaseCrashlytics.getInstance().log("forceRestartApp ABORTED: launch intent null for $pkg")
             val fa = FirebaseAnalytics.getInstance(context)
             fa.recordMainServiceStartFailed(
-                trigger = "force_restart_aborted_null_intent",
-                causeCategory = "NullLaunchIntent",
-                errorMessage = "PackageManager returned null launch intent"
+                reason = "force_restart_aborted_null_intent",
+                exceptionClass = "NullLaunchIntent",
+                exceptionMessage = "PackageManager returned null launch intent"
             )
         } catch (ignored: Exception) {}
     }

@@ -19,7 +19,7 @@ class EmergencyIndicatorUseCase(
     ) {
         val result = emergencyIndicatorRepository.getEmergencyIndicator(
             AuthUtil.getNip(),
-            MobileConfigUtil.getPsedoID(),
+            MobileConfigUtil.psedoID,
             "2.30.0",
             wivstamp ?: "",
             "id.bluebird.driver",
@@ -35,7 +35,7 @@ class EmergencyIndicatorUseCase(
                 val isEmergency = response.data.emergencyMode.emergencyModeConfig
                 // The stored config and holder are updated before the callback runs, so the
                 // callback sees the new state.
-                MobileConfigUtil.setEmergencyMode(isEmergency)
+                MobileConfigUtil.emergencyMode = isEmergency
                 if (isEmergency) emergencyStateHolder.setEmergencyActive()
                 else emergencyStateHolder.setEmergencyNotActive()
                 function.invoke(10, isEmergency)

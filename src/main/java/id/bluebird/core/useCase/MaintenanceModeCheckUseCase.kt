@@ -53,7 +53,7 @@ class MaintenanceModeCheckUseCase(
                         MaintenanceModeValidation.MaintenanceMode(
                             title = data.maintenanceMode.title.ifEmpty { "Driver Apps dalam pemeliharaan" },
                             message = data.maintenanceMode.maintenanceModeMessage.ifEmpty { "Demi meningkatkan kualitas layanan, pemeliharaan akan berlangsung pada:" },
-                            descriptionMessage = data.maintenanceMode.durationDescription.ifEmpty { "Selasa, 05 Feb 2025 (Maintenance Date)\n00.00 - 00.05 WIB (Maintenance Time)" }
+                            durationDescription = data.maintenanceMode.durationDescription.ifEmpty { "Selasa, 05 Feb 2025 (Maintenance Date)\n00.00 - 00.05 WIB (Maintenance Time)" }
                         )
                     }
                     data.forceUpdate.forceUpdateConfig -> {

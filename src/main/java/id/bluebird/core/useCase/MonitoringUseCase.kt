@@ -47,13 +47,13 @@ class MonitoringUseCase() : KoinComponent {
         // on receipt, as first() does, nothing is logged; a null analytics instance also skips
         // logging.
         FirebaseAnalyticsUtils.firebaseAnalytics?.recordHealthCheckStickyNotification(
-            vehicleState = vehicleStatus.toString(),
-            termAccepted = termAccepted.toString(),
-            trackingODRD = trackingOdrd.toString(),
-            mqttService = isMqttConnected.toString(),
-            mqttSubscribe = isMqttSubscribed.toString(),
-            fcmRunning = isFcmRunning.toString(),
-            mainService = isMainServiceRunning.toString()
+            vehicleStatus = vehicleStatus.toString(),
+            isTermAccepted = termAccepted.toString(),
+            isODRDUpdated = trackingOdrd.toString(),
+            isMqttConnected = isMqttConnected.toString(),
+            isMqttSubscribed = isMqttSubscribed.toString(),
+            isFcmRunning = isFcmRunning.toString(),
+            isMainServiceRunning = isMainServiceRunning.toString()
         )
     }
 
