@@ -4,6 +4,7 @@
 package co.tinode.tinodesdk
 
 import co.tinode.tinodesdk.model.MsgServerData
+import co.tinode.tinodesdk.model.ServerMessage
 
 class Tinode(val appName: String, val hostName: String, val apiKey: String) {
 
@@ -13,7 +14,40 @@ class Tinode(val appName: String, val hostName: String, val apiKey: String) {
     @Synchronized
     fun newTopic(name: String, listener: Topic.Listener?): Topic {
         check(name !in topics) { "Topic '$name' is already registered" }
-        return ComTopic<Any?>(name, listener).also { topics[name] = it }
+        return ComTopic<Any?>(name, listener).also { it.tinode = this; topics[name] = it }
+    }
+
+    /** The user this client is logged in as, or null. */
+    @Volatile
+    var myId: String? = null
+        private set
+
+    /** Logs the same user in again through [loginToken]; null while logged out. */
+    @Volatile
+    var authToken: String? = null
+        private set
+
+    /**
+     * Logs [uname] in. No server checks the password here: a non-empty name is let in, as the
+     * user "usr" + name; an empty one is refused with 401.
+     */
+    fun loginBasic(uname: String, password: String): PromisedReply<ServerMessage<*, *, *, *>> {
+        if (uname.isEmpty()) return PromisedReply(ServerMessage<Any, Any, Any, Any>("", 401, "authentication failed"))
+        myId = "usr$uname"
+        authToken = "token:$uname"
+        return PromisedReply(ServerMessage<Any, Any, Any, Any>("", 200, "ok"))
+    }
+
+    /** Logs in with a token [authToken] once gave; any other token is refused with 401. */
+    fun loginToken(token: String): PromisedReply<ServerMessage<*, *, *, *>> {
+        val uname = token.removePrefix("token:")
+        if (uname == token) return PromisedReply(ServerMessage<Any, Any, Any, Any>("", 401, "authentication failed"))
+        return loginBasic(uname, "")
+    }
+
+    fun logout() {
+        myId = null
+        authToken = null
     }
 
     /** The registered topic of that name, or null. */

@@ -7,7 +7,7 @@ import co.tinode.tinodesdk.model.MsgGetMeta
 import co.tinode.tinodesdk.model.MsgServerData
 import co.tinode.tinodesdk.model.ServerMessage
 
-open class Topic internal constructor(val name: String, private val listener: Listener?) {
+open class Topic internal constructor(val name: String, private var listener: Listener?) {
     /** Told of each message the topic receives or hands out on subscribe. */
     interface Listener {
         fun onData(data: MsgServerData)
@@ -22,6 +22,30 @@ open class Topic internal constructor(val name: String, private val listener: Li
 
     var read: Int = 0
         private set
+
+    /** The client the topic belongs to; its user is the sender of what is published here. */
+    internal var tinode: Tinode? = null
+
+    /** Replaces the listener the topic was made with. */
+    @Synchronized
+    fun setListener(listener: Listener?) {
+        this.listener = listener
+    }
+
+    /** Records a message from this client's user, with the next seq, and answers with that seq. */
+    @Synchronized
+    fun publish(content: String?, head: Map<String, String>): PromisedReply<ServerMessage<*, *, *, *>> {
+        val next = (messages.keys.lastOrNull() ?: 0) + 1
+        received(MsgServerData(name, next, tinode?.myId, content, head))
+        return PromisedReply(ServerMessage<Any, Any, Any, Any>(name, 202, "accepted", next))
+    }
+
+    /** Records the answer to the call started by message [seq] as a message on the topic. */
+    @Synchronized
+    fun videoCallAccept(seq: Int) {
+        val next = (messages.keys.lastOrNull() ?: 0) + 1
+        received(MsgServerData(name, next, tinode?.myId, null, mapOf("webrtc" to "accepted", "seq" to "$seq")))
+    }
 
     val metaGetBuilder: MetaGetBuilder
         get() = MetaGetBuilder()

@@ -3,4 +3,4 @@
 // types of a topic's public and private data, which the stand-in does not keep.
 package co.tinode.tinodesdk.model
 
-class ServerMessage<DP, DR, SP, SR>(val topic: String, val code: Int, val text: String)
+class ServerMessage<DP, DR, SP, SR>(val topic: String, val code: Int, val text: String, val seq: Int = 0)

@@ -16,7 +16,7 @@ import timber.log.Timber
 /**
  * Analytics class that can be used to log subscribed events to analytics providers
  */
-internal class FirebaseAnalyticsHelper(private val firebaseAnalytics: FirebaseAnalytics) {
+class FirebaseAnalyticsHelper(private val firebaseAnalytics: FirebaseAnalytics) {
 
     /**
      * Every public method builds one AnalyticsEvent and passes it to logEvent straight away; the

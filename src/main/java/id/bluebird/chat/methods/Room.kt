@@ -92,7 +92,7 @@ fun getRoomByOrderId(
                                 Participants(
                                     callRoomId = callRoomId,
                                     chatRoomId = chatRoomId,
-                                    interlocutorName = interlocutorName,
+                                    fullName = interlocutorName,
                                     enableVoip = enableVoip
                                 )
                             )
@@ -119,7 +119,7 @@ fun getRoomByOrderId(
                                 )
                             // Stamps the requested orderId onto the partner data.
                             onSuccess(
-                                Participants(partnerData = data.partner!!.copy(orderId = orderId))
+                                Participants(partner = data.partner!!.copy(orderId = orderId))
                             )
                         } else {
                             // Neither a chat room nor partner data was returned.

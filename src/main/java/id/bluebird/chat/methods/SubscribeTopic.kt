@@ -33,8 +33,8 @@ fun subscribeTopic(topicName: String, onError: (ErrorBirdtalkData) -> Unit) {
 
             onError(
                 ErrorBirdtalkData(
-                    error = FAILED_SUBSCRIBE_TO_ROOM_CHAT,
-                    cause = Throwable("$FAILED_SUBSCRIBE_TO_ROOM_CHAT: ${e.message}")
+                    errorMessage = FAILED_SUBSCRIBE_TO_ROOM_CHAT,
+                    throwable = Throwable("$FAILED_SUBSCRIBE_TO_ROOM_CHAT: ${e.message}")
                 )
             )
         }
@@ -87,8 +87,8 @@ private fun subscribeExsistingTopic(mTinode: Tinode, topicName: String, onError:
 
         onError(
             ErrorBirdtalkData(
-                error = FAILED_SUBSCRIBE_TO_ROOM_CHAT,
-                cause = Throwable("$FAILED_SUBSCRIBE_TO_ROOM_CHAT: ${e.message}")
+                errorMessage = FAILED_SUBSCRIBE_TO_ROOM_CHAT,
+                throwable = Throwable("$FAILED_SUBSCRIBE_TO_ROOM_CHAT: ${e.message}")
             )
         )
     }

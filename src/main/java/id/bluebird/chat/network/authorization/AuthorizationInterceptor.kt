@@ -54,7 +54,7 @@ class AuthorizationInterceptor : Interceptor {
 
     private fun requestBuilder(mainRequest: Request): Request {
         return mainRequest.newBuilder()
-            .header("Authorization", "Bearer ${Cache.getToken().token}")
+            .header("Authorization", "Bearer ${Cache.getToken().accessToken}")
             .header("Content-Type", "application/json")
             .method(mainRequest.method, mainRequest.body)
             .build()

@@ -420,7 +420,7 @@ class MessagePartnerActivity : AppCompatActivity() {
         } else {
             // No partner in the intent means the screen was opened from a notification, so the
             // room is fetched to find the partner.
-            BirdtalkApp.analyticsHelper.openChatPartnerFromNotif()
+            BirdtalkApp.getAnalyticsHelper().openChatPartnerFromNotif()
             // The intent's order id wins over BBChat.ORDER_ID; if both are null the !! throws.
             val id = (intent.getStringExtra("id.bluebird.chat.ORDER_ID") ?: BBChat.ORDER_ID)!!
             BBChat.getRoom(BBChat.NIP, id,
@@ -460,7 +460,7 @@ class MessagePartnerActivity : AppCompatActivity() {
 
             override fun onReceivedError(view: WebView?, request: WebResourceRequest?, error: WebResourceError?) {
                 super.onReceivedError(view, request, error)
-                BirdtalkApp.analyticsHelper.openChatPartnerFailed(
+                BirdtalkApp.getAnalyticsHelper().openChatPartnerFailed(
                     partnerObject.partnerOrderId ?: "",
                     partnerObject.partnerWebview ?: "",
                     partnerObject.partnerToken ?: "",
@@ -471,7 +471,7 @@ class MessagePartnerActivity : AppCompatActivity() {
 
             override fun onReceivedHttpError(view: WebView?, request: WebResourceRequest?, errorResponse: WebResourceResponse?) {
                 super.onReceivedHttpError(view, request, errorResponse)
-                BirdtalkApp.analyticsHelper.openChatPartnerFailed(
+                BirdtalkApp.getAnalyticsHelper().openChatPartnerFailed(
                     partnerObject.partnerOrderId ?: "",
                     partnerObject.partnerWebview ?: "",
                     partnerObject.partnerToken ?: "",
@@ -484,7 +484,7 @@ class MessagePartnerActivity : AppCompatActivity() {
                 super.onReceivedSslError(view, handler, error)
                 Timber.w("SSL Error received: ${error?.primaryError}")
 
-                BirdtalkApp.analyticsHelper.openChatPartnerFailed(
+                BirdtalkApp.getAnalyticsHelper().openChatPartnerFailed(
                     partnerObject.partnerOrderId ?: "",
                     partnerObject.partnerWebview ?: "",
                     partnerObject.partnerToken ?: "",

@@ -181,13 +181,13 @@ object BBFirebaseMessagingUtil {
         if (notificationPayload != null && notificationPayload[TYPE]?.trim() == DA12) {
             composeNotificationPartner(title, body, notificationPayload, onError)
 
-            BirdtalkApp.analyticsHelper.receivedPartnerNotification(
+            BirdtalkApp.getAnalyticsHelper().receivedPartnerNotification(
                     notificationPayload[NIP],
                     notificationPayload[ORDER_ID],
                     notificationPayload[PARTNER_ORDER_ID]
             )
         } else {
-            BirdtalkApp.analyticsHelper.receivedNotification(null)
+            BirdtalkApp.getAnalyticsHelper().receivedNotification(null)
         }
     }
 
@@ -250,7 +250,7 @@ object BBFirebaseMessagingUtil {
             return
         }
 
-        BirdtalkApp.analyticsHelper.receivedNotification(topicId)
+        BirdtalkApp.getAnalyticsHelper().receivedNotification(topicId)
 
         val webRtcReality = data[WEBRTC]
         val token = Utils.getLoginToken(context)
@@ -324,7 +324,7 @@ object BBFirebaseMessagingUtil {
                         LocalBroadcastManager.getInstance(context).sendBroadcast(
                                 Intent(context, BReceiverHangUp::class.java).apply {
                                     action = "bluebird.intent.action.call.CLOSE"
-                                    putExtra("id.bluebird.chat.TOPIC_CHAT", topic)
+                                    putExtra("id.bluebird.chat.TOPIC_CALL", topic)
                                     putExtra("id.bluebird.chat.SEQ", replaceSeq)
                                 })
                     }
@@ -444,7 +444,7 @@ object BBFirebaseMessagingUtil {
 
         nm.notify(topicId, name, builder.build())
 
-        BirdtalkApp.analyticsHelper.showedNotification(topicId)
+        BirdtalkApp.getAnalyticsHelper().showedNotification(topicId)
     }
 
     // Broadcast the notification payload locally
@@ -523,6 +523,6 @@ object BBFirebaseMessagingUtil {
 
         val nip = data?.get(NIP)
         val partnerOrderId = data?.get(PARTNER_ORDER_ID)
-        BirdtalkApp.analyticsHelper.showedPartnerNotification(nip, orderId, partnerOrderId)
+        BirdtalkApp.getAnalyticsHelper().showedPartnerNotification(nip, orderId, partnerOrderId)
     }
 }

@@ -1,0 +1,5 @@
+package id.bluebird.chat.model.responses
+
+data class GeneralListResponse<T>(
+    val data: List<T>? = null
+)

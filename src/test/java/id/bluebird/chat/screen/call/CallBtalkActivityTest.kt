@@ -1,0 +1,89 @@
+package id.bluebird.chat.screen.call
+
+import android.Manifest
+import android.app.NotificationManager
+import android.os.Bundle
+import android.os.Looper
+import android.widget.TextView
+
+import androidx.appcompat.app.AppCompatActivity
+
+import co.tinode.tinodesdk.Topic
+import co.tinode.tinodesdk.model.MsgServerData
+
+import com.google.firebase.messaging.RemoteMessage
+
+import id.bluebird.chat.ChatTestServer
+import id.bluebird.chat.R
+import id.bluebird.chat.methods.BBChat
+import id.bluebird.chat.sdk.Cache
+import id.bluebird.chat.sdk.services.BBFirebaseMessagingUtil
+
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class CallBtalkActivityTest {
+    private val chat = ChatTestServer(mapOf("token" to ChatTestServer.TOKEN))
+    private val events = mutableListOf<Map<String, String>>()
+    private val recorder = object : Topic.Listener {
+        override fun onData(data: MsgServerData) { events.add(data.head) }
+    }
+
+    @After
+    fun tearDown() = chat.shutdown()
+
+    private fun push(json: String) =
+        BBFirebaseMessagingUtil.onMessageReceived(RemoteMessage(Bundle().apply { putString("message", json) }))
+
+    @Test
+    fun aRemoteHangUpPushReachesBReceiverHangUpWhichHangsUpTheCall() {
+        val app = chat.initChat()
+        BBChat.subscribeTopic("usrAni") {}
+        push("""{"what":"msg","topic":"usrAni","xfrom":"usrAni","seq":"5","webrtc":"started","aonly":"true"}""")
+        val nm = app.getSystemService(NotificationManager::class.java)
+        assertNotNull(shadowOf(nm).getNotification("incoming_call", 0))
+        Cache.getTinode().getTopic("usrAni")!!.setListener(recorder)
+
+        push("""{"what":"msg","topic":"usrAni","xfrom":"usrAni","seq":"6","webrtc":"declined","replace":":5"}""")
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(events.toString(), events.contains(mapOf("webrtc" to "hang-up", "seq" to "5")))
+        assertNull(Cache.getCallInProgress())
+        assertNull(shadowOf(nm).getNotification("incoming_call", 0))
+    }
+
+    @Test
+    fun aCallIsPlacedAnsweredAndHungUp() {
+        val app = chat.initChat()
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val chatScreen = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+
+        BBChat.toCallScreen(chatScreen, "usrAni") { throw AssertionError(it.errorMessage) }
+        val permission = Robolectric.buildActivity(CallPermissionActivity::class.java, shadowOf(chatScreen).nextStartedActivity).setup().get()
+        val activity = Robolectric.buildActivity(CallBtalkActivity::class.java, shadowOf(permission).nextStartedActivity).setup().get()
+
+        val call = Cache.getCallInProgress()!!
+        assertEquals("usrAni", call.topic)
+        val topic = Cache.getTinode().getTopic("usrAni")!!
+        topic.videoCallAccept(call.seq)
+        assertEquals(app.getString(R.string.in_progress_call), activity.findViewById<TextView>(R.id.tv_label).text.toString())
+        assertTrue(call.isConnected)
+
+        activity.findViewById<TextView>(R.id.hangupBtn).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(activity.isFinishing)
+        assertNull(Cache.getCallInProgress())
+    }
+}
