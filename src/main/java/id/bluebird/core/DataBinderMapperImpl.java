@@ -1,5 +1,6 @@
 package id.bluebird.core;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -15,6 +16,7 @@ import id.bluebird.core.databinding.DialogQrListBindingImpl;
 import id.bluebird.core.databinding.DialogQrNoRegisterBindingImpl;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -41,12 +43,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.activity_view_qr, LAYOUT_ACTIVITYVIEWQR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.bottom_sheet_dialog_widget_fragment, LAYOUT_BOTTOMSHEETDIALOGWIDGETFRAGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.core_dialog_qr_sio_tidak_aktif, LAYOUT_COREDIALOGQRSIOTIDAKAKTIF);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.core_view_warning_layout, LAYOUT_COREVIEWWARNINGLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.dialog_qr_list, LAYOUT_DIALOGQRLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.dialog_qr_no_register, LAYOUT_DIALOGQRNOREGISTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_view_qr, LAYOUT_ACTIVITYVIEWQR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_dialog_widget_fragment, LAYOUT_BOTTOMSHEETDIALOGWIDGETFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.core_dialog_qr_sio_tidak_aktif, LAYOUT_COREDIALOGQRSIOTIDAKAKTIF);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.core_view_warning_layout, LAYOUT_COREVIEWWARNINGLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_qr_list, LAYOUT_DIALOGQRLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_qr_no_register, LAYOUT_DIALOGQRNOREGISTER);
   }
 
   @Override
@@ -131,5 +133,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return InnerBrLookup.sKeys.get(localId);
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  /** Names of the BR ids, as the binding runtime reports them. */
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(7);
+
+    static {
+      sKeys.put(BR._all, "_all");
+      sKeys.put(BR.icon, "icon");
+      sKeys.put(BR.message, "message");
+      sKeys.put(BR.messageHint, "messageHint");
+      sKeys.put(BR.onClickRetry, "onClickRetry");
+      sKeys.put(BR.viewModel, "viewModel");
+      sKeys.put(BR.vm, "vm");
+    }
+  }
+
+  /** The root tag of each layout and its resource id. */
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(6);
+
+    static {
+      sKeys.put("layout/activity_view_qr_0", R.layout.activity_view_qr);
+      sKeys.put("layout/bottom_sheet_dialog_widget_fragment_0", R.layout.bottom_sheet_dialog_widget_fragment);
+      sKeys.put("layout/core_dialog_qr_sio_tidak_aktif_0", R.layout.core_dialog_qr_sio_tidak_aktif);
+      sKeys.put("layout/core_view_warning_layout_0", R.layout.core_view_warning_layout);
+      sKeys.put("layout/dialog_qr_list_0", R.layout.dialog_qr_list);
+      sKeys.put("layout/dialog_qr_no_register_0", R.layout.dialog_qr_no_register);
+    }
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import id.bluebird.core.BR;
-import id.bluebird.core.R$id;
+import id.bluebird.core.R;
 import id.bluebird.core.generated.callback.OnClickListener;
 
 /**
@@ -25,10 +25,10 @@ public class ActivityViewQrBindingImpl extends ActivityViewQrBinding implements 
         // Views with no binding expression are found by id. The values are their slots in the
         // bindings array, 17-20, after the tagged views in slots 0-16.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.toolbar, 17);
-        sViewsWithIds.put(R$id.container, 18);
-        sViewsWithIds.put(R$id.tvTitleAmountPayment, 19);
-        sViewsWithIds.put(R$id.containerQr, 20);
+        sViewsWithIds.put(R.id.toolbar, 17);
+        sViewsWithIds.put(R.id.container, 18);
+        sViewsWithIds.put(R.id.tvTitleAmountPayment, 19);
+        sViewsWithIds.put(R.id.containerQr, 20);
     }
     // views
     @NonNull

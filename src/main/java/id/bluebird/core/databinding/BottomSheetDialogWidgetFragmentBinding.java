@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
 
-import id.bluebird.core.R$layout;
+import id.bluebird.core.R;
 
 /**
  * Binding for bottom_sheet_dialog_widget_fragment. It declares no bindable variables and holds
@@ -67,6 +67,6 @@ public abstract class BottomSheetDialogWidgetFragmentBinding extends ViewDataBin
   @Deprecated
   public static BottomSheetDialogWidgetFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<BottomSheetDialogWidgetFragmentBinding>inflateInternal(inflater, R$layout.bottom_sheet_dialog_widget_fragment, root, attachToRoot, component);
+    return ViewDataBinding.<BottomSheetDialogWidgetFragmentBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_widget_fragment, root, attachToRoot, component);
   }
 }

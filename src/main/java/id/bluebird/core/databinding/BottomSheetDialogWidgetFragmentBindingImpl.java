@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import id.bluebird.core.R$id;
+import id.bluebird.core.R;
 
 /**
  * Binds a layout with no variables. It only exposes four views found by id plus the root, so
@@ -21,10 +21,10 @@ public class BottomSheetDialogWidgetFragmentBindingImpl extends BottomSheetDialo
     static {
         // The values are slots in the bindings array. Slot 0 is the root, so the indices start at
         // 1 and mapBindings is asked for 5 slots.
-        sViewsWithIds.put(R$id.closeButton, 1);
-        sViewsWithIds.put(R$id.container, 2);
-        sViewsWithIds.put(R$id.ivHandle, 3);
-        sViewsWithIds.put(R$id.bottomSheetContainer, 4);
+        sViewsWithIds.put(R.id.closeButton, 1);
+        sViewsWithIds.put(R.id.container, 2);
+        sViewsWithIds.put(R.id.ivHandle, 3);
+        sViewsWithIds.put(R.id.bottomSheetContainer, 4);
     }
 
     public BottomSheetDialogWidgetFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

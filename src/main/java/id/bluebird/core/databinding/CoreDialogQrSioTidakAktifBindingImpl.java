@@ -6,9 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import id.bluebird.core.BR;
-import id.bluebird.core.R$color;
-import id.bluebird.core.R$drawable;
-import id.bluebird.core.R$id;
+import id.bluebird.core.R;
 
 @SuppressWarnings("unchecked")
 public class CoreDialogQrSioTidakAktifBindingImpl extends CoreDialogQrSioTidakAktifBinding {
@@ -20,8 +18,8 @@ public class CoreDialogQrSioTidakAktifBindingImpl extends CoreDialogQrSioTidakAk
     static {
         // Only the two text views are looked up by id. The button and the image are found through
         // their binding tags and fill slots 2 and 1, with the root at slot 0.
-        sViewsWithIds.put(R$id.modalTitle, 3);
-        sViewsWithIds.put(R$id.modalDesc, 4);
+        sViewsWithIds.put(R.id.modalTitle, 3);
+        sViewsWithIds.put(R.id.modalDesc, 4);
     }
     // views
     @NonNull
@@ -137,9 +135,9 @@ public class CoreDialogQrSioTidakAktifBindingImpl extends CoreDialogQrSioTidakAk
 
 
             // read (androidx.databinding.ViewDataBinding.safeUnbox(vm.isGoldenDriver())) ? (@color/meterGoldText) : (@color/blue_text)
-            btnCancelBackgroundTint = ((androidxDatabindingViewDataBindingSafeUnboxVmIsGoldenDriver0) ? (getColorFromResource(btnCancel, R$color.meterGoldText)) : (getColorFromResource(btnCancel, R$color.blue_text)));
+            btnCancelBackgroundTint = ((androidxDatabindingViewDataBindingSafeUnboxVmIsGoldenDriver0) ? (getColorFromResource(btnCancel, R.color.meterGoldText)) : (getColorFromResource(btnCancel, R.color.blue_text)));
                 // read (androidx.databinding.ViewDataBinding.safeUnbox(vm.isGoldenDriver())) ? (@drawable/core_ic_receipt_golden) : (@drawable/core_ic_receipt_meter)
-            llBodyDrawable = ((androidxDatabindingViewDataBindingSafeUnboxVmIsGoldenDriver0) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(llBody.getContext(), R$drawable.core_ic_receipt_golden)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(llBody.getContext(), R$drawable.core_ic_receipt_meter)));
+            llBodyDrawable = ((androidxDatabindingViewDataBindingSafeUnboxVmIsGoldenDriver0) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(llBody.getContext(), R.drawable.core_ic_receipt_golden)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(llBody.getContext(), R.drawable.core_ic_receipt_meter)));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

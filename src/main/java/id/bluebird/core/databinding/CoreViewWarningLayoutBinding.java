@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import id.bluebird.core.R$layout;
+import id.bluebird.core.R;
 
 /**
  * Warning view with a retry button. The setters store its variables in the m* fields. mRetryText
@@ -64,6 +64,6 @@ public abstract class CoreViewWarningLayoutBinding extends ViewDataBinding {
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates core_view_warning_layout and returns its binding. With attachToRoot true, the
         // view is added to root.
-        return ViewDataBinding.<CoreViewWarningLayoutBinding>inflateInternal(inflater, R$layout.core_view_warning_layout, root, attachToRoot, component);
+        return ViewDataBinding.<CoreViewWarningLayoutBinding>inflateInternal(inflater, R.layout.core_view_warning_layout, root, attachToRoot, component);
     }
 }

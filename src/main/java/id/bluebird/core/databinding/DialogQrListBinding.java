@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import id.bluebird.core.R$layout;
+import id.bluebird.core.R;
 import id.bluebird.core.ui.qr.ViewQrViewModel;
 
 /**
@@ -90,6 +90,6 @@ public abstract class DialogQrListBinding extends ViewDataBinding {
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates dialog_qr_list and returns its binding. The caller decides whether it is
         // attached to root.
-        return ViewDataBinding.<DialogQrListBinding>inflateInternal(inflater, R$layout.dialog_qr_list, root, attachToRoot, component);
+        return ViewDataBinding.<DialogQrListBinding>inflateInternal(inflater, R.layout.dialog_qr_list, root, attachToRoot, component);
     }
 }

@@ -52,20 +52,20 @@ class RequestPermissionBottomSheetDialog : BottomSheetDialogFragment() {
             setContent {
                 RequestPermissionContentBottomSheet(
                     title = title,
-                    text = dialog,
-                    listPermission = listPermission,
-                    imageResId = imageResId,
-                    textPrimary = textPrimary,
-                    textSecondary = textSecondary,
-                    onClickPrimary = {
+                    desc = dialog,
+                    highlight = listPermission,
+                    icon = imageResId,
+                    textPrimaryButton = textPrimary,
+                    subtitle = textSecondary,
+                    onClickPrimaryButton = {
                         onClickPrimaryButton()
                         dismissBottomSheetWidget()
                     },
-                    onClickSecondary = {
+                    onClickSecondaryButton = {
                         onClickSecondaryButton()
                         dismissBottomSheetWidget()
                     },
-                    colorRest = getColorRest
+                    colorTheme = getColorRest
                 )
             }
         }
