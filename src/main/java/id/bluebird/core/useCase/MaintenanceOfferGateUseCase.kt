@@ -43,7 +43,7 @@ class MaintenanceOfferGateUseCase(
      */
     suspend fun shouldBlockOffer(): Boolean {
         // Cached flag says no maintenance: nothing to block.
-        if (!MobileConfigUtil.isMaintenanceModeActive()) return false
+        if (!MobileConfigUtil.isMaintenanceModeActive) return false
 
         // Confirm against the backend, at most once per TTL window.
         return mutex.withLock {
@@ -91,7 +91,7 @@ class MaintenanceOfferGateUseCase(
             is MaintenanceModeValidation.Error -> false
 
             // The check use case has stored the backend's maintenance status in the config.
-            else -> MobileConfigUtil.isMaintenanceModeActive()
+            else -> MobileConfigUtil.isMaintenanceModeActive
         }
     }
 

@@ -46,13 +46,13 @@ class SetDriverRestUseCase(
             is NetworkResponse.Success -> {
                 // The bidding flag flips on every success before the callbacks run, so the
                 // analytics below logs 1 when it is now bidding and -1 otherwise.
-                ConfigUtil.putBidding(ConfigUtil.isBidding().not())
+                ConfigUtil.putBidding(ConfigUtil.isBidding.not())
                 onLoading(false)
 
                 // An exception thrown by onSuccess itself is reported as "Server Error".
                 try {
                     onSuccess(response.body.detail)
-                    analytics(timerLeft, if (ConfigUtil.isBidding()) 1 else -1, "")
+                    analytics(timerLeft, if (ConfigUtil.isBidding) 1 else -1, "")
                 } catch (ex: Exception) {
                     onError("Server Error")
                     analytics(timerLeft,status, ex.message ?: "Unknown Error")

@@ -39,7 +39,7 @@ class QrListBottomSheetFragment : BottomSheetDialogFragment() {
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
         binding = DialogQrListBinding.inflate(inflater, container, false)
-        binding.viewModel = vm
+        binding.setViewModel(vm)
         binding.lifecycleOwner = this
 
         // Only these three action strings are handled; any other value, including "", is ignored.

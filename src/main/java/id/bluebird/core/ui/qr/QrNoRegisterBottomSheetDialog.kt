@@ -25,7 +25,7 @@ class QrNoRegisterBottomSheetDialog : BottomSheetDialogFragment() {
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
         binding = DialogQrNoRegisterBinding.inflate(inflater, container, false).apply {
-            vm = viewModel
+            setVm(viewModel)
             lifecycleOwner = this@QrNoRegisterBottomSheetDialog
         }
         return binding.root
@@ -34,7 +34,7 @@ class QrNoRegisterBottomSheetDialog : BottomSheetDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.root.findViewById<Button>(R.id.btnCancel).setOnClickListener {
-            dismissBottomSheetWidget(this, QrNoRegisterBottomSheetDialog::class.java.simpleName)
+            dismissBottomSheetWidget(QrNoRegisterBottomSheetDialog::class.java.simpleName)
         }
     }
 

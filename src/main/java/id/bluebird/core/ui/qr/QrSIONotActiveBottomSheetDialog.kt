@@ -25,7 +25,7 @@ class QrSIONotActiveBottomSheetDialog : BottomSheetDialogFragment() {
         binding = DataBindingUtil.inflate(inflater, R.layout.core_dialog_qr_sio_tidak_aktif, container, false)
         // View lifecycle, so bound LiveData stops updating once the sheet's view is destroyed.
         binding.lifecycleOwner = viewLifecycleOwner
-        binding.vm = viewModel
+        binding.setVm(viewModel)
         return binding.root
     }
 

@@ -36,7 +36,7 @@ class ViewQrActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_view_qr)
         binding.lifecycleOwner = this
-        binding.vm = viewModel
+        binding.setVm(viewModel)
 
         // Only set when the extra is present; a null value becomes an empty string, which
         // setToolbar shows with the Pertamina title.
@@ -99,11 +99,11 @@ class ViewQrActivity : AppCompatActivity() {
         }
 
         // Throws if the LiveData ever emits null.
-        viewModel.isReceiveDataQrPaymentSuccess().observe(this){
+        viewModel.isReceiveDataQrPaymentSuccess.observe(this){
             recordAnalytics(it!!, false)
         }
 
-        viewModel.isReceiveDataQrPertaminaSuccess().observe(this){
+        viewModel.isReceiveDataQrPertaminaSuccess.observe(this){
             recordAnalytics(it!!, true)
             // Set only on a successful Pertamina QR and never cleared here, so screenshots and
             // recent-apps previews stay blocked for the rest of this activity.
@@ -142,12 +142,9 @@ class ViewQrActivity : AppCompatActivity() {
 
     fun showQrNoRegister(){
         showBottomSheetWidget(
-            contentView = QrNoRegisterBottomSheetDialog(),
-            isFullScreen = false,
+            fragment = QrNoRegisterBottomSheetDialog(),
             isCancelable = true,
-            isCanceledOnTouchOutside = true,
-            isPassThroughBackground = false,
-            onClickBackHeader = { onBackPressed() }
+            onCloseDialog = { onBackPressed() }
         )
     }
 
@@ -155,20 +152,15 @@ class ViewQrActivity : AppCompatActivity() {
         // An expired SIO is recorded as a failed QR response before the sheet opens.
         val tracker = TrackerUtil(this).getTracker()
         val firebase = FirebaseAnalytics.getInstance(baseContext)
-        recordQrResponse(
-            firebase,
+        firebase.recordQrResponse(
             tracker,
             isSuccess = false
         )
         showBottomSheetWidget(
-            contentView = QrSIONotActiveBottomSheetDialog(),
-            isHideHeader = true,
-            isFullScreen = false,
+            fragment = QrSIONotActiveBottomSheetDialog(),
             isCancelable = true,
-            isCanceledOnTouchOutside = false,
-            isPassThroughBackground = false,
-            onClickBackHeader = { onBackPressedDispatcher.onBackPressed() },
-            modeDialog = DialogModeEnum.SINGLE
+            onCloseDialog = { onBackPressedDispatcher.onBackPressed() },
+            mode = DialogModeEnum.SINGLE
         )
     }
 
@@ -202,9 +194,8 @@ class ViewQrActivity : AppCompatActivity() {
     ) {
         val tracker = TrackerUtil(this).getTracker()
         val firebase = FirebaseAnalytics.getInstance(baseContext)
-        recordQrisResponse(
-            firebase = firebase,
-            tracker = tracker,
+        firebase.recordQrisResponse(
+            trackerData = tracker,
             isSuccess = isSuccess,
             isQrPertamina = isQrPertamina
         )
@@ -215,9 +206,8 @@ class ViewQrActivity : AppCompatActivity() {
         val firebase = FirebaseAnalytics.getInstance(baseContext)
         // isQrPertamina is true only for the exact Pertamina type string; any other value is
         // recorded as not Pertamina.
-        recordQrClick(
-            firebase = firebase,
-            tracker = tracker,
+        firebase.recordQrClick(
+            trackerData = tracker,
             isQrPertamina = viewModel.typeQris.value == "extra_intent_qr_pertamina"
         )
     }

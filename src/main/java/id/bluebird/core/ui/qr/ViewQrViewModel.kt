@@ -45,7 +45,7 @@ class ViewQrViewModel(
     val isGoldenDriver = AuthUtil.getDriverType() == 3
     val isReceiveDataQrPaymentSuccess = MutableLiveData<Boolean>()
     val isReceiveDataQrPertaminaSuccess = MutableLiveData<Boolean>()
-    val descriptionsQrPertamina = MutableLiveData<String?>()
+    val descriptionsQrPertamina = MutableLiveData<List<String>>()
     val errorMessage = SingleLiveEvent<String?>()
 
     val getIntentQrPayment: String
