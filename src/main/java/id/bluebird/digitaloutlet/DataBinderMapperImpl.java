@@ -338,6 +338,78 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return null;
     }
 
+    @Override
+    public int getLayoutId(String tag) {
+        // Null and unknown tags both map to 0, meaning no layout from this module.
+        if (tag == null) {
+            return 0;
+        }
+        switch(tag) {
+            case "layout/activity_antrian_outlet_0":
+                return R.layout.activity_antrian_outlet;
+            case "layout/activity_antrian_outlet_new_0":
+                return R.layout.activity_antrian_outlet_new;
+            case "layout/activity_main_0":
+                return R.layout.activity_main;
+            case "layout/activity_no_antrian_0":
+                return R.layout.activity_no_antrian;
+            case "layout/activity_passcode_0":
+                return R.layout.activity_passcode;
+            case "layout/activity_queue_outlet_list_0":
+                return R.layout.activity_queue_outlet_list;
+            case "layout/activity_scan_qr_0":
+                return R.layout.activity_scan_qr;
+            case "layout/activity_screening_0":
+                return R.layout.activity_screening;
+            case "layout/activity_search_no_antrian_0":
+                return R.layout.activity_search_no_antrian;
+            case "layout/bottom_sheet_geofence_announce_0":
+                return R.layout.bottom_sheet_geofence_announce;
+            case "layout/bottom_sheet_geofence_multiple_detected_0":
+                return R.layout.bottom_sheet_geofence_multiple_detected;
+            case "layout/bottom_sheet_geofence_not_detected_0":
+                return R.layout.bottom_sheet_geofence_not_detected;
+            case "layout/fragment_cannot_enter_pangkalan_bottom_sheet_0":
+                return R.layout.fragment_cannot_enter_pangkalan_bottom_sheet;
+            case "layout/fragment_cannot_time_out_bottom_sheet_0":
+                return R.layout.fragment_cannot_time_out_bottom_sheet;
+            case "layout/fragment_confirm_timeout_bottom_sheet_0":
+                return R.layout.fragment_confirm_timeout_bottom_sheet;
+            case "layout/fragment_connection_not_detected_bottom_sheet_0":
+                return R.layout.fragment_connection_not_detected_bottom_sheet;
+            case "layout/fragment_enter_pangkalan_bottom_sheet_0":
+                return R.layout.fragment_enter_pangkalan_bottom_sheet;
+            case "layout/fragment_missed_order_bottom_sheet_0":
+                return R.layout.fragment_missed_order_bottom_sheet;
+            case "layout/fragment_not_moving_bottom_sheet_0":
+                return R.layout.fragment_not_moving_bottom_sheet;
+            case "layout/fragment_order_confirmation_bottom_sheet_0":
+                return R.layout.fragment_order_confirmation_bottom_sheet;
+            case "layout/fragment_pangkalan_request_bottom_sheet_0":
+                return R.layout.fragment_pangkalan_request_bottom_sheet;
+            case "layout/fragment_passcode_order_confirmation_bottom_sheet_0":
+                return R.layout.fragment_passcode_order_confirmation_bottom_sheet;
+            case "layout/fragment_timeout_expired_bottom_sheet_0":
+                return R.layout.fragment_timeout_expired_bottom_sheet;
+            case "layout/fragment_wrong_transfer_location_destination_bottom_sheet_0":
+                return R.layout.fragment_wrong_transfer_location_destination_bottom_sheet;
+            case "layout/noantrian_confirmation_0":
+                return R.layout.noantrian_confirmation;
+            case "layout/recycler_item_noantrian_0":
+                return R.layout.recycler_item_noantrian;
+            case "layout/recycler_item_queue_0":
+                return R.layout.recycler_item_queue;
+            case "layout/status_confirmation_0":
+                return R.layout.status_confirmation;
+        }
+        return 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
+
     /**
      * Mappers for the layouts this module does not own. Layouts for which this mapper returns null
      * are looked up in these instead.

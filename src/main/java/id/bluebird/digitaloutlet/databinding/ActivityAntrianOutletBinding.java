@@ -73,4 +73,8 @@ public abstract class ActivityAntrianOutletBinding extends ViewDataBinding {
      * Implemented by subclasses, which hold the model in mVm.
      */
     public abstract void setVm(AntrianOutletViewModel antrianOutletViewModel);
+
+    public AntrianOutletViewModel getVm() {
+        return mVm;
+    }
 }

@@ -100,6 +100,11 @@ public abstract class ActivityAntrianOutletNewBinding extends ViewDataBinding {
 
     public abstract void setVm(@Nullable id.bluebird.digitaloutlet.ui.antrianoutlet.AntrianOutletNewViewModel vm);
 
+    @Nullable
+    public id.bluebird.digitaloutlet.ui.antrianoutlet.AntrianOutletNewViewModel getVm() {
+        return mVm;
+    }
+
     @NonNull
     public static ActivityAntrianOutletNewBinding inflate(@NonNull LayoutInflater inflater) {
         // This uses the default component set through DataBindingUtil, which may be null.

@@ -49,6 +49,11 @@ public abstract class ActivityNoAntrianBinding extends ViewDataBinding {
     }
     public abstract void setVm(@Nullable NoAntrianViewModel Vm);
 
+    @Nullable
+    public NoAntrianViewModel getVm() {
+        return mVm;
+    }
+
     @NonNull
     public static ActivityNoAntrianBinding inflate(@NonNull LayoutInflater inflater) {
         DataBindingUtil.getDefaultComponent();

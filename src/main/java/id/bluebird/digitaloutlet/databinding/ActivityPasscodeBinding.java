@@ -88,6 +88,11 @@ public abstract class ActivityPasscodeBinding extends ViewDataBinding {
 
     public abstract void setVm(@Nullable PasscodeViewModel Vm);
 
+    @Nullable
+    public PasscodeViewModel getVm() {
+        return mVm;
+    }
+
     @NonNull
     public static ActivityPasscodeBinding inflate(@NonNull LayoutInflater inflater) {
         // The return value is unused. Inflation goes ahead with a null component.

@@ -60,6 +60,11 @@ public abstract class ActivityQueueOutletListBinding extends ViewDataBinding {
      */
     public abstract void setVm(@Nullable ListOutletQueueViewModel Vm);
 
+    @Nullable
+    public ListOutletQueueViewModel getVm() {
+        return mVm;
+    }
+
     @NonNull
     public static ActivityQueueOutletListBinding inflate(@NonNull LayoutInflater inflater) {
         DataBindingUtil.getDefaultComponent();

@@ -57,6 +57,11 @@ public abstract class ActivityScanQrBinding extends ViewDataBinding {
 
     public abstract void setViewModel(@Nullable ScanQrViewModel viewModel);
 
+    @Nullable
+    public ScanQrViewModel getViewModel() {
+        return mViewModel;
+    }
+
     @NonNull
     public static ActivityScanQrBinding inflate(@NonNull LayoutInflater inflater) {
         DataBindingUtil.getDefaultComponent();

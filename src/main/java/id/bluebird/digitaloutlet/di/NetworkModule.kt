@@ -66,9 +66,7 @@ inline fun <reified T> createService(
 }
 
 val doModule = module {
-    // get() resolves this FirebasePerformanceInterceptor; every service client shares it.
-    single { FirebasePerformanceInterceptor() }
-
+    // get() resolves the FirebasePerformanceInterceptor that core's serviceApiModule declares.
     single { createService<DOService>(get()) }
 
     single { createService<BookingCodeService>(get()) }

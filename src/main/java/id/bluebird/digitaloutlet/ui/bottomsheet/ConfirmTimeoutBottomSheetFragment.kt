@@ -43,11 +43,11 @@ class ConfirmTimeoutBottomSheetFragment : BaseBottomSheetFragment() {
         val leftAttempt = arguments?.getString(ARG_LEFT_ATTEMPT).orEmpty()
         val isFinishTimeout = arguments?.getBoolean(ARG_IS_FINISH_TIMEOUT) ?: false
 
-        binding.title = getString(
+        binding.tvTitle.text = getString(
             if (isFinishTimeout) R.string.timeout_confirmation_finish_title
             else R.string.timeout_confirmation_title
         )
-        binding.message = getString(
+        binding.tvMessage.text = getString(
             if (isFinishTimeout) R.string.timeout_confirmation_finish_message
             else R.string.timeout_confirmation_message,
             leftAttempt

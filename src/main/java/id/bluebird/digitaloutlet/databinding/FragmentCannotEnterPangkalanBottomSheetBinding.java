@@ -1,0 +1,68 @@
+package id.bluebird.digitaloutlet.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import id.bluebird.digitaloutlet.R;
+
+/**
+ * Holds the views of fragment_cannot_enter_pangkalan_bottom_sheet. A null title or message
+ * shows the layout's own text.
+ */
+public abstract class FragmentCannotEnterPangkalanBottomSheetBinding extends ViewDataBinding {
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatButton btnPrimary;
+
+    @Bindable
+    protected java.lang.String mTitle;
+
+    @Bindable
+    protected java.lang.String mMessage;
+
+    protected FragmentCannotEnterPangkalanBottomSheetBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        androidx.appcompat.widget.AppCompatButton btnPrimary) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.btnPrimary = btnPrimary;
+    }
+
+    public abstract void setTitle(@Nullable java.lang.String title);
+
+    @Nullable
+    public java.lang.String getTitle() {
+        return mTitle;
+    }
+
+    public abstract void setMessage(@Nullable java.lang.String message);
+
+    @Nullable
+    public java.lang.String getMessage() {
+        return mMessage;
+    }
+
+    @NonNull
+    public static FragmentCannotEnterPangkalanBottomSheetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static FragmentCannotEnterPangkalanBottomSheetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<FragmentCannotEnterPangkalanBottomSheetBinding>inflateInternal(inflater, R.layout.fragment_cannot_enter_pangkalan_bottom_sheet, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static FragmentCannotEnterPangkalanBottomSheetBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static FragmentCannotEnterPangkalanBottomSheetBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<FragmentCannotEnterPangkalanBottomSheetBinding>inflateInternal(inflater, R.layout.fragment_cannot_enter_pangkalan_bottom_sheet, null, false, component);
+    }
+}
