@@ -39,6 +39,7 @@ class CheckPasscodeUseCase(
                 when (result) {
                     is Resource.Success -> onSuccess(result.data)
                     is Resource.Error -> onError(result.message ?: "Booking code validation failed")
+                    else -> {}
                 }
             }
 

@@ -29,6 +29,7 @@ class ConfirmPangkalanRequestUseCase(
                     is Resource.Error -> {
                         onErrorResponse(apiCall.message ?: "Confirm pangkalan request failed")
                     }
+                    else -> {}
                 }
             }
         } catch (ex: Exception) {

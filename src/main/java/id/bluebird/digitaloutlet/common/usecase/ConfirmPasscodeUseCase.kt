@@ -39,6 +39,7 @@ class ConfirmPasscodeUseCase(
                     is Resource.Error -> {
                         onError(result.message ?: "Booking code confirmation failed")
                     }
+                    else -> {}
                 }
             }
 

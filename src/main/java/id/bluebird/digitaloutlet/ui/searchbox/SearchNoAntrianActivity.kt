@@ -67,7 +67,7 @@ class SearchNoAntrianActivity : BaseActivity<ActivitySearchNoAntrianBinding>(), 
                     false
                 }
                 // Keeps the search field expanded instead of collapsed to an icon.
-                isIconifiedByDefault = false
+                setIconifiedByDefault(false)
             }
             rvList.apply {
                 layoutManager = LinearLayoutManager(context)
