@@ -50,6 +50,25 @@ class BackendStandIn(val dir: File = File("stubs/backend"), val port: Int = 443)
         val GRPC_ADDRESS: InetAddress = InetAddress.getByAddress(byteArrayOf(127, 0, 0, 1))
         val REST_ADDRESS: InetAddress = InetAddress.getByAddress(byteArrayOf(127, 0, 0, 2))
 
+        private var running: BackendStandIn? = null
+
+        /**
+         * Starts the stand-in in this JVM unless it already serves here; answers null when another
+         * process already holds the ports (a stand-in started as the README says).
+         */
+        @JvmStatic
+        @Synchronized
+        fun startOnce(): BackendStandIn? {
+            running?.let { return it }
+            val standIn = BackendStandIn()
+            return try {
+                standIn.start().also { running = it }
+            } catch (e: java.io.IOException) {
+                standIn.stop()
+                if (e is java.net.BindException || e.cause is java.net.BindException) null else throw e
+            }
+        }
+
         /** Starts the stand-in and serves until the process ends. Argument: the data folder. */
         @JvmStatic
         fun main(args: Array<String>) {
