@@ -20,7 +20,7 @@ abstract class BaseBottomSheetFragment : BottomSheetDialogFragment() {
   override fun onCreate(savedInstanceState: Bundle?) {
     // Driver type 3 uses the gold theme, all others the blue one
     activity?.setTheme(
-        when (AuthUtil.getDriverType()) {
+        when (AuthUtil.driverType) {
           3 -> R.style.Theme_DigitalOutlet_Gold
           else -> R.style.Theme_DigitalOutlet_Blue
         }

@@ -50,7 +50,7 @@ class AntrianOutletNewViewModel(
     /**
      * Driver type 3 always shows the action button, regardless of the StockUtil flag.
      */
-    private val showActionButton = MutableLiveData(!StockUtil.getHideActionQueue() || AuthUtil.getDriverType() == 3)
+    private val showActionButton = MutableLiveData(!StockUtil.getHideActionQueue() || AuthUtil.driverType == 3)
     val showSecondaryButton = MutableLiveData(false)
     val buttonType = MutableLiveData(ButtonType.NONE)
 
@@ -107,7 +107,7 @@ class AntrianOutletNewViewModel(
                     queueVehicleNo.value = data.vehicleNo
                     queueIsGage.value = data.isGage
 
-                    if (AuthUtil.getDriverType() == 3) isEnableButton.value = true
+                    if (AuthUtil.driverType == 3) isEnableButton.value = true
 
                     val buttonTypeData = data.stockDetail?.buttonTypeEnum ?: ButtonType.NONE
                     buttonType.postValue(buttonTypeData)
@@ -116,7 +116,7 @@ class AntrianOutletNewViewModel(
                     timeoutLeftAttempt.postValue(data.stockDetail?.timeoutStatus?.leftAttempt)
 
                     FirebaseAnalyticsUtils.firebaseAnalytics?.trackOutletQueuePageDisplayed(
-                        TrackerUtil(Utils.applicationContext).getTracker(),
+                        TrackerUtil(Utils.applicationContext).tracker,
                         data.locationName,
                         data.subLocationName,
                         data.queueRemaining.toString(),

@@ -82,7 +82,7 @@ class PangkalanRequestBottomSheetFragment : BaseBottomSheetFragment() {
                 try {
                     val color = ContextCompat.getColor(
                         ctx,
-                        if (AuthUtil.getDriverType() == 3) R.color.theme_gold_dark
+                        if (AuthUtil.driverType == 3) R.color.theme_gold_dark
                         else R.color.dark_slate_blue
                     )
                     // MULTIPLY tints the progress drawable. If the colour lookup throws, the bar

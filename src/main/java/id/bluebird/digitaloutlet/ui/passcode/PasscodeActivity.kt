@@ -33,7 +33,7 @@ class PasscodeActivity : BaseActivity<ActivityPasscodeBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // The theme has to be applied before super.onCreate, because the layout is inflated with
         // whatever theme is active at that point.
-        if (AuthUtil.getDriverType() == 3) {
+        if (AuthUtil.driverType == 3) {
             setTheme(R.style.Theme_DigitalOutlet_Gold)
         } else {
             setTheme(R.style.Theme_DigitalOutlet_Blue)

@@ -76,7 +76,7 @@ class ScreeningViewModel(private val doQueueRepository: DoQueueRepository) : Bas
                     location.latitude,
                     location.longitude,
                     ActiveSioUtil.getVehicleNo(),
-                    AuthUtil.getNip().toInt()
+                    AuthUtil.nip.toInt()
                 )
 
                 val response = doQueueRepository.stockInByGeofence(q)

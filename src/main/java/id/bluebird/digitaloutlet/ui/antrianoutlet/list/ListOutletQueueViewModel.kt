@@ -25,7 +25,7 @@ class ListOutletQueueViewModel(val doQueueRepository: DoQueueRepository) : BaseV
     fun loadItemListQueue() {
         GlobalScope.launch {
             try {
-                val driverType = AuthUtil.getDriverType()
+                val driverType = AuthUtil.driverType
                 val result =
                     doQueueRepository.getFleetQueue(FleetQueueRequest(StockUtil.getVehicleNo()), driverType)
                 // LiveData.value may only be set on the main thread, so the results are published
