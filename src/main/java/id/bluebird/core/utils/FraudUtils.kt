@@ -21,7 +21,7 @@ class FraudUtils(private val context: Context, private val fraudListener: FraudL
     private var locationAssistant: LocationAssistant?=null
     val gpsAccuracyDetector: GPSAccuracyDetector by lazy {
         GPSAccuracyDetector(context,
-            GPSAccuracyUtil.maxAttemptGpsDetector, GPSAccuracyUtil.accuracyGpsDetector)
+            GPSAccuracyUtil.getMaxAttemptGpsDetector(), GPSAccuracyUtil.getAccuracyGpsDetector())
     }
 
     val nmeaDetector: NmeaUtils by lazy {

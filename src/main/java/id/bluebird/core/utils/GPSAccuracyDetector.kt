@@ -49,7 +49,7 @@ class GPSAccuracyDetector(private val context: Context, private var maxAttempt:I
         if(historyState.size >= maxAttempt) {
             historyState.clear()
             // Reports only when there is no recorded level yet or the state differs from it.
-            if(GPSAccuracyUtil.levelValue == null || GPSAccuracyUtil.levelValue != gpsState) {
+            if(GPSAccuracyUtil.getLevelValue() == null || GPSAccuracyUtil.getLevelValue() != gpsState) {
                 if(onAccuracyStateChange != null) {
                     result(gpsState, historyAccuracy)
                     onAccuracyStateChange?.onStateChange(gpsState, historyAccuracy)
@@ -63,7 +63,7 @@ class GPSAccuracyDetector(private val context: Context, private var maxAttempt:I
             // The listener received this same list, so it is emptied once the call returns.
             historyAccuracy.clear()
             // The level is recorded after every full run, even when nothing was reported.
-            GPSAccuracyUtil.levelValue = gpsState
+            GPSAccuracyUtil.setLevelValue(gpsState)
             onStateChangeListener.invoke(gpsState)
         }
     }

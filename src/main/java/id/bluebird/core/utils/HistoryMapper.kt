@@ -5,7 +5,7 @@ import id.bluebird.core.model.OrderHistory
 import id.bluebird.core.model.OrderHistory.PaymentType
 import id.bluebird.core.model.OrderHistoryStats
 import id.bluebird.core.model.PackageId
-import id.bluebird.orders.grpc.OrdersOuterClass.DriverOrderHistory
+import id.bluebird.orders.grpc.`OrdersOuterClass$DriverOrderHistory` as DriverOrderHistory
 import kotlin.math.roundToInt
 import kotlin.math.roundToLong
 

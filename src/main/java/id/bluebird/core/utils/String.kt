@@ -1,5 +1,7 @@
 package id.bluebird.core.utils
 
+import timber.log.Timber
+
 /**
  * Returns this string if it's not null or blank, otherwise returns a dash.
  */
@@ -71,4 +73,11 @@ fun String.maskWord(): String {
     // Only plain spaces are removed, so tabs and newlines also turn into asterisks. For example,
     // "ab c" becomes "***".
     return this.replace(" ", "").toCharArray().joinToString("") { "*" }
+}
+
+/**
+ * Writes this string to the debug log (through Timber, so only where a tree is planted).
+ */
+fun String.log() {
+    Timber.d(this)
 }
