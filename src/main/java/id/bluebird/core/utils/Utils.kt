@@ -339,9 +339,9 @@ object Utils {
             paymentType = OrderUtil.getPaymentType(),
             partnerOrderId = OrderUtil.getPartnerOrderId(),
             serviceId = OrderUtil.getServiceId(),
-            cbvFare = OrderUtil.getCbvFare(),
-            finalBBCut = OrderUtil.getFinalBBCut(),
-            finalPaymentToBB = OrderUtil.getFinalPaymentToBB(),
+            gocarCbv = OrderUtil.getCbvFare(),
+            gocarFinalBBCut = OrderUtil.getFinalBBCut(),
+            gocarFinalPaymentToBB = OrderUtil.getFinalPaymentToBB(),
             customerPhone = OrderUtil.getCustomerPhone(),
             totalFare = OrderUtil.getTotalFare(),
             baseFare = OrderUtil.getBaseFare()
@@ -404,7 +404,7 @@ object Utils {
             getLastSIOUseCase.invoke(
                 onSuccess = { result ->
                     updateSIO(getLastSIOUseCase.mapToSIOResponse(result))
-                    if (ConfigUtil.deviceId == 0L || (result.device.deviceId != 0L && ConfigUtil.deviceId != result.device.deviceId)) {
+                    if (ConfigUtil.getDeviceId() == 0L || (result.device.deviceId != 0L && ConfigUtil.getDeviceId() != result.device.deviceId)) {
                         ConfigUtil.putDeviceId(result.device.deviceId)
                     }
                     onSuccess()

@@ -31,7 +31,7 @@ class ODRDNotificationUtil(val context: Context, val isInForground: Boolean) {
         var valid = false
         if (jsonObject.has("application")) {
             val application =
-                jsonObject.get("application").toString().toLowerCase(Locale.ROOT)
+                jsonObject.get("application").toString().lowercase(Locale.ROOT)
             when (application) {
                 "general_notification" -> {
                     valid = true

@@ -12,7 +12,7 @@ class BroadcastPeriodicWorker(
     params: WorkerParameters
 ) :
     Worker(context, params) {
-    companion object
+    companion object {}
 
     /**
      * Sends an in-process broadcast, so receivers must register through LocalBroadcastManager. The

@@ -22,7 +22,7 @@ import kotlinx.coroutines.withContext
 class MainServiceHealthCheckWorker(context: Context, params: WorkerParameters) :
     CoroutineWorker(context, params) {
 
-    companion object
+    companion object {}
 
     /**
      * Only the MainService.mainServiceRunning flag is consulted, and a true value ends the run
