@@ -45,8 +45,8 @@ class DeviceTimeDialogDelegate(
             },
             isCancelable = false,
             isDraggable = false,
-            onDismiss = { isShowing = false },
-            onCancel = { isShowing = false },
+            onDismissDialog = { isShowing = false },
+            onCloseDialog = { isShowing = false },
             mode = DialogModeEnum.REPLACE
         )
         // Marks it as showing and logs the event only when a sheet was actually created.

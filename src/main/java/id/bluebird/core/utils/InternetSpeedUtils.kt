@@ -15,6 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.koin.core.annotation.KoinInternalApi
 
 /**
  * Samples network quality every minute and posts the collected samples to the backend at the end
@@ -26,6 +27,7 @@ class InternetSpeedUtils(private val context: Context) {
     private val networkTracker = NetworkTracker(context)
     private val intervalRecapInMinutes = 5L
     private val intervalTracker = 60_000L
+    @OptIn(KoinInternalApi::class)
     val repository: DriverAppRestRepository by lazy {
         koin.scopeRegistry.rootScope.get(
             DriverAppRestRepository::class,
@@ -84,16 +86,16 @@ class InternetSpeedUtils(private val context: Context) {
         networkTracker.fetchNetworkData { it ->
             val signalData = SignalData(
                 signalStrength = it.signalStrength,
-                eventTime = DateFormatterUtil.toDateTimeString(
-                    dateTime = System.currentTimeMillis() / 1000,
-                    pattern = "yyyy-MM-dd'T'HH:mm:ss'Z'"
+                timestamp = DateFormatterUtil.toDateTimeString(
+                    longTime = System.currentTimeMillis() / 1000,
+                    format = "yyyy-MM-dd'T'HH:mm:ss'Z'"
                 ),
-                longitude = "",
-                latitude = "",
+                displayTime = "",
+                displaySignal = "",
                 provider = it.isp.name,
-                signalType = it.networkTechnology,
-                speedTest = it.networkSpeed.roundToInt().toString(),
-                networkMode = it.networkMode.name
+                network = it.networkTechnology,
+                internetSpeed = it.networkSpeed.roundToInt().toString(),
+                internetType = it.networkMode.name
             )
             result.add(element = signalData)
         }
@@ -101,15 +103,15 @@ class InternetSpeedUtils(private val context: Context) {
 
     internal fun sendRecapToBackend() {
         FirebaseAnalytics.getInstance(context).recordIntentionalNetwork(
-            isRecap = true,
-            tracker = TrackerUtil(context).tracker
+            isHistory = true,
+            trackerData = TrackerUtil(context).tracker
         )
         // Send the collected samples, then start the next recap cycle on the main thread
         GlobalScope.launch {
             val response = repository.postSignalStrength(
-                signalParams = SignalParams(
-                    nip = AuthUtil.nip,
-                    signalList = result
+                params = SignalParams(
+                    driverId = AuthUtil.nip,
+                    signalDatas = result
                 )
             )
             // Samples are cleared only on success; on any other response they stay and are sent

@@ -165,36 +165,36 @@ class PermissionsUtils(
                         // The tracker data is read once. The same data goes with both the "show"
                         // event and the later "allow" click event.
                         val trackerData = TrackerUtil(activity).tracker
-                        recordShowPermissionBundling(FirebaseAnalytics.getInstance(activity), screen, trackerData, Utils.buildListDeniedPermission(deniedList))
+                        FirebaseAnalytics.getInstance(activity).recordShowPermissionBundling(screen, trackerData, Utils.buildListDeniedPermission(deniedList))
 
                         val dialog = RequestPermissionBottomSheetDialog.instance(
                             activity.resources.getString(R.string.permintaan_akses_perangkat),
                             activity.resources.getString(R.string.akses_berikut_diperlukan),
                             listPermissionDenied,
-                            onPositiveClick = {
+                            onClickPrimaryButton = {
                                 isPermissionDialogShowing = false
-                                recordClickPermissionBundling(FirebaseAnalytics.getInstance(activity), screen, trackerData, Utils.buildListDeniedPermission(deniedList), "allow")
+                                FirebaseAnalytics.getInstance(activity).recordClickPermissionBundling(screen, trackerData, Utils.buildListDeniedPermission(deniedList), "allow")
                                 openApplicationDetailsSetting()
                                 activity.dismissBottomSheetWidget()
                             },
-                            iconRes = if (colorRes == R.color.meterGoldText) {
+                            imageResId = if (colorRes == R.color.meterGoldText) {
                                 R.drawable.core_gb_permission
                             } else {
                                 R.drawable.request_permission
                             },
-                            textPositive = activity.resources.getString(R.string.ke_pengaturan),
+                            textPrimary = activity.resources.getString(R.string.ke_pengaturan),
                             colorRes = colorRes
                         )
 
                         activity.showBottomSheetWidget(
-                            content = dialog,
-                            onCancelClicked = {
+                            fragment = dialog,
+                            onCloseDialog = {
                                 isPermissionDialogShowing = false
                             },
-                            onDismissedClicked = {
+                            onDismissDialog = {
                                 isPermissionDialogShowing = false
                             },
-                            dialogModeEnum = DialogModeEnum.REPLACE
+                            mode = DialogModeEnum.REPLACE
                         )
                     })
                 } else {
@@ -268,22 +268,22 @@ class PermissionsUtils(
         isPermissionDialogShowing = true
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             val trackerData = TrackerUtil(activity).tracker
-            recordShowPermissionNearbyDevices(FirebaseAnalytics.getInstance(activity), screen, trackerData)
+            FirebaseAnalytics.getInstance(activity).recordShowPermissionNearbyDevices(screen, trackerData)
 
             val dialog = RequestPermissionBottomSheetDialog.instance(
                 activity.resources.getString(R.string.izinkan_akses_perangkat_sekitar),
                 activity.resources.getString(R.string.desc_akses_perangkat_sekitar),
                 "",
-                onPositiveClick = {
+                onClickPrimaryButton = {
                     isPermissionDialogShowing = false
-                    recordClickPermissionNearbyDevices(FirebaseAnalytics.getInstance(activity), screen, trackerData, "allow")
+                    FirebaseAnalytics.getInstance(activity).recordClickPermissionNearbyDevices(screen, trackerData, "allow")
                     openApplicationDetailsSetting()
                     activity.dismissBottomSheetWidget()
                 },
-                onNegativeClick = {
+                onClickSecondaryButton = {
                     activity.dismissBottomSheetWidget()
                 },
-                iconRes = if (colorRes == R.color.meterGoldText) {
+                imageResId = if (colorRes == R.color.meterGoldText) {
                     R.drawable.core_gb_permission_nearby
                 } else {
                     R.drawable.core_permission_nearby
@@ -292,14 +292,14 @@ class PermissionsUtils(
             )
 
             activity.showBottomSheetWidget(
-                content = dialog,
-                onCancelClicked = {
+                fragment = dialog,
+                onCloseDialog = {
                     isPermissionDialogShowing = false
                 },
-                onDismissedClicked = {
+                onDismissDialog = {
                     isPermissionDialogShowing = false
                 },
-                dialogModeEnum = DialogModeEnum.REPLACE
+                mode = DialogModeEnum.REPLACE
             )
         }
     }
@@ -311,22 +311,22 @@ class PermissionsUtils(
     private fun showSingleNotificationDialog() {
         isPermissionDialogShowing = true
         val trackerData = TrackerUtil(activity).tracker
-        recordShowPermissionNotification(FirebaseAnalytics.getInstance(activity), screen, trackerData)
+        FirebaseAnalytics.getInstance(activity).recordShowPermissionNotification(screen, trackerData)
 
         val dialog = RequestPermissionBottomSheetDialog.instance(
             activity.resources.getString(R.string.izinkan_akses_notifikasi),
             activity.resources.getString(R.string.desc_akses_notifikasi),
             "",
-            onPositiveClick = {
+            onClickPrimaryButton = {
                 isPermissionDialogShowing = false
-                recordClickPermissionNotification(FirebaseAnalytics.getInstance(activity), screen, trackerData, "allow")
+                FirebaseAnalytics.getInstance(activity).recordClickPermissionNotification(screen, trackerData, "allow")
                 openApplicationDetailsSetting()
                 activity.dismissBottomSheetWidget()
             },
-            onNegativeClick = {
+            onClickSecondaryButton = {
                 activity.dismissBottomSheetWidget()
             },
-            iconRes = if (colorRes == R.color.meterGoldText) {
+            imageResId = if (colorRes == R.color.meterGoldText) {
                 R.drawable.core_gb_permission_notification
             } else {
                 R.drawable.core_permission_notification
@@ -335,36 +335,36 @@ class PermissionsUtils(
         )
 
         activity.showBottomSheetWidget(
-            content = dialog,
-            onCancelClicked = {
+            fragment = dialog,
+            onCloseDialog = {
                 isPermissionDialogShowing = false
             },
-            onDismissedClicked = {
+            onDismissDialog = {
                 isPermissionDialogShowing = false
             },
-            dialogModeEnum = DialogModeEnum.REPLACE
+            mode = DialogModeEnum.REPLACE
         )
     }
 
     private fun showSingleCameraDialog() {
         isPermissionDialogShowing = true
         val trackerData = TrackerUtil(activity).tracker
-        recordShowPermissionCamera(FirebaseAnalytics.getInstance(activity), screen, trackerData)
+        FirebaseAnalytics.getInstance(activity).recordShowPermissionCamera(screen, trackerData)
 
         val dialog = RequestPermissionBottomSheetDialog.instance(
             activity.resources.getString(R.string.izinkan_akses_kamera),
             activity.resources.getString(R.string.desc_akses_kamera),
             "",
-            onPositiveClick = {
+            onClickPrimaryButton = {
                 isPermissionDialogShowing = false
-                recordClickPermissionCamera(FirebaseAnalytics.getInstance(activity), screen, trackerData, "allow")
+                FirebaseAnalytics.getInstance(activity).recordClickPermissionCamera(screen, trackerData, "allow")
                 openApplicationDetailsSetting()
                 activity.dismissBottomSheetWidget()
             },
-            onNegativeClick = {
+            onClickSecondaryButton = {
                 activity.dismissBottomSheetWidget()
             },
-            iconRes = if (colorRes == R.color.meterGoldText) {
+            imageResId = if (colorRes == R.color.meterGoldText) {
                 R.drawable.core_gb_permission_camera
             } else {
                 R.drawable.core_permission_camera
@@ -373,36 +373,36 @@ class PermissionsUtils(
         )
 
         activity.showBottomSheetWidget(
-            content = dialog,
-            onCancelClicked = {
+            fragment = dialog,
+            onCloseDialog = {
                 isPermissionDialogShowing = false
             },
-            onDismissedClicked = {
+            onDismissDialog = {
                 isPermissionDialogShowing = false
             },
-            dialogModeEnum = DialogModeEnum.REPLACE
+            mode = DialogModeEnum.REPLACE
         )
     }
 
     fun showSinglePhoneDialog() {
         isPermissionDialogShowing = true
         val trackerData = TrackerUtil(activity).tracker
-        recordShowPermissionPhone(FirebaseAnalytics.getInstance(activity), screen, trackerData)
+        FirebaseAnalytics.getInstance(activity).recordShowPermissionPhone(screen, trackerData)
 
         val dialog = RequestPermissionBottomSheetDialog.instance(
             activity.resources.getString(R.string.izinkan_akses_telepon),
             activity.resources.getString(R.string.desc_akses_telepon),
             "",
-            onPositiveClick = {
+            onClickPrimaryButton = {
                 isPermissionDialogShowing = false
-                recordClickPermissionPhone(FirebaseAnalytics.getInstance(activity), screen, trackerData, "allow")
+                FirebaseAnalytics.getInstance(activity).recordClickPermissionPhone(screen, trackerData, "allow")
                 openApplicationDetailsSetting()
                 activity.dismissBottomSheetWidget()
             },
-            onNegativeClick = {
+            onClickSecondaryButton = {
                 activity.dismissBottomSheetWidget()
             },
-            iconRes = if (colorRes == R.color.meterGoldText) {
+            imageResId = if (colorRes == R.color.meterGoldText) {
                 R.drawable.core_gb_permission_phone
             } else {
                 R.drawable.core_permission_phone
@@ -411,14 +411,14 @@ class PermissionsUtils(
         )
 
         activity.showBottomSheetWidget(
-            content = dialog,
-            onCancelClicked = {
+            fragment = dialog,
+            onCloseDialog = {
                 isPermissionDialogShowing = false
             },
-            onDismissedClicked = {
+            onDismissDialog = {
                 isPermissionDialogShowing = false
             },
-            dialogModeEnum = DialogModeEnum.REPLACE
+            mode = DialogModeEnum.REPLACE
         )
     }
 
@@ -430,15 +430,15 @@ class PermissionsUtils(
     fun showSingleLocationDialog(isLocationService: Boolean = false) {
         isPermissionDialogShowing = true
         val trackerData = TrackerUtil(activity).tracker
-        recordShowPermissionLocation(FirebaseAnalytics.getInstance(activity), screen, trackerData)
+        FirebaseAnalytics.getInstance(activity).recordShowPermissionLocation(screen, trackerData)
 
         val dialog = RequestPermissionBottomSheetDialog.instance(
             activity.resources.getString(R.string.izinkan_layanan_lokasi),
             activity.resources.getString(R.string.desc_layanan_lokasi),
             "",
-            onPositiveClick = {
+            onClickPrimaryButton = {
                 isPermissionDialogShowing = false
-                recordClickPermissionLocation(FirebaseAnalytics.getInstance(activity), screen, trackerData, "allow")
+                FirebaseAnalytics.getInstance(activity).recordClickPermissionLocation(screen, trackerData, "allow")
                 if (isLocationService) {
                     locationReceiver.showGpsSettings()
                 } else {
@@ -446,10 +446,10 @@ class PermissionsUtils(
                 }
                 activity.dismissBottomSheetWidget()
             },
-            onNegativeClick = {
+            onClickSecondaryButton = {
                 activity.finish()
             },
-            iconRes = if (colorRes == R.color.meterGoldText) {
+            imageResId = if (colorRes == R.color.meterGoldText) {
                 R.drawable.core_gb_permission_location
             } else {
                 R.drawable.core_permission_location
@@ -458,14 +458,14 @@ class PermissionsUtils(
         )
 
         activity.showBottomSheetWidget(
-            content = dialog,
-            onCancelClicked = {
+            fragment = dialog,
+            onCloseDialog = {
                 isPermissionDialogShowing = false
             },
-            onDismissedClicked = {
+            onDismissDialog = {
                 isPermissionDialogShowing = false
             },
-            dialogModeEnum = DialogModeEnum.REPLACE
+            mode = DialogModeEnum.REPLACE
         )
     }
 
@@ -476,22 +476,22 @@ class PermissionsUtils(
     fun showSingleFineLocationDialog() {
         isPermissionDialogShowing = true
         val trackerData = TrackerUtil(activity).tracker
-        recordShowPermissionPreciseLocation(FirebaseAnalytics.getInstance(activity), screen, trackerData)
+        FirebaseAnalytics.getInstance(activity).recordShowPermissionPreciseLocation(screen, trackerData)
 
         val dialog = RequestPermissionBottomSheetDialog.instance(
             activity.resources.getString(R.string.izinkan_layanan_lokasi_akurat),
             activity.resources.getString(R.string.desc_layanan_lokasi_akurat),
             "",
-            onPositiveClick = {
+            onClickPrimaryButton = {
                 isPermissionDialogShowing = false
-                recordClickPermissionPreciseLocation(FirebaseAnalytics.getInstance(activity), screen, trackerData, "allow")
+                FirebaseAnalytics.getInstance(activity).recordClickPermissionPreciseLocation(screen, trackerData, "allow")
                 openApplicationDetailsSetting()
                 activity.dismissBottomSheetWidget()
             },
-            onNegativeClick = {
+            onClickSecondaryButton = {
                 activity.finish()
             },
-            iconRes = if (colorRes == R.color.meterGoldText) {
+            imageResId = if (colorRes == R.color.meterGoldText) {
                 R.drawable.core_gb_permission_precise_location
             } else {
                 R.drawable.core_permission_precise_location
@@ -500,14 +500,14 @@ class PermissionsUtils(
         )
 
         activity.showBottomSheetWidget(
-            content = dialog,
-            onCancelClicked = {
+            fragment = dialog,
+            onCloseDialog = {
                 isPermissionDialogShowing = false
             },
-            onDismissedClicked = {
+            onDismissDialog = {
                 isPermissionDialogShowing = false
             },
-            dialogModeEnum = DialogModeEnum.REPLACE
+            mode = DialogModeEnum.REPLACE
         )
     }
 

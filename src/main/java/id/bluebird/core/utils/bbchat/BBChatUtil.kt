@@ -28,12 +28,12 @@ object BBChatUtil {
             myName = fullName,
             onSuccess = {
                 val firebaseAnalytics = FirebaseAnalytics.getInstance(Utils.applicationContext)
-                bbChatRecordSuccessLogin(firebaseAnalytics, userId)
+                firebaseAnalytics.bbChatRecordSuccessLogin(userId)
                 onSuccess()
             },
             onErrorCallback = {
                 val firebaseAnalytics = FirebaseAnalytics.getInstance(Utils.applicationContext)
-                bbChatRecordFailedLogin(firebaseAnalytics, userId, it.errorMessage)
+                firebaseAnalytics.bbChatRecordFailedLogin(userId, it.errorMessage)
                 onError()
             }
         )
@@ -53,11 +53,11 @@ object BBChatUtil {
                 else BBChat.toMessageScreen(context, oponentName, topicChat, topicCall, isEnableVoip)
 
                 val firebaseAnalytics = FirebaseAnalytics.getInstance(Utils.applicationContext)
-                bbChatRecordSuccessStartChat(firebaseAnalytics, orderId, topicChat)
+                firebaseAnalytics.bbChatRecordSuccessStartChat(orderId, topicChat)
                 successOpenChat()
             } else {
                 val firebaseAnalytics = FirebaseAnalytics.getInstance(Utils.applicationContext)
-                bbChatRecordNoChatRoom(firebaseAnalytics, orderId)
+                firebaseAnalytics.bbChatRecordNoChatRoom(orderId)
             }
         }
     }
@@ -68,7 +68,7 @@ object BBChatUtil {
         with(data) {
             if (hasChatRoom) {
                 val firebaseAnalytics = FirebaseAnalytics.getInstance(Utils.applicationContext)
-                voipClick(firebaseAnalytics, TrackerUtil(activity).getTracker())
+                firebaseAnalytics.voipClick(TrackerUtil(activity).getTracker())
 
                 BBChat.toCallScreen(activity, topicCall) {
                     Utils.showToast(it.errorMessage, Utils.applicationContext)
@@ -98,7 +98,7 @@ object BBChatUtil {
 
             GlobalScope.launch(Dispatchers.Main) {
                 val firebaseAnalytics = FirebaseAnalytics.getInstance(Utils.applicationContext)
-                bbChatRecordSuccessGetRoom(firebaseAnalytics, orderId, it.chatRoomId)
+                firebaseAnalytics.bbChatRecordSuccessGetRoom(orderId, it.chatRoomId)
             }
 
             onSuccessGetRoom(data)
@@ -108,7 +108,7 @@ object BBChatUtil {
             // Unlike the success path, the caller's error callback is also posted to Main.
             GlobalScope.launch(Dispatchers.Main) {
                 val firebaseAnalytics = FirebaseAnalytics.getInstance(Utils.applicationContext)
-                bbChatRecordFailedGetRoom(firebaseAnalytics, orderId, it.errorMessage)
+                firebaseAnalytics.bbChatRecordFailedGetRoom(orderId, it.errorMessage)
 
                 onErrorGetRoom(it.errorMessage)
             }
@@ -164,14 +164,14 @@ object BBChatUtil {
 
         val firebaseAnalytics = FirebaseAnalytics.getInstance(Utils.applicationContext)
         // Reads the stored identity twice, once per field.
-        bbChatRecordEnableChat(firebaseAnalytics, getIdentity().orderId, getIdentity().topicChat)
+        firebaseAnalytics.bbChatRecordEnableChat(getIdentity().orderId, getIdentity().topicChat)
     }
 
     fun disableChat() {
         BBChat.enableChat(Utils.applicationContext, false)
 
         val firebaseAnalytics = FirebaseAnalytics.getInstance(Utils.applicationContext)
-        bbChatRecordDisableChat(firebaseAnalytics, getIdentity().orderId, getIdentity().topicChat)
+        firebaseAnalytics.bbChatRecordDisableChat(getIdentity().orderId, getIdentity().topicChat)
     }
 
     fun setIdentity(data: BBChatData) {
@@ -181,7 +181,7 @@ object BBChatUtil {
     fun logout() {
         val firebaseAnalytics = FirebaseAnalytics.getInstance(Utils.applicationContext)
         // Recorded before BBChat.logout.
-        bbChatRecordLogout(firebaseAnalytics)
+        firebaseAnalytics.bbChatRecordLogout()
 
         BBChat.logout()
         removeIdentity()

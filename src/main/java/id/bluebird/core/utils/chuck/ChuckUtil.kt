@@ -41,8 +41,8 @@ class ChuckUtil constructor(
     fun setResponse(headers: Headers?, contentType: String?, responseBody: String, startNs: Long) {
 
         if (headers != null){
-            mTransaction.responseHeaders = headers
-            mTransaction.responseBodyIsPlainText = !bodyHasUnsupportedEncoding(headers)
+            mTransaction.setResponseHeaders(headers)
+            mTransaction.setResponseBodyIsPlainText(!bodyHasUnsupportedEncoding(headers))
         }
         // startNs must come from System.nanoTime(). The result is truncated, so 2_500_000 ns gives
         // 2 ms.

@@ -40,12 +40,15 @@ import java.util.TimeZone
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import org.koin.core.annotation.KoinInternalApi
 
 class DispatcherUtil {
     /**
      * Resolved from the Koin root scope on first use, not at construction.
      */
+    @OptIn(KoinInternalApi::class)
     val dispatchRepository: DispatchRepository by lazy { getKoin().scopeRegistry.rootScope.get<DispatchRepository>() }
+    @OptIn(KoinInternalApi::class)
     val maintenanceOfferGate: MaintenanceOfferGateUseCase by lazy { getKoin().scopeRegistry.rootScope.get<MaintenanceOfferGateUseCase>() }
     /**
      * This counter lives on the instance and is never reset, so every offer sent through the same
@@ -147,7 +150,7 @@ class DispatcherUtil {
                 GlobalScope.launch {
                     val isOfferRemoved = DispatcherDataStore.removeJobOffer(dataJobOffer)
                     if (isOfferRemoved) {
-                        if (!OrderNotificationUtil(Utils.getApplicationContext()).isInForeground) {
+                        if (!OrderNotificationUtil(Utils.getApplicationContext()).isInForeground()) {
                             OrderNotificationUtil(Utils.getApplicationContext()).checkQueueOffer()
                         }
                     }
@@ -173,7 +176,7 @@ class DispatcherUtil {
                 } else {
                     // Launch a new coroutine to handle the foreground check and queue checking
                     GlobalScope.launch {
-                        if (!OrderNotificationUtil(Utils.getApplicationContext()).isInForeground) {
+                        if (!OrderNotificationUtil(Utils.getApplicationContext()).isInForeground()) {
                             OrderNotificationUtil(Utils.getApplicationContext()).checkQueueOffer()
                         }
                     }
@@ -274,7 +277,7 @@ class DispatcherUtil {
     }
 
     fun isPairingAndBiddingOn(): Boolean {
-        return (ConfigUtil.isPairing && ConfigUtil.isBidding)
+        return (ConfigUtil.isPairing() && ConfigUtil.isBidding())
     }
 
     fun isValidOffer(jobOffer: JobOffer, shouldBlock:Boolean): Boolean {

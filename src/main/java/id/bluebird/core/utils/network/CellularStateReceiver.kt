@@ -181,8 +181,8 @@ class CellularStateReceiver {
             }
             Utils.setNetworkState(enabled)
             FirebaseAnalytics.getInstance(ctx).recordIntentionalNetwork(
-                firebaseTracker = TrackerUtil(ctx).tracker,
-                message = logMessage
+                trackerData = TrackerUtil(ctx).tracker,
+                reason = logMessage
             )
         }
 

@@ -71,7 +71,7 @@ class NetworkChangeReceiver {
         lastConnected = true
         appContext?.let {
             Utils.setNetworkState(true)
-            FirebaseAnalytics.getInstance(it).recordIntentionalNetwork(firebaseTracker = TrackerUtil(it).tracker, message = "CONNECTED")
+            FirebaseAnalytics.getInstance(it).recordIntentionalNetwork(trackerData = TrackerUtil(it).tracker, reason = "CONNECTED")
         }
         listener?.onNetworkConnected()
     }
@@ -81,7 +81,7 @@ class NetworkChangeReceiver {
         lastConnected = false
         appContext?.let {
             Utils.setNetworkState(false)
-            FirebaseAnalytics.getInstance(it).recordIntentionalNetwork(firebaseTracker = TrackerUtil(it).tracker, message = "NETWORK_LOST")
+            FirebaseAnalytics.getInstance(it).recordIntentionalNetwork(trackerData = TrackerUtil(it).tracker, reason = "NETWORK_LOST")
         }
         listener?.onNetworkDisconnected()
     }
@@ -93,7 +93,7 @@ class NetworkChangeReceiver {
         lastConnected = false
         appContext?.let {
             Utils.setNetworkState(false)
-            FirebaseAnalytics.getInstance(it).recordIntentionalNetwork(firebaseTracker = TrackerUtil(it).tracker, message = "BLOCKED")
+            FirebaseAnalytics.getInstance(it).recordIntentionalNetwork(trackerData = TrackerUtil(it).tracker, reason = "BLOCKED")
         }
         listener?.onNetworkBlocked()
     }
@@ -104,7 +104,7 @@ class NetworkChangeReceiver {
         lastConnected = true
         appContext?.let {
             Utils.setNetworkState(true)
-            FirebaseAnalytics.getInstance(it).recordIntentionalNetwork(firebaseTracker = TrackerUtil(it).tracker, message = "UNBLOCKED")
+            FirebaseAnalytics.getInstance(it).recordIntentionalNetwork(trackerData = TrackerUtil(it).tracker, reason = "UNBLOCKED")
         }
         listener?.onNetworkUnblocked()
     }

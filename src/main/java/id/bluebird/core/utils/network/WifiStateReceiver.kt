@@ -87,8 +87,8 @@ class WifiStateReceiver {
         // appContext is null when not registered: the state flag and analytics are skipped, but
         // the listener is still told.
         appContext?.let { ctx ->
-            Utils.setNetworkState(true)
-            FirebaseAnalytics.getInstance(ctx).recordIntentionalNetwork(tracker = TrackerUtil(ctx).tracker, event = "WIFI_CONNECTED")
+            Utils.setWifiState(true)
+            FirebaseAnalytics.getInstance(ctx).recordIntentionalNetwork(trackerData = TrackerUtil(ctx).tracker, reason = "WIFI_CONNECTED")
         }
         listener?.onWifiConnected()
     }
@@ -97,8 +97,8 @@ class WifiStateReceiver {
         if (lastConnected == false) return
         lastConnected = false
         appContext?.let { ctx ->
-            Utils.setNetworkState(false)
-            FirebaseAnalytics.getInstance(ctx).recordIntentionalNetwork(tracker = TrackerUtil(ctx).tracker, event = "WIFI_LOST")
+            Utils.setWifiState(false)
+            FirebaseAnalytics.getInstance(ctx).recordIntentionalNetwork(trackerData = TrackerUtil(ctx).tracker, reason = "WIFI_LOST")
         }
         listener?.onWifiDisconnected()
     }
@@ -110,7 +110,7 @@ class WifiStateReceiver {
         lastConnected = false
         appContext?.let { ctx ->
             Utils.setWifiState(false)
-            FirebaseAnalytics.getInstance(ctx).recordIntentionalNetwork(tracker = TrackerUtil(ctx).tracker, event = "WIFI_BLOCKED")
+            FirebaseAnalytics.getInstance(ctx).recordIntentionalNetwork(trackerData = TrackerUtil(ctx).tracker, reason = "WIFI_BLOCKED")
         }
         listener?.onWifiBlocked()
     }
@@ -120,7 +120,7 @@ class WifiStateReceiver {
         lastConnected = true
         appContext?.let { ctx ->
             Utils.setWifiState(true)
-            FirebaseAnalytics.getInstance(ctx).recordIntentionalNetwork(tracker = TrackerUtil(ctx).tracker, event = "WIFI_UNBLOCKED")
+            FirebaseAnalytics.getInstance(ctx).recordIntentionalNetwork(trackerData = TrackerUtil(ctx).tracker, reason = "WIFI_UNBLOCKED")
         }
         listener?.onWifiUnblocked()
     }

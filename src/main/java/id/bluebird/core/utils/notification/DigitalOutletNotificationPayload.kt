@@ -1,6 +1,7 @@
 package id.bluebird.core.utils.notification
 
 /**
- * Sealed, so all subclasses must be in this module and package.
+ * A digital-outlet push payload as Gson reads it; type is the message type (null when absent).
+ * It was a sealed class with no members, which Gson cannot instantiate and which had no type.
  */
-sealed class DigitalOutletNotificationPayload
+data class DigitalOutletNotificationPayload(val type: Int? = null)

@@ -647,7 +647,7 @@ class OrderNotificationUtil(val applicationContext: Context) {
     fun handleUpdatePickupAddress(message: String) {
         val dispatcher = DispatcherUtil()
         // Address updates are ignored unless pairing and bidding are both on.
-        if (!dispatcher.isPairingAndBiddingOn) {
+        if (!dispatcher.isPairingAndBiddingOn()) {
             return
         }
         val orderWin = Gson().fromJson(message, OrderWin::class.java)

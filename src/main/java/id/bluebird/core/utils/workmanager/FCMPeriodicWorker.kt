@@ -10,6 +10,7 @@ import id.bluebird.core.useCase.GetLastSIOUseCase
 import id.bluebird.core.utils.FcmUtil
 import id.bluebird.core.utils.Utils
 import id.bluebird.core.utils.getKoin
+import org.koin.core.annotation.KoinInternalApi
 
 class FCMPeriodicWorker(
     context: Context,
@@ -21,9 +22,11 @@ class FCMPeriodicWorker(
      * Resolved lazily from the Koin root scope on first access, so Koin must be started before
      * doWork runs.
      */
+    @OptIn(KoinInternalApi::class)
     val coreNotificationRepository: CoreNotificationRepository by lazy {
         getKoin().scopeRegistry.rootScope.get<CoreNotificationRepository>()
     }
+    @OptIn(KoinInternalApi::class)
     val getLastSIOUseCase: GetLastSIOUseCase by lazy {
         getKoin().scopeRegistry.rootScope.get<GetLastSIOUseCase>()
     }
