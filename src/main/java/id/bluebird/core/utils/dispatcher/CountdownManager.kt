@@ -361,8 +361,8 @@ class CountdownManager private constructor(
 
             // Call cancel callback
             countdownInfo.onCancel?.invoke(
-                countdownInfo.remainingSeconds.toString(),
-                key
+                key,
+                countdownInfo.remainingSeconds.toString()
             )
         }
 
@@ -445,6 +445,7 @@ class CountdownManager private constructor(
 
                     if (actualRemainingSeconds > 0) {
                         countdownInfo.remainingSeconds = actualRemainingSeconds
+                        countdownInfo.remainingMillisSeconds = actualRemainingSeconds * 1000
                         countdownInfo.persistent = true
                         countdowns[key] = countdownInfo
 
@@ -475,6 +476,7 @@ class CountdownManager private constructor(
         try {
             prefs?.edit()?.apply {
                 // Remove all fields for this key
+                remove("${key}_remainingMillisSeconds")
                 remove("${key}_remainingSeconds")
                 remove("${key}_initialSeconds")
                 remove("${key}_isActive")

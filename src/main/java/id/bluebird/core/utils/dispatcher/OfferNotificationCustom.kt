@@ -160,7 +160,7 @@ class OfferNotificationCustom(private val context: Context) {
                     "Menunggu jawaban",
                     jobOffer
                 )
-                DispatcherUtil().updateOfferShow(isShown = true, jobOffer = jobOffer)
+                DispatcherUtil().updateOfferShow(isShowingFromNotification = true, jobOffer = jobOffer)
                 FirebaseAnalytics.getInstance(context).recordShowingLegacyOfferNotification(
                     jobOffer, TrackerUtil(Utils.getApplicationContext()).getTracker(),
                     progressData.remainingTimeSeconds.toString()
@@ -517,8 +517,8 @@ class OfferNotificationCustom(private val context: Context) {
 
         // Start countdown with progress data
         countdownManager.startCountdown(
-            offerId = jobOffer.offerid ?: "",
-            totalSeconds = progressData.remainingTimeSeconds,
+            key = jobOffer.offerid ?: "",
+            durationSeconds = progressData.remainingTimeSeconds,
             onTick = { offerId, secondsRemaining ->
                 // Update notification if app is in background
                 if(!isInForeground()){
@@ -534,7 +534,7 @@ class OfferNotificationCustom(private val context: Context) {
                     currNotificationManager.cancel(notificationId)
                 }
             },
-            onFinish = { offerId ->
+            onComplete = { offerId ->
                 // Handle countdown completion
                 FirebaseAnalytics.getInstance(context).recordOnCompleteCountdown(
                     jobOffer, TrackerUtil(context).getTracker(), "1","false")
@@ -545,12 +545,12 @@ class OfferNotificationCustom(private val context: Context) {
                     GlobalScope.launch {
                         DispatcherUtil().sendJobOfferResponse(jobOffer, 5, onSuccess = {
                             OrderNotificationUtil(context).checkQueueOffer()
-                        }, onFailed = {
+                        }, onError = {
                             OrderNotificationUtil(context).checkQueueOffer()
-                        }, source = "on complete countdown background")
+                        }, callFrom = "on complete countdown background")
                     }
                 }
-            }, onCanceled = { remainingSeconds, key ->
+            }, onCancel = { key, remainingSeconds ->
                 FirebaseAnalytics.getInstance(context).recordOnCancelCountdown(
                     jobOffer, TrackerUtil(context).getTracker(), remainingSeconds,"false"
                 )

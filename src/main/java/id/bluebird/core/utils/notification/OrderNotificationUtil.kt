@@ -202,8 +202,7 @@ class OrderNotificationUtil(val applicationContext: Context) {
 
         // Reached only when nothing above threw, so it counts messages parsed without an
         // exception.
-        recordNotifNotException(
-            analytics = FirebaseAnalytics.getInstance(applicationContext),
+        FirebaseAnalytics.getInstance(applicationContext).recordNotifNotException(
             trackerData = TrackerUtil(applicationContext).tracker,
         )
 
@@ -231,8 +230,7 @@ class OrderNotificationUtil(val applicationContext: Context) {
 
     private fun recordAnalyticsSourceNotification(body: NotificationBody) {
         val jobOffer = Gson().fromJson(body.message, JobOffer::class.java)
-        recordReceiveConfirmationSource(
-            analytics = FirebaseAnalytics.getInstance(applicationContext),
+        FirebaseAnalytics.getInstance(applicationContext).recordReceiveConfirmationSource(
             jobOffer = jobOffer,
             trackerData = TrackerUtil(applicationContext).tracker,
             notificationBody = body,
@@ -250,14 +248,12 @@ class OrderNotificationUtil(val applicationContext: Context) {
 
             val trackerData = TrackerUtil(applicationContext).tracker
             if (isDriverLogin) {
-                recordOfferDriverLogin(
-                    analytics = FirebaseAnalytics.getInstance(applicationContext),
+                FirebaseAnalytics.getInstance(applicationContext).recordOfferDriverLogin(
                     jobOffer = jobOffer,
                     trackerData = trackerData,
                 )
             } else {
-                recordOfferDriverNotLogin(
-                    analytics = FirebaseAnalytics.getInstance(applicationContext),
+                FirebaseAnalytics.getInstance(applicationContext).recordOfferDriverNotLogin(
                     jobOffer = jobOffer,
                     trackerData = trackerData,
                 )
@@ -274,8 +270,7 @@ class OrderNotificationUtil(val applicationContext: Context) {
                 if (maintenanceOfferGate.shouldBlockOffer()) {
                     // A blocked offer is only recorded in analytics: no receipt is sent to the
                     // server and nothing is stored or shown.
-                    recordNotifMaintenanceMode(
-                        analytics = FirebaseAnalytics.getInstance(applicationContext),
+                    FirebaseAnalytics.getInstance(applicationContext).recordNotifMaintenanceMode(
                         jobOffer = jobOffer,
                         trackerData = TrackerUtil(applicationContext).tracker,
                     )
@@ -297,8 +292,7 @@ class OrderNotificationUtil(val applicationContext: Context) {
             dispatchRepository.jobOfferReceivedResponse(jobOfferReceivedResponseParam)
         }
 
-        recordReceiveConfirmation(
-            analytics = FirebaseAnalytics.getInstance(applicationContext),
+        FirebaseAnalytics.getInstance(applicationContext).recordReceiveConfirmation(
             jobOffer = jobOffer,
             trackerData = TrackerUtil(applicationContext).tracker,
             notificationBody = body,
@@ -356,10 +350,10 @@ class OrderNotificationUtil(val applicationContext: Context) {
             packageid = jobOffer.packageid,
             tariffid = jobOffer.tariffid,
             packagename = jobOffer.packagename,
-            submittime = tempOffset,
-            selected = false,
+            offertime = tempOffset,
+            bid = false,
             timeout = jobOffer.timeout.toLong(),
-            offerid = jobOffer.offerid ?: ""
+            offerId = jobOffer.offerid ?: ""
 
         )
         var isExisting = false
@@ -369,12 +363,11 @@ class OrderNotificationUtil(val applicationContext: Context) {
             }
             // Nothing is shown or recorded unless the store reports that the offer was added.
             if (DispatcherDataStore.addJobOffer(jobOffers)) {
-                recordNotifOfferReceiveBackground(
-                    analytics = FirebaseAnalytics.getInstance(applicationContext),
+                FirebaseAnalytics.getInstance(applicationContext).recordNotifOfferReceiveBackground(
                     jobOffer = jobOffer,
                     trackerData = TrackerUtil(applicationContext).tracker,
-                    countdownJob = OfferNotificationCustom(applicationContext).calculateProgressData(jobOffer).remainingTimeSeconds.toString(),
-                    isForeground = isInForeground()
+                    countdown = OfferNotificationCustom(applicationContext).calculateProgressData(jobOffer).remainingTimeSeconds.toString(),
+                    isInForeground = isInForeground()
                 )
                 if (isInForeground()) {
                     showToast(jobOffer.offerid + " Show Offer")
@@ -458,14 +451,13 @@ class OrderNotificationUtil(val applicationContext: Context) {
         val destinationLongitude = orderWin.destinationlongitude
         // The win is recorded in analytics only when both destination coordinates are present.
         if (destinationLatitude != null && destinationLongitude != null ) {
-            recordWinNotif(
-                analytics = FirebaseAnalytics.getInstance(applicationContext),
-                time = orderWin.time,
+            FirebaseAnalytics.getInstance(applicationContext).recordWinNotif(
+                orderTime = orderWin.time,
                 order = orderWin.order,
-                pickUpLatitude = orderWin.pickuplatitude,
-                pickupLongitude = orderWin.pickuplongitude,
-                destinationLatitude = destinationLatitude,
-                destinationLongitude = destinationLongitude,
+                pickupLat = orderWin.pickuplatitude,
+                pickupLong = orderWin.pickuplongitude,
+                desLat = destinationLatitude,
+                desLong = destinationLongitude,
             )
         }
         GlobalScope.launch {
