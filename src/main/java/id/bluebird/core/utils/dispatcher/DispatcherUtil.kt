@@ -277,7 +277,7 @@ class DispatcherUtil {
     }
 
     fun isPairingAndBiddingOn(): Boolean {
-        return (ConfigUtil.isPairing() && ConfigUtil.isBidding())
+        return (ConfigUtil.isPairing() && ConfigUtil.isBidding)
     }
 
     fun isValidOffer(jobOffer: JobOffer, shouldBlock:Boolean): Boolean {

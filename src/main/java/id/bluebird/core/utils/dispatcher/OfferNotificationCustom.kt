@@ -552,7 +552,7 @@ class OfferNotificationCustom(private val context: Context) {
                 }
             }, onCancel = { key, remainingSeconds ->
                 FirebaseAnalytics.getInstance(context).recordOnCancelCountdown(
-                    jobOffer, TrackerUtil(context).getTracker(), remainingSeconds,"false"
+                    jobOffer, TrackerUtil(context).getTracker(), remainingSeconds.orEmpty(),"false"
                 )
 
                 if(key == jobOffer.offerid.toString()){

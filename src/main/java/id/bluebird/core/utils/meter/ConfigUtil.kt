@@ -30,8 +30,8 @@ abstract class ConfigUtil {
             Hawk.put("config_bidding", value)
         }
 
-        fun isBidding(): Boolean =
-            Hawk.get("config_bidding", true)
+        val isBidding: Boolean
+            get() = Hawk.get("config_bidding", true)
 
         fun putDeviceId(value: Long) {
             Hawk.put("config_deviceId", value)

@@ -121,7 +121,7 @@ class BBPintarNotificationUtil(val context: Context) {
 
     private fun showRecommendationArea(message: String) {
         val firebaseAnalytics = FirebaseAnalytics.getInstance(context)
-        recordOPNReceivedNotification(firebaseAnalytics, TrackerUtil(context).tracker, message)
+        firebaseAnalytics.recordOPNReceivedNotification(TrackerUtil(context).tracker, message)
 
         // A parse failure here skips the status callback, but the sound and the alert below still
         // happen.
@@ -162,7 +162,7 @@ class BBPintarNotificationUtil(val context: Context) {
     private fun showArrivedArea(message: String) {
         val firebaseAnalytics = FirebaseAnalytics.getInstance(context)
         val tracker = TrackerUtil(context).tracker
-        recordOPNArrivedNotification(firebaseAnalytics, tracker, message)
+        firebaseAnalytics.recordOPNArrivedNotification(tracker, message)
 
         if (isInForeground()) {
             val broadcastIntent = Intent("BB_PINTAR_INTENT")
@@ -182,7 +182,7 @@ class BBPintarNotificationUtil(val context: Context) {
     private fun showExpiredArea(message: String) {
         val firebaseAnalytics = FirebaseAnalytics.getInstance(context)
         val tracker = TrackerUtil(context).tracker
-        recordOPNExpiredNotification(firebaseAnalytics, tracker, message)
+        firebaseAnalytics.recordOPNExpiredNotification(tracker, message)
 
         if (isInForeground()) {
             val broadcastIntent = Intent("BB_PINTAR_INTENT")
@@ -221,8 +221,7 @@ class BBPintarNotificationUtil(val context: Context) {
             val optimizePlacementRepository by lazy { getKoin().get<OptimizePlacementRepository>() }
             val firebaseAnalytics = FirebaseAnalytics.getInstance(context)
             val tracker = TrackerUtil(context).tracker
-            recordRBPReceivedNotification(
-                firebaseAnalytics,
+            firebaseAnalytics.recordRBPReceivedNotification(
                 tracker,
                 transactionID,
                 notificationObject.placementId

@@ -252,15 +252,13 @@ class GoldenBBDNotificationUtil(
     fun handleCancelOrder(payload: String?) {
         try {
             val data = Gson().fromJson(payload, OrderCancel::class.java)
-            gbRecordNotifSoCancel(
-                FirebaseAnalytics.getInstance(context),
+            FirebaseAnalytics.getInstance(context).gbRecordNotifSoCancel(
                 TrackerUtil(context).tracker, data.orderId
             )
         } catch (e: Exception) {
             // When the payload cannot be parsed, the cancel is still recorded, with a fixed label
             // instead of an order id.
-            gbRecordNotifSoCancel(
-                FirebaseAnalytics.getInstance(context),
+            FirebaseAnalytics.getInstance(context).gbRecordNotifSoCancel(
                 TrackerUtil(context).tracker, "Payload Tidak Sesuai"
             )
             e.printStackTrace()
@@ -301,8 +299,7 @@ class GoldenBBDNotificationUtil(
         // Parsing sits outside the try, so a bad payload skips the broadcast and the notification.
         val data = Gson().fromJson(payload, Order::class.java)
         try {
-            gbRecordNotifSoUpdate(
-                FirebaseAnalytics.getInstance(context),
+            FirebaseAnalytics.getInstance(context).gbRecordNotifSoUpdate(
                 TrackerUtil(context).tracker,
                 data.order
             )
@@ -329,8 +326,7 @@ class GoldenBBDNotificationUtil(
     fun handleAssigned(payload: String?) {
         val assignedOrder = Gson().fromJson(payload, OrderAssigned::class.java)
         try {
-            gbRecordNotifSoAssigned(
-                FirebaseAnalytics.getInstance(context),
+            FirebaseAnalytics.getInstance(context).gbRecordNotifSoAssigned(
                 TrackerUtil(context).tracker,
                 assignedOrder.orderId
             )
@@ -361,8 +357,8 @@ class GoldenBBDNotificationUtil(
     fun handleWinOrder(payload: String?) {
         try {
             val wonOrder = Gson().fromJson(payload, OrderWin::class.java)
-            gbRecordNotifSoWin(
-                FirebaseAnalytics.getInstance(context), TrackerUtil(context).tracker,
+            FirebaseAnalytics.getInstance(context).gbRecordNotifSoWin(
+                TrackerUtil(context).tracker,
                 wonOrder.order
             )
         } catch (e: Exception) {
@@ -384,12 +380,12 @@ class GoldenBBDNotificationUtil(
 
     fun handleNewSalesOrder(payload: String?) {
         val data = Gson().fromJson(payload, NewSalesOrder::class.java)
-        gbRecordNotifSalesOrderReceived(FirebaseAnalytics.getInstance(context), data)
+        FirebaseAnalytics.getInstance(context).gbRecordNotifSalesOrderReceived(data)
         // The siren plays only when the payload asks for sound, and that playback is recorded
         // separately from receipt.
         if (data.sound) {
             MediaPlayer.create(context, R.raw.siren).start()
-            gbRecordNotifSalesOrderPlaySound(FirebaseAnalytics.getInstance(context), data)
+            FirebaseAnalytics.getInstance(context).gbRecordNotifSalesOrderPlaySound(data)
         }
         if (isInForeground) {
             val intent = Intent("BROADCAST_GB_BBD")

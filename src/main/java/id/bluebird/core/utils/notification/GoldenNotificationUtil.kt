@@ -44,7 +44,7 @@ import kotlinx.coroutines.launch
 
 import org.json.JSONObject
 
-import v1.GbDriverModel.ReceiveType
+import v1.`GbDriverModel$ReceiveType` as ReceiveType
 
 /**
  * Handles push payloads tagged as golden. isInForground decides whether events go to the running
@@ -191,8 +191,7 @@ class GoldenNotificationUtil(val context: Context, private val isInForground: Bo
         try {
             val firebaseAnalytics = FirebaseAnalytics.getInstance(context)
             val tracker = TrackerUtil(context).tracker
-            gbRecordNotifSoAssigned(
-                firebaseAnalytics,
+            firebaseAnalytics.gbRecordNotifSoAssigned(
                 tracker,
                 data.salesOrderId
             )
@@ -215,8 +214,7 @@ class GoldenNotificationUtil(val context: Context, private val isInForground: Bo
         try {
             val firebaseAnalytics = FirebaseAnalytics.getInstance(context)
             val tracker = TrackerUtil(context).tracker
-            gbRecordNotifSoFuture(
-                firebaseAnalytics,
+            firebaseAnalytics.gbRecordNotifSoFuture(
                 tracker,
                 data.salesOrderId
             )
@@ -292,8 +290,8 @@ class GoldenNotificationUtil(val context: Context, private val isInForground: Bo
         val offerData = Gson().fromJson(messageRaw, GoldenBirdOffer::class.java)
 
         FirebaseAnalytics.getInstance(context).also {
-            gbRecordNotifOfferReceive(
-                it, TrackerUtil(context).tracker,
+            it.gbRecordNotifOfferReceive(
+                TrackerUtil(context).tracker,
                 offerData.dispatchId
             )
         }
@@ -320,16 +318,16 @@ class GoldenNotificationUtil(val context: Context, private val isInForground: Bo
 
         if (timeNow) {
             FirebaseAnalytics.getInstance(context).also {
-                gbRecordNotifOfferExpired(it, TrackerUtil(context).tracker, offerData.dispatchId,
-                    DeltaTimeUtils().getDeltaInMilisecond().toString(), false
+                it.gbRecordNotifOfferExpired(TrackerUtil(context).tracker, offerData.dispatchId,
+                    DeltaTimeUtils().deltaInMilisecond.toString(), false
                 )
             }
             confirmationOffer(offerData)
             saveJobOffer(offerData, messageRaw)
         } else {
             FirebaseAnalytics.getInstance(context).also {
-                gbRecordNotifOfferExpired(it, TrackerUtil(context).tracker, offerData.dispatchId,
-                    DeltaTimeUtils().getDeltaInMilisecond().toString(), true
+                it.gbRecordNotifOfferExpired(TrackerUtil(context).tracker, offerData.dispatchId,
+                    DeltaTimeUtils().deltaInMilisecond.toString(), true
                 )
             }
         }
@@ -345,8 +343,8 @@ class GoldenNotificationUtil(val context: Context, private val isInForground: Bo
                 dispatchId = offerData.dispatchId,
                 driverId = offerData.driverId,
                 vehicleNo = offerData.vehicleNo,
-                location = "${GoldenBirdLocationUtil.latitude},${GoldenBirdLocationUtil.longitude}",
-                operator = TrackerUtil(context).tracker.getOperator(),
+                location = "${GoldenBirdLocationUtil.getLatitude()},${GoldenBirdLocationUtil.getLongitude()}",
+                operator = TrackerUtil(context).tracker.operator,
                 receivedType = ReceiveType.NOTIFICATION
             )
         }

@@ -53,7 +53,7 @@ class MeterNotificationUtil(
     fun handleMessageReceived(message: String): Boolean {
         val body = JSONObject(message)
         return if (body.has("application")) {
-            val application = body.get("application").toString().toLowerCase(Locale.ROOT)
+            val application = body.get("application").toString().lowercase(Locale.ROOT)
             if (application == "meter") {
                 try {
                     // Types are matched as exact strings. A type with no branch does nothing but
@@ -332,8 +332,8 @@ class MeterNotificationUtil(
         intent.putExtra("block_da", true)
         MobileConfigUtil.let {
             it.resetLastGetConfig()
-            it.setSuspendedAccount(true)
-            it.setTimeUntilBlockDa(blockUntil)
+            it.isSuspendedAccount = true
+            it.timeUntilBlockDa = blockUntil
         }
         ODRDConfigUtil.resetLastGetConfig()
         val message = context.getString(

@@ -901,7 +901,7 @@ class OrderNotificationUtil(val applicationContext: Context) {
 
     fun setOffRestWhenOnRest(orderId: String?) {
         // Nothing happens in bidding mode.
-        if (ConfigUtil.isBidding()) return
+        if (ConfigUtil.isBidding) return
 
         // The rest state is changed once per order id; a null id never matches and always
         // proceeds.
