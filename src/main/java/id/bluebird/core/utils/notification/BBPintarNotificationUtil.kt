@@ -133,10 +133,10 @@ class BBPintarNotificationUtil(val context: Context) {
                 optimizePlacementRepository.postCallbackStatusPlacement(
                     RecommendationStatusUpdateParams(
                         id = notificationObject.id,
-                        status = "waiting_for_response",
-                        location = DriverLocation(
-                            lat = tracker.latitude.toDouble(),
-                            lng = tracker.longitude.toDouble()
+                        event = "waiting_for_response",
+                        driverLocation = DriverLocation(
+                            latitude = tracker.latitude.toDouble(),
+                            longitude = tracker.longitude.toDouble()
                         )
                     )
                 )
@@ -232,7 +232,7 @@ class BBPintarNotificationUtil(val context: Context) {
                         RuleBasePlacementStatusUpdateParam(
                             requestId = transactionID,
                             placementId = notificationObject.placementId,
-                            status = "received"
+                            placementStatus = "received"
                         )
                     )
                 } catch (throwable: Throwable) {
