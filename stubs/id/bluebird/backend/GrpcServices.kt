@@ -341,10 +341,7 @@ class GrpcServices(private val store: Store) {
         on(DispatchGrpc.getJobOfferResponseMethod()) { request ->
             session
             store.driver(request.driverId)
-            val offer = request.offerId.ifEmpty { request.orderId.toString() }
-            if (store.offerResponses.putIfAbsent(offer, request.response) != null) {
-                throw Refusal(Refusal.Kind.ALREADY_EXISTS, "Offer $offer already answered")
-            }
+            store.answerOffer(request.offerId.ifEmpty { request.orderId.toString() }, request.orderId, store.driver(request.driverId), request.response)
             Empty.getDefaultInstance()
         },
         on(DispatchGrpc.getNotifyReceiveConfirmationMethod()) { request ->
@@ -394,7 +391,7 @@ class GrpcServices(private val store: Store) {
             val device = store.device(request.deviceId)
             val sio = store.sios.lastOrNull { it.device == device && it.active }
                 ?: throw Refusal(Refusal.Kind.FAILED_PRECONDITION, "No active shift on device ${device.id}")
-            if (store.completedOrders.putIfAbsent(request.orderNo, sio.id) != null) {
+            if ((store.completedOrders.putIfAbsent(request.orderNo, sio.id) ?: sio.id) != sio.id) {
                 throw Refusal(Refusal.Kind.ALREADY_EXISTS, "Order ${request.orderNo} already completed")
             }
             TripResponse.newBuilder().setMessage("Order ${request.orderNo} completed with extra cost ${request.extraCost}").build()

@@ -377,11 +377,11 @@ class RestServer(private val store: Store, address: InetSocketAddress, tls: SSLC
             store.chat.authenticate(call.authorization)
             val orderId = URLDecoder.decode(match.groupValues[1], "UTF-8")
             val user = store.chat.user(call.require("userId"))
-            val booking = store.bookingOrder(orderId) ?: throw Refusal(Refusal.Kind.NOT_FOUND, "Order $orderId not found")
-            if (booking.driverNip.isNotEmpty() && !booking.driverNip.equals(user, true)) {
-                throw Refusal(Refusal.Kind.PERMISSION_DENIED, "Order $orderId belongs to another driver")
-            }
-            mapOf("callRoomId" to "call-$orderId", "chatRoomId" to "grp-$orderId", "fullName" to booking.customerName, "enableVoip" to false)
+            val booking = store.bookingOrder(orderId)
+            val driver = booking?.driverNip?.takeIf { it.isNotEmpty() } ?: store.acceptedOrders[orderId]
+            if (booking == null && driver == null) throw Refusal(Refusal.Kind.NOT_FOUND, "Order $orderId not found")
+            if (driver != null && !driver.equals(user, true)) throw Refusal(Refusal.Kind.PERMISSION_DENIED, "Order $orderId belongs to another driver")
+            mapOf("callRoomId" to "call-$orderId", "chatRoomId" to "grp-$orderId", "fullName" to (booking?.customerName ?: ""), "enableVoip" to false)
         }
         get("/chat-service/quick-messages") { call, _ ->
             store.chat.authenticate(call.authorization)

@@ -172,7 +172,9 @@ class Store(private val seed: Seed) {
     val stocks = mutableListOf<Stock>()
     val readMessages = mutableMapOf<String, MutableSet<String>>()
     val blockedAppReports = mutableListOf<String>()
-    val offerResponses = mutableMapOf<String, Int>()
+    private val offerResponses = mutableMapOf<String, Int>()
+    /** Orders a driver accepted (response 1) from a job offer: order id to NIP. */
+    val acceptedOrders = mutableMapOf<String, String>()
     val dispatches = mutableMapOf<String, String>()
     val completedOrders = mutableMapOf<Long, Long>()
     val evidence = mutableMapOf<Long, MutableList<String>>()
@@ -355,6 +357,14 @@ class Store(private val seed: Seed) {
 
     fun restTimeLeft(driver: Driver) = if (driver.restStatus == 1) (driver.restUntil - now()).coerceAtLeast(0) else 0
 
+    /** Records the driver's answer to a job offer; the same answer again is fine, another one is refused. */
+    @Synchronized
+    fun answerOffer(offerId: String, orderId: Long, driver: Driver, response: Int) {
+        val earlier = offerResponses.putIfAbsent(offerId, response)
+        if (earlier != null && earlier != response) refuse(Refusal.Kind.ALREADY_EXISTS, "Offer $offerId already answered")
+        if (response == 1) acceptedOrders[orderId.toString()] = driver.nip
+    }
+
     // ---- messages ----------------------------------------------------------------------------
 
     fun messages(driverType: Int) = seed.messages.filter { it.driverType == driverType || it.driverType == 0 }
@@ -473,7 +483,7 @@ class Store(private val seed: Seed) {
     fun confirmBooking(code: String, driver: Driver, confirmType: Int): BookingCode {
         val booking = bookingCode(code) ?: refuse(Refusal.Kind.NOT_FOUND, "Kode booking $code tidak ditemukan")
         if (booking.driverNip != driver.nip) refuse(Refusal.Kind.FAILED_PRECONDITION, "Kode booking belum divalidasi oleh ${driver.nip}")
-        if (booking.confirmType != 0) refuse(Refusal.Kind.ALREADY_EXISTS, "Order ${booking.orderId} sudah dikonfirmasi")
+        if (booking.confirmType != 0 && booking.confirmType != confirmType) refuse(Refusal.Kind.ALREADY_EXISTS, "Order ${booking.orderId} sudah dikonfirmasi")
         booking.confirmType = confirmType
         return booking
     }
