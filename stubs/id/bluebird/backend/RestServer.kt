@@ -165,10 +165,11 @@ class RestServer(private val store: Store, address: InetSocketAddress, tls: SSLC
             store.setRest(driver, call.int("status"))
             ok("Rest status ${driver.restStatus}").apply { put("rest_status_details", restDetail(driver)) }
         }
-        post("/(gb/order/rest/update)") { call, _ ->
+        post("/gb/order/rest/update") { call, _ ->
             val driver = store.driver(call.require("driver_id"))
-            store.setRest(driver, call.int("status"))
-            mapOf("message" to "Rest status of ${driver.nip} is ${driver.restStatus}")
+            val status = call.text("status").ifEmpty { throw Refusal(Refusal.Kind.INVALID_ARGUMENT, "status is required") }
+            driver.orderStatus = status.toDouble().toInt()
+            mapOf("message" to "Order status of ${driver.nip} is ${driver.orderStatus}")
         }
         get("/driverapp/last-sync-iot/([^/]+)") { call, match ->
             val vehicle = store.vehicleByNo(URLDecoder.decode(match.groupValues[1], "UTF-8"))

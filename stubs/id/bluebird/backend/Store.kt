@@ -66,6 +66,8 @@ class Driver(
     var restsToday = 0
     var restUntil = 0L
     var restSeconds = 0L
+    /** The golden (executive) driver's order status, as the app last set it. */
+    var orderStatus = 0
     val photo get() = "https://api.driver-app.example/photos/$nip.jpg"
 }
 
