@@ -6,16 +6,9 @@ import com.google.gson.annotations.SerializedName
 @Keep
 open class ErrorResponse (
     @SerializedName("error")
-    val error: ErrorDetail,
+    val error: Error,
     @SerializedName("status")
     val status: Int,
     @SerializedName("message")
     val message: String
-)
-
-/** The error object of an error body, as Gson reads it from JSON. */
-@Keep
-class ErrorDetail(
-    @SerializedName("message")
-    val message: String?
 )

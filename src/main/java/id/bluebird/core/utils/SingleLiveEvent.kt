@@ -10,12 +10,12 @@ import java.util.concurrent.atomic.AtomicBoolean
  * Each value set is delivered once, to whichever observer first clears the pending flag. Other
  * observers miss it.
  */
-class SingleLiveEvent : MutableLiveData<Any?>() {
+class SingleLiveEvent<T> : MutableLiveData<T>() {
 
     private val mPending: AtomicBoolean = AtomicBoolean(false)
 
     @MainThread
-    override fun observe(owner: LifecycleOwner, observer: Observer<in Any?>) {
+    override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
         if (hasActiveObservers()) {
 
         }
@@ -29,7 +29,7 @@ class SingleLiveEvent : MutableLiveData<Any?>() {
     }
 
     @MainThread
-    override fun setValue(t: Any?) {
+    override fun setValue(t: T?) {
         // The flag must be set before super.setValue, because observers may be dispatched during
         // that call.
         mPending.set(true)

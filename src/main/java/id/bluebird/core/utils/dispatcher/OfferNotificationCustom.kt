@@ -473,6 +473,8 @@ class OfferNotificationCustom(private val context: Context) {
                 action = "ACTION_BID_ACCEPT"
                 putExtra("extra_job_id", jobOffer.offerid)
                 putExtra("extra_notification_id", id)
+                // OfferActionReceiver reads the offer from "job_offer"; without it BID NOW did nothing.
+                putExtra("job_offer", Gson().toJson(jobOffer))
             }
 
             val bidPendingIntent = PendingIntent.getBroadcast(

@@ -241,7 +241,7 @@ class GoldenNotificationUtil(val context: Context, private val isInForground: Bo
                 "NOTIF_TYPE",
                 "4"
             )
-            GoldenBirdLocalBroadcastHelper(context).buildLocalBroadcast("INTENT_NOTIF_COMING")
+            GoldenBirdLocalBroadcastHelper(context).buildLocalBroadcast("INTENT_NOTIF_COMING", bundle)
         }
         val message = JSONObject(messageRaw)
         val intent = Intent(context, Class.forName("id.bluebird.golden.ui.main.MainGoldenActivity"))
