@@ -56,6 +56,7 @@ import v1.driver.app.grpc.`Driverapp$GetDriverBadgeResponse` as GetDriverBadgeRe
 import v1.driver.app.grpc.`Driverapp$GetMessageResponse` as GetMessageResponse
 import v1.driver.app.grpc.`Driverapp$GetMobileConfigResponse` as GetMobileConfigResponse
 import v1.driver.app.grpc.`Driverapp$GetQRISResponse` as GetQRISResponse
+import v1.driver.app.grpc.`Driverapp$QRISData` as QRISData
 import v1.driver.app.grpc.`Driverapp$GetBroadcastMessagesResponse` as GetBroadcastMessagesResponse
 import v1.driver.app.grpc.`Driverapp$GetUnreadMessagesResponse` as GetUnreadMessagesResponse
 import v1.driver.app.grpc.`Driverapp$GetWorkTipsResp` as GetWorkTipsResp
@@ -146,8 +147,9 @@ class GrpcServices(private val store: Store) {
         },
         on(DriverAppServiceGrpc.getSetGPSLevelMethod()) { request ->
             session
-            store.vehicleByNo(request.vehicleNo).gpsLevel = request.gpsLevel
-            SetGPSLevelResponse.getDefaultInstance()
+            val vehicle = store.vehicleByNo(request.vehicleNo)
+            vehicle.gpsLevel = request.gpsLevel
+            SetGPSLevelResponse.newBuilder().setGpsLevel(vehicle.gpsLevel).build()
         },
         on(DriverAppServiceGrpc.getGetBroadcastMessagesMethod()) { request ->
             store.driver(request.driverId.ifEmpty { session.driver.nip })
@@ -183,8 +185,8 @@ class GrpcServices(private val store: Store) {
         },
         on(DriverAppServiceGrpc.getGetQRISMethod()) { request ->
             session
-            store.vehicleByNo(request.vehicleNo)
-            GetQRISResponse.getDefaultInstance()
+            val vehicle = store.vehicleByNo(request.vehicleNo)
+            GetQRISResponse.newBuilder().setData(QRISData.newBuilder().setQris("QRIS|${vehicle.kdPool}|${vehicle.no}|${vehicle.id}")).build()
         },
         on(DriverAppServiceGrpc.getGetVehicleLocationMethod()) { request ->
             session
@@ -347,7 +349,7 @@ class GrpcServices(private val store: Store) {
         on(DispatchGrpc.getNotifyReceiveConfirmationMethod()) { request ->
             session
             store.driver(request.driverId)
-            ReceiveConfirmationResp.getDefaultInstance()
+            ReceiveConfirmationResp.newBuilder().setResultCode(if (store.offerAnswered(request.offerId)) "409" else "200").build()
         },
     )
 
@@ -365,8 +367,11 @@ class GrpcServices(private val store: Store) {
         },
         on(GBDriverGrpc.getReceiveOrderDispatchDriverMethod()) { request ->
             session
-            store.driver(request.driverId)
-            ReceiveOrderDispatchResponse.getDefaultInstance()
+            val driver = store.driver(request.driverId)
+            val holder = synchronized(store.dispatches) { store.dispatches[request.dispatchId] }
+            val open = holder == null || holder == driver.nip
+            ReceiveOrderDispatchResponse.newBuilder().setCode(200).setStatus("OK")
+                .setMessage(if (open) "Dispatch ${request.dispatchId} received by ${driver.nip}" else "Dispatch ${request.dispatchId} is taken").build()
         },
     )
 

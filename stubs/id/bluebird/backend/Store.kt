@@ -367,6 +367,9 @@ class Store(private val seed: Seed) {
         if (response == 1) acceptedOrders[orderId.toString()] = driver.nip
     }
 
+    @Synchronized
+    fun offerAnswered(offerId: String) = offerId in offerResponses
+
     // ---- messages ----------------------------------------------------------------------------
 
     fun messages(driverType: Int) = seed.messages.filter { it.driverType == driverType || it.driverType == 0 }

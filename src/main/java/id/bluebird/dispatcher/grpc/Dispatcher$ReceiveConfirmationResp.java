@@ -1,5 +1,6 @@
 package id.bluebird.dispatcher.grpc;
 
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -15,6 +16,54 @@ public final class Dispatcher$ReceiveConfirmationResp extends
         GeneratedMessageLite<Dispatcher$ReceiveConfirmationResp, Dispatcher$ReceiveConfirmationResp.Builder> implements
         Dispatcher$ReceiveConfirmationRespOrBuilder {
     private Dispatcher$ReceiveConfirmationResp() {
+        resultCode_ = "";
+    }
+
+    public static final int RESULT_CODE_FIELD_NUMBER = 1;
+    private String resultCode_;
+
+    /**
+     * <code>string result_code = 1;</code>
+     */
+    @Override
+    public String getResultCode() {
+        return resultCode_;
+    }
+
+    /**
+     * <code>string result_code = 1;</code>
+     */
+    @Override
+    public ByteString
+    getResultCodeBytes() {
+        return ByteString.copyFromUtf8(resultCode_);
+    }
+
+    /**
+     * <code>string result_code = 1;</code>
+     */
+    private void setResultCode(
+            String value) {
+        value.getClass();
+        resultCode_ = value;
+    }
+
+    /**
+     * <code>string result_code = 1;</code>
+     */
+    private void clearResultCode() {
+
+        resultCode_ = getDefaultInstance().getResultCode();
+    }
+
+    /**
+     * <code>string result_code = 1;</code>
+     */
+    private void setResultCodeBytes(
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        resultCode_ = value.toStringUtf8();
+
     }
 
     public static Dispatcher$ReceiveConfirmationResp parseFrom(
@@ -120,6 +169,52 @@ public final class Dispatcher$ReceiveConfirmationResp extends
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
+
+        /**
+         * <code>string result_code = 1;</code>
+         */
+        @Override
+        public String getResultCode() {
+            return instance.getResultCode();
+        }
+
+        /**
+         * <code>string result_code = 1;</code>
+         */
+        @Override
+        public ByteString
+        getResultCodeBytes() {
+            return instance.getResultCodeBytes();
+        }
+
+        /**
+         * <code>string result_code = 1;</code>
+         */
+        public Builder setResultCode(
+                String value) {
+            copyOnWrite();
+            instance.setResultCode(value);
+            return this;
+        }
+
+        /**
+         * <code>string result_code = 1;</code>
+         */
+        public Builder clearResultCode() {
+            copyOnWrite();
+            instance.clearResultCode();
+            return this;
+        }
+
+        /**
+         * <code>string result_code = 1;</code>
+         */
+        public Builder setResultCodeBytes(
+                ByteString value) {
+            copyOnWrite();
+            instance.setResultCodeBytes(value);
+            return this;
+        }
     }
 
     @Override
@@ -135,9 +230,11 @@ public final class Dispatcher$ReceiveConfirmationResp extends
                 return new Builder();
             }
             case BUILD_MESSAGE_INFO: {
-                Object[] objects = null;
+                Object[] objects = new Object[] {
+                        "resultCode_",
+                };
                 String info =
-                        "\u0000\u0000";
+                        "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

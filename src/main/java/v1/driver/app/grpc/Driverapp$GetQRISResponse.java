@@ -17,6 +17,58 @@ public final class Driverapp$GetQRISResponse extends
     private Driverapp$GetQRISResponse() {
     }
 
+    public static final int DATA_FIELD_NUMBER = 4;
+    private Driverapp$QRISData data_;
+
+    /**
+     * <code>QRISData data = 4;</code>
+     */
+    @Override
+    public boolean hasData() {
+        return data_ != null;
+    }
+
+    /**
+     * <code>QRISData data = 4;</code>
+     */
+    @Override
+    public Driverapp$QRISData getData() {
+        return data_ == null ? Driverapp$QRISData.getDefaultInstance() : data_;
+    }
+
+    /**
+     * <code>QRISData data = 4;</code>
+     */
+    private void setData(Driverapp$QRISData value) {
+        value.getClass();
+        data_ = value;
+
+    }
+
+    /**
+     * <code>QRISData data = 4;</code>
+     */
+    @SuppressWarnings({"ReferenceEquality"})
+    private void mergeData(Driverapp$QRISData value) {
+        value.getClass();
+        if (data_ != null &&
+                data_ != Driverapp$QRISData.getDefaultInstance()) {
+            data_ =
+                    Driverapp$QRISData.newBuilder(data_).mergeFrom(value).buildPartial();
+        } else {
+            data_ = value;
+        }
+
+    }
+
+    /**
+     * <code>QRISData data = 4;</code>
+     */
+    private void clearData() {
+        data_ = null;
+
+    }
+
     public static Driverapp$GetQRISResponse parseFrom(
             ByteBuffer data)
             throws InvalidProtocolBufferException {
@@ -120,6 +172,59 @@ public final class Driverapp$GetQRISResponse extends
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
+
+        /**
+         * <code>QRISData data = 4;</code>
+         */
+        @Override
+        public boolean hasData() {
+            return instance.hasData();
+        }
+
+        /**
+         * <code>QRISData data = 4;</code>
+         */
+        @Override
+        public Driverapp$QRISData getData() {
+            return instance.getData();
+        }
+
+        /**
+         * <code>QRISData data = 4;</code>
+         */
+        public Builder setData(Driverapp$QRISData value) {
+            copyOnWrite();
+            instance.setData(value);
+            return this;
+        }
+
+        /**
+         * <code>QRISData data = 4;</code>
+         */
+        public Builder setData(
+                Driverapp$QRISData.Builder builderForValue) {
+            copyOnWrite();
+            instance.setData(builderForValue.build());
+            return this;
+        }
+
+        /**
+         * <code>QRISData data = 4;</code>
+         */
+        public Builder mergeData(Driverapp$QRISData value) {
+            copyOnWrite();
+            instance.mergeData(value);
+            return this;
+        }
+
+        /**
+         * <code>QRISData data = 4;</code>
+         */
+        public Builder clearData() {
+            copyOnWrite();
+            instance.clearData();
+            return this;
+        }
     }
 
     @Override
@@ -135,9 +240,11 @@ public final class Driverapp$GetQRISResponse extends
                 return new Builder();
             }
             case BUILD_MESSAGE_INFO: {
-                Object[] objects = null;
+                Object[] objects = new Object[] {
+                        "data_",
+                };
                 String info =
-                        "\u0000\u0000";
+                        "\u0000\u0001\u0000\u0000\u0004\u0004\u0001\u0000\u0000\u0000\u0004\u0009";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

@@ -17,6 +17,33 @@ public final class Driverapp$SetGPSLevelResponse extends
     private Driverapp$SetGPSLevelResponse() {
     }
 
+    public static final int GPS_LEVEL_FIELD_NUMBER = 1;
+    private int gpsLevel_;
+
+    /**
+     * <code>int32 gps_level = 1;</code>
+     */
+    @Override
+    public int getGpsLevel() {
+        return gpsLevel_;
+    }
+
+    /**
+     * <code>int32 gps_level = 1;</code>
+     */
+    private void setGpsLevel(int value) {
+
+        gpsLevel_ = value;
+    }
+
+    /**
+     * <code>int32 gps_level = 1;</code>
+     */
+    private void clearGpsLevel() {
+
+        gpsLevel_ = 0;
+    }
+
     public static Driverapp$SetGPSLevelResponse parseFrom(
             ByteBuffer data)
             throws InvalidProtocolBufferException {
@@ -120,6 +147,32 @@ public final class Driverapp$SetGPSLevelResponse extends
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
+
+        /**
+         * <code>int32 gps_level = 1;</code>
+         */
+        @Override
+        public int getGpsLevel() {
+            return instance.getGpsLevel();
+        }
+
+        /**
+         * <code>int32 gps_level = 1;</code>
+         */
+        public Builder setGpsLevel(int value) {
+            copyOnWrite();
+            instance.setGpsLevel(value);
+            return this;
+        }
+
+        /**
+         * <code>int32 gps_level = 1;</code>
+         */
+        public Builder clearGpsLevel() {
+            copyOnWrite();
+            instance.clearGpsLevel();
+            return this;
+        }
     }
 
     @Override
@@ -135,9 +188,11 @@ public final class Driverapp$SetGPSLevelResponse extends
                 return new Builder();
             }
             case BUILD_MESSAGE_INFO: {
-                Object[] objects = null;
+                Object[] objects = new Object[] {
+                        "gpsLevel_",
+                };
                 String info =
-                        "\u0000\u0000";
+                        "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0004";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
