@@ -46,7 +46,9 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
         SplitCompat.installActivity(this)
     }
 
+    // A JVM name of its own, so it does not clash with the getter of binding below.
     @Suppress("UNCHECKED_CAST")
+    @JvmName("getBindingAs")
     fun <T : ViewBinding> getBinding(): T {
         // Throws if called before onCreate or after onDestroy, because _binding is null then.
         return _binding as T
