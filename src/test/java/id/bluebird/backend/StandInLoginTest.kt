@@ -52,17 +52,19 @@ class StandInLoginTest {
 
     @Test
     fun loginWithStoredNipAndPinGivesTheDriversToken() {
-        val token = token("20231002", "654321")
+        val token = token("20231001", "123456")
 
         assertTrue(token.expiredIn > 0 && token.refreshToken.isNotBlank())
-        assertEquals("20231002", JWT(token.idToken).getClaim("uid").asString())
-        assertEquals("Sari Wulandari", JWT(token.idToken).getClaim("name").asString())
-        assertEquals("P02", JWT(token.idToken).getClaim("domain_name").asString())
+        assertEquals("20231001", JWT(token.idToken).getClaim("uid").asString())
+        assertEquals("Budi Santoso", JWT(token.idToken).getClaim("name").asString())
+        assertEquals("P01", JWT(token.idToken).getClaim("domain_name").asString())
+        // Ends the session, so the driver may log in from another phone in later tests
+        assertTrue(runBlocking { driverRepository(token.idToken).driverLogout("", 12341234) } is Result.Ok)
     }
 
     @Test
     fun refreshedTokenServesUntilLogout() = runBlocking {
-        val first = token("20231002", "654321")
+        val first = token("20231001", "123456")
 
         val refreshed = driverRepository(first.idToken).driverRefreshToken(first.refreshToken)
         val idToken = (refreshed as Result.Ok).data.id_token
