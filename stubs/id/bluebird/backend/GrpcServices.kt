@@ -67,6 +67,7 @@ import v1.driver.app.grpc.`Driverapp$RecordBlockedHistoryResponse` as RecordBloc
 import v1.driver.app.grpc.`Driverapp$SetGPSLevelResponse` as SetGPSLevelResponse
 import v1.driver.app.grpc.`Driverapp$Token` as Token
 import v1.driver.app.grpc.`Driverapp$VehicleLocation` as VehicleLocation
+import v1.driver.app.grpc.`Driverapp$WorkTips` as WorkTips
 
 /** The session of the caller's bearer token (null on the calls that need none). */
 val SESSION: Context.Key<Session?> = Context.key("session")
@@ -177,7 +178,9 @@ class GrpcServices(private val store: Store) {
         },
         on(DriverAppServiceGrpc.getGetWorkTipsMethod()) {
             session
-            GetWorkTipsResp.newBuilder().setCode(200).setStatus("OK").setMessage("${store.guidelines().size} tips").build()
+            val tips = store.guidelines()
+            GetWorkTipsResp.newBuilder().setCode(200).setStatus("OK").setMessage("${tips.size} tips")
+                .addAllData(tips.map { WorkTips.getDefaultInstance() }).build()
         },
         on(DriverAppServiceGrpc.getGetDriverBadgeMethod()) {
             session

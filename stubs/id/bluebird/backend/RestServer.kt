@@ -72,6 +72,8 @@ class RestServer(private val store: Store, address: InetSocketAddress, tls: SSLC
             refusal.kind.http to error(refusal.kind.http, refusal.kind.name, refusal.message ?: "")
         } catch (e: com.google.gson.JsonParseException) {
             400 to error(400, "INVALID_ARGUMENT", "Body is not JSON")
+        } catch (e: RuntimeException) {
+            500 to error(500, "INTERNAL", e.toString())
         }
         val bytes = (answer as? String ?: gson.toJson(answer)).toByteArray()
         exchange.responseHeaders.add("Content-Type", "application/json")
