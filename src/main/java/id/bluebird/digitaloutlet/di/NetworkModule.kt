@@ -2,6 +2,7 @@ package id.bluebird.digitaloutlet.di
 
 import com.google.gson.FieldNamingPolicy
 import com.google.gson.GsonBuilder
+import com.haroldadmin.cnradapter.NetworkResponseAdapterFactory
 import id.bluebird.core.utils.performance.FirebasePerformanceInterceptor
 import id.bluebird.digitaloutlet.common.usecase.CheckPasscodeUseCase
 import id.bluebird.digitaloutlet.common.usecase.ConfirmPasscodeUseCase
@@ -62,6 +63,7 @@ inline fun <reified T> createService(
         .baseUrl("https://api-da.outlet.example")
         .client(client)
         .addConverterFactory(GsonConverterFactory.create(gson))
+        .addCallAdapterFactory(NetworkResponseAdapterFactory())
         .build().create(T::class.java)
 }
 
