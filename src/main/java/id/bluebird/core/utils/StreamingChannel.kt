@@ -23,7 +23,7 @@ abstract class StreamingChannel{
             val factory = TLSSocketFactory(context)
             // Plain TLS on port 443 through the given socket factory. Every call passes through
             // clientInterceptor.
-            channel = OkHttpChannelBuilder.forAddress("streaming.example/", 443)
+            channel = OkHttpChannelBuilder.forAddress("streaming.example", 443)
                 .sslSocketFactory(factory)
                 .intercept(clientInterceptor)
                 .enableRetry()
