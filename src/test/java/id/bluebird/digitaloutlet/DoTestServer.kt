@@ -1,0 +1,78 @@
+package id.bluebird.digitaloutlet
+
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.google.gson.FieldNamingPolicy
+import com.google.gson.GsonBuilder
+import com.orhanobut.hawk.Hawk
+import id.bluebird.digitaloutlet.repository.BookingCodeRepository
+import id.bluebird.digitaloutlet.repository.BookingCodeService
+import id.bluebird.digitaloutlet.repository.DOService
+import id.bluebird.digitaloutlet.repository.DoQueueRepository
+import id.bluebird.digitaloutlet.repository.GbOrderService
+import id.bluebird.digitaloutlet.di.doModule
+import org.koin.android.ext.koin.androidContext
+import org.koin.dsl.module
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.robolectric.Shadows.shadowOf
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import java.util.concurrent.TimeUnit
+
+/**
+ * The outlet service on a MockWebServer, reached through the area's Retrofit services with the
+ * Gson naming policy of createService, and a driver signed in through Hawk.
+ */
+class DoTestServer {
+    val server = MockWebServer().apply { start() }
+
+    init {
+        Hawk.init(ApplicationProvider.getApplicationContext()).build()
+        Hawk.put("auth_nip", "12345")
+        Hawk.put("driver_type", 1)
+        Hawk.put("sio_vehicle_no", "B1234XYZ")
+    }
+
+    val retrofit: Retrofit = Retrofit.Builder()
+        .baseUrl(server.url("/"))
+        .addConverterFactory(GsonConverterFactory.create(
+            GsonBuilder().serializeNulls().setFieldNamingPolicy(FieldNamingPolicy.UPPER_CAMEL_CASE).create()))
+        .build()
+
+    val doQueueRepository = DoQueueRepository(retrofit.create(DOService::class.java))
+    val bookingCodeRepository = BookingCodeRepository(retrofit.create(BookingCodeService::class.java))
+
+    /** doModule with its services turned to this server, for the screens Koin builds. */
+    fun startKoin() = org.koin.core.context.startKoin {
+        androidContext(ApplicationProvider.getApplicationContext())
+        modules(doModule, module {
+            single { retrofit.create(DOService::class.java) }
+            single { retrofit.create(BookingCodeService::class.java) }
+            single { retrofit.create(GbOrderService::class.java) }
+        })
+    }
+
+    fun reply(json: String, code: Int = 200) = server.enqueue(MockResponse().setResponseCode(code).setBody(json))
+
+    fun request(): RecordedRequest = server.takeRequest(5, TimeUnit.SECONDS)!!
+
+    fun shutdown() {
+        org.koin.core.context.stopKoin()
+        server.shutdown()
+        Hawk.deleteAll()
+    }
+
+    companion object {
+        /** Runs the main looper until [done] holds, for work that comes back through Dispatchers.Main. */
+        fun waitFor(done: () -> Boolean) {
+            val end = System.currentTimeMillis() + 5000
+            while (!done()) {
+                check(System.currentTimeMillis() < end) { "timed out" }
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(10)
+            }
+        }
+    }
+}

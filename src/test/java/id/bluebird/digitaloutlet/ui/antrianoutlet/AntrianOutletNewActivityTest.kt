@@ -1,0 +1,42 @@
+package id.bluebird.digitaloutlet.ui.antrianoutlet
+
+import android.view.View
+import id.bluebird.digitaloutlet.DoTestServer
+import id.bluebird.digitaloutlet.DoTestServer.Companion.waitFor
+import id.bluebird.digitaloutlet.databinding.ActivityAntrianOutletNewBindingImpl
+import id.bluebird.digitaloutlet.ui.passcode.PasscodeActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The new queue screen shows the queued fleet and its passcode button opens the passcode screen. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class AntrianOutletNewActivityTest {
+    private val backend = DoTestServer().apply { startKoin() }
+
+    @After
+    fun tearDown() = backend.shutdown()
+
+    @Test
+    fun theQueuedFleetSeesItsOutletAndCanGiveAPasscode() {
+        backend.reply(AntrianOutletViewModelTest.FLEET_QUEUE)
+        val activity = Robolectric.buildActivity(AntrianOutletNewActivity::class.java).setup().get()
+        val binding = activity.binding as ActivityAntrianOutletNewBindingImpl
+
+        waitFor { binding.mboundView1.visibility == View.VISIBLE && binding.mboundView2.text.isNotEmpty() }
+        assertEquals("Bandara", binding.mboundView2.text.toString())
+        assertEquals("Lobby T3", binding.mboundView3.text.toString())
+        assertEquals(View.GONE, binding.containerCenter.visibility)
+        assertEquals("Masukkan kode booking", binding.btnPrimary.text.toString())
+
+        binding.btnPrimary.performClick()
+
+        waitFor { shadowOf(activity).nextStartedActivity?.component?.className == PasscodeActivity::class.java.name }
+    }
+}

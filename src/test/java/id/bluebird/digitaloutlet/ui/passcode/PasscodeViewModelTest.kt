@@ -1,0 +1,67 @@
+package id.bluebird.digitaloutlet.ui.passcode
+
+import id.bluebird.digitaloutlet.DoTestServer
+import id.bluebird.digitaloutlet.DoTestServer.Companion.waitFor
+import id.bluebird.digitaloutlet.common.usecase.CheckPasscodeUseCase
+import id.bluebird.digitaloutlet.common.usecase.ConfirmPasscodeUseCase
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * The booking passcode: a correct code leads to the order-confirmation step, and confirming it
+ * sends the confirmation for the order found.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class PasscodeViewModelTest {
+    private val backend = DoTestServer()
+    private val vm = PasscodeViewModel(
+        CheckPasscodeUseCase(backend.bookingCodeRepository),
+        ConfirmPasscodeUseCase(backend.bookingCodeRepository)
+    ).apply {
+        polygonId = "P1"
+        outletId = "10"
+    }
+
+    @After
+    fun tearDown() = backend.shutdown()
+
+    @Test
+    fun aCorrectPasscodeOpensTheOrderConfirmationAndConfirmingSendsIt() {
+        backend.reply("""{"order_id":"555","customer_name":"Ani","destination":"Jl. Sudirman 1","fixed_fare":150000,
+            "session_id":null,"vehicle_no":null,"passcode":null,"created_at":null,"result_code":"OK","message":null,"driver_id":null}""")
+
+        vm.checkPasscode("123456")
+
+        waitFor { vm.action.value == "action_passcode_correct" }
+        assertEquals(listOf("Ani", "Jl. Sudirman 1", "150000"), listOf(vm.passengerName, vm.address, vm.fare))
+        val check = backend.request()
+        assertEquals("/driverapp-gateway/vsm/pangkalan/passcode/validate", check.path)
+        val body = check.body.readUtf8()
+        assertTrue(body, body.contains("\"booking_code\":\"123456\"") && body.contains("\"polygon_id\":\"P1\"") &&
+            body.contains("\"outlet_id\":\"10\"") && body.contains("\"driver_id\":\"12345\""))
+
+        backend.reply("""{"result_code":"OK","message":"confirmed"}""")
+        vm.confirmPasscode()
+
+        waitFor { vm.action.value == PasscodeViewModel.ACTION_CONFIRM_SUCCESS }
+        val confirm = backend.request().body.readUtf8()
+        assertTrue(confirm, confirm.contains("\"order_id\":\"555\"") && confirm.contains("\"confirm_type\":1"))
+    }
+
+    @Test
+    fun aWrongPasscodeShowsTheServersMessage() {
+        backend.reply("""{"error":"invalid","code":400,"message":"Kode booking salah","details":[]}""", 400)
+
+        vm.checkPasscode("000000")
+
+        waitFor { vm.action.value == PasscodeViewModel.ACTION_VALIDATE_FAILED }
+        assertEquals("Kode booking salah", vm.errorValidateMessage.value)
+        assertEquals(false, vm.showLoading.value)
+    }
+}
