@@ -127,6 +127,9 @@ def first_commit_ids():
     return ids
 
 
+RES_NAMES = {}  # R field name -> resource name, for styles such as Theme.X.Y
+
+
 def app_res_names():
     names = set()
     for path in glob.glob(f"{APP_RES}/*/*"):
@@ -138,6 +141,7 @@ def app_res_names():
                                      r"integer-array|array|declare-styleable|attr)\s+name=\"([^\"]+)\"", text):
                 t = {"string-array": "array", "integer-array": "array", "declare-styleable": "styleable"}.get(tag, tag)
                 names.add((t, n.replace(".", "_")))
+                RES_NAMES[(t, n.replace(".", "_"))] = n
             for t, n in re.findall(r"<item\s+type=\"(\w+)\"\s+name=\"([^\"]+)\"", text):
                 names.add((t, n))
             for t, n in re.findall(r"<item\s+name=\"([^\"]+)\"\s+type=\"(\w+)\"", text):
@@ -176,7 +180,7 @@ def write_public(libs):
         f.write('<?xml version="1.0" encoding="utf-8"?>\n<resources>\n')
         for (t, n), v in sorted(ids.items(), key=lambda x: x[1]):
             if (t, n) in available:
-                f.write(f'  <public type="{t}" name="{n}" id="0x{v:08x}"/>\n')
+                f.write(f'  <public type="{t}" name="{RES_NAMES.get((t, n), n)}" id="0x{v:08x}"/>\n')
         f.write("</resources>\n")
     with open(f"{gen}/ids.xml", "w") as f:
         f.write('<?xml version="1.0" encoding="utf-8"?>\n<resources>\n')
