@@ -91,6 +91,7 @@ class AuthInterceptor(private val store: Store) : ServerInterceptor {
         } catch (refusal: Refusal) {
             if (call.methodDescriptor.fullMethodName !in open) {
                 call.close(refusal.status(), Metadata())
+                println("backend stand-in: ${call.methodDescriptor.fullMethodName} -> ${refusal.kind} ${refusal.message}")
                 return object : ServerCall.Listener<Q>() {}
             }
             null
@@ -117,8 +118,10 @@ class GrpcServices(private val store: Store) {
             try {
                 response.onNext(handler.handle(request))
                 response.onCompleted()
+                println("backend stand-in: ${handler.method.fullMethodName} -> OK")
             } catch (refusal: Refusal) {
                 response.onError(refusal.status().asRuntimeException())
+                println("backend stand-in: ${handler.method.fullMethodName} -> ${refusal.kind} ${refusal.message}")
             }
         })
     }

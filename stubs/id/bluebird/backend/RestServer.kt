@@ -75,6 +75,7 @@ class RestServer(private val store: Store, address: InetSocketAddress, tls: SSLC
         } catch (e: RuntimeException) {
             500 to error(500, "INTERNAL", e.toString())
         }
+        println("backend stand-in: ${exchange.requestMethod} ${uri.host ?: exchange.requestHeaders.getFirst("Host")}$path -> $status")
         val bytes = (answer as? String ?: gson.toJson(answer)).toByteArray()
         exchange.responseHeaders.add("Content-Type", "application/json")
         exchange.sendResponseHeaders(status, bytes.size.toLong())
