@@ -1,0 +1,143 @@
+package id.bluebird.driver.app
+
+import android.os.Looper
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import id.bluebird.core.utils.meter.AppPermissions
+import id.bluebird.driver.app.ui.component.WarningBottomSheetFragment
+import io.grpc.CallOptions
+import io.grpc.Channel
+import io.grpc.ClientCall
+import io.grpc.ClientInterceptor
+import io.grpc.ManagedChannel
+import io.grpc.Metadata
+import io.grpc.MethodDescriptor
+import io.grpc.Status
+import io.grpc.okhttp.OkHttpChannelBuilder
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The start as on a phone on a fresh install: the Application from the manifest, the launcher
+ * activity, the splash, the location disclosure, the permissions, then the login screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppStartTest {
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private var scenario: ActivityScenario<AppActivity>? = null
+
+    @After
+    fun tearDown() {
+        scenario?.close()
+    }
+
+    /**
+     * Launches AppActivity, checks the disclosure, grants the permissions AppPermissions asks for
+     * and allows. The host has su on its PATH, which RootBeer counts as a rooted phone, so the
+     * root flag is set to what it is on a phone that is not rooted unless [rooted].
+     */
+    private fun startAndAllow(rooted: Boolean = false): ActivityScenario<AppActivity> {
+        val launched = ActivityScenario.launch(AppActivity::class.java)
+        scenario = launched
+        shadowOf(Looper.getMainLooper()).idle()
+
+        compose.onNodeWithText("Version2.30.0").assertExists()
+        compose.onNodeWithText("Penggunaan Data Lokasi").assertExists()
+
+        val app = ApplicationProvider.getApplicationContext<BlueBird>()
+        shadowOf(app).grantPermissions(*AppPermissions.getRequired().toTypedArray())
+        launched.onActivity {
+            it.vm.isRooted = rooted
+            it.loginVm.isRooted = rooted
+        }
+        compose.onNode(hasText("Izinkan") and hasClickAction()).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        compose.waitForIdle()
+        return launched
+    }
+
+    @Test
+    fun freshStartReachesLoginScreen() {
+        startAndAllow()
+
+        compose.onNode(hasText("NIP") and hasSetTextAction()).assertExists()
+        compose.onNode(hasText("PIN") and hasSetTextAction()).assertExists()
+        compose.onNode(hasText("Masuk") and hasClickAction()).assertExists()
+    }
+
+    @Test
+    fun loginButtonWaitsForNipAndPin() {
+        startAndAllow()
+
+        val login = compose.onNode(hasText("Masuk") and hasClickAction())
+        login.assertIsNotEnabled()
+        compose.onNode(hasText("NIP") and hasSetTextAction()).performTextInput("d1234")
+        login.assertIsNotEnabled()
+        compose.onNode(hasText("PIN") and hasSetTextAction()).performTextInput("123456")
+        login.assertIsEnabled()
+        // The NIP is kept in capitals as it is typed
+        compose.onNodeWithText("D1234").assertExists()
+    }
+
+    @Test
+    fun wrongPinIsShownUnderThePinField() {
+        // The login server answers every call with the status it gives a wrong PIN
+        val wrongPin = object : ClientInterceptor {
+            override fun <Q, S> interceptCall(
+                method: MethodDescriptor<Q, S>, callOptions: CallOptions, next: Channel
+            ): ClientCall<Q, S> = object : ClientCall<Q, S>() {
+                override fun start(listener: Listener<S>, headers: Metadata) {
+                    listener.onClose(Status.UNAUTHENTICATED.withDescription("Invalid PIN"), Metadata())
+                }
+                override fun request(numMessages: Int) {}
+                override fun cancel(message: String?, cause: Throwable?) {}
+                override fun halfClose() {}
+                override fun sendMessage(message: Q) {}
+            }
+        }
+        GlobalContext.loadKoinModules(module {
+            factory<ManagedChannel>(named("BBONE_SERVICE")) {
+                OkHttpChannelBuilder.forAddress("localhost", 1).usePlaintext().intercept(wrongPin).build()
+            }
+        })
+        startAndAllow()
+
+        compose.onNode(hasText("NIP") and hasSetTextAction()).performTextInput("D1234")
+        compose.onNode(hasText("PIN") and hasSetTextAction()).performTextInput("000000")
+        compose.onNode(hasText("Masuk") and hasClickAction()).performClick()
+        compose.waitUntil(5_000) {
+            compose.onAllNodes(hasText("Kode PIN salah")).fetchSemanticsNodes().isNotEmpty()
+        }
+    }
+
+    @Test
+    fun rootedPhoneGetsOneRootWarning() {
+        val launched = startAndAllow(rooted = true)
+
+        compose.onNodeWithText("Handphone Anda Terdeteksi Telah di Root").assertExists()
+        launched.onActivity { activity ->
+            val sheets = activity.supportFragmentManager.fragments.filterIsInstance<WarningBottomSheetFragment>()
+            assertEquals(1, sheets.size)
+        }
+    }
+}
