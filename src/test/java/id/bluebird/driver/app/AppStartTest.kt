@@ -12,31 +12,22 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import id.bluebird.backend.BackendStandIn
 import id.bluebird.core.utils.meter.AppPermissions
 import id.bluebird.driver.app.ui.component.WarningBottomSheetFragment
-import io.grpc.CallOptions
-import io.grpc.Channel
-import io.grpc.ClientCall
-import io.grpc.ClientInterceptor
-import io.grpc.ManagedChannel
-import io.grpc.Metadata
-import io.grpc.MethodDescriptor
-import io.grpc.Status
-import io.grpc.okhttp.OkHttpChannelBuilder
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.koin.core.qualifier.named
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
  * The start as on a phone on a fresh install: the Application from the manifest, the launcher
- * activity, the splash, the location disclosure, the permissions, then the login screen.
+ * activity, the splash, the location disclosure, the permissions, then the login screen. The
+ * backend is the stand-in under stubs/ (drivers of stubs/backend/store.json).
  */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
@@ -101,33 +92,27 @@ class AppStartTest {
 
     @Test
     fun wrongPinIsShownUnderThePinField() {
-        // The login server answers every call with the status it gives a wrong PIN
-        val wrongPin = object : ClientInterceptor {
-            override fun <Q, S> interceptCall(
-                method: MethodDescriptor<Q, S>, callOptions: CallOptions, next: Channel
-            ): ClientCall<Q, S> = object : ClientCall<Q, S>() {
-                override fun start(listener: Listener<S>, headers: Metadata) {
-                    listener.onClose(Status.UNAUTHENTICATED.withDescription("Invalid PIN"), Metadata())
-                }
-                override fun request(numMessages: Int) {}
-                override fun cancel(message: String?, cause: Throwable?) {}
-                override fun halfClose() {}
-                override fun sendMessage(message: Q) {}
-            }
-        }
-        GlobalContext.loadKoinModules(module {
-            factory<ManagedChannel>(named("BBONE_SERVICE")) {
-                OkHttpChannelBuilder.forAddress("localhost", 1).usePlaintext().intercept(wrongPin).build()
-            }
-        })
         startAndAllow()
 
-        compose.onNode(hasText("NIP") and hasSetTextAction()).performTextInput("D1234")
+        compose.onNode(hasText("NIP") and hasSetTextAction()).performTextInput("20231001")
         compose.onNode(hasText("PIN") and hasSetTextAction()).performTextInput("000000")
         compose.onNode(hasText("Masuk") and hasClickAction()).performClick()
-        compose.waitUntil(5_000) {
+        compose.waitUntil(10_000) {
             compose.onAllNodes(hasText("Kode PIN salah")).fetchSemanticsNodes().isNotEmpty()
         }
+    }
+
+    @Test
+    fun firstLoginAsksForConsent() {
+        startAndAllow()
+
+        compose.onNode(hasText("NIP") and hasSetTextAction()).performTextInput("20231002")
+        compose.onNode(hasText("PIN") and hasSetTextAction()).performTextInput("654321")
+        compose.onNode(hasText("Masuk") and hasClickAction()).performClick()
+        compose.waitUntil(10_000) {
+            compose.onAllNodes(hasText("Persetujuan Pengemudi")).fetchSemanticsNodes().isNotEmpty()
+        }
+        compose.onNodeWithText("Saya menyetujui ketentuan di atas.").assertExists()
     }
 
     @Test
@@ -138,6 +123,14 @@ class AppStartTest {
         launched.onActivity { activity ->
             val sheets = activity.supportFragmentManager.fragments.filterIsInstance<WarningBottomSheetFragment>()
             assertEquals(1, sheets.size)
+        }
+    }
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            BackendStandIn.startOnce()
         }
     }
 }
