@@ -1,6 +1,7 @@
 package id.bluebird.driver.app
 
 import android.os.Looper
+import android.provider.Settings
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
@@ -21,6 +22,7 @@ import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -40,6 +42,8 @@ class AppStartTest {
     @After
     fun tearDown() {
         scenario?.close()
+        // Each test gets a new Application, which starts Koin again
+        stopKoin()
     }
 
     /**
@@ -48,6 +52,9 @@ class AppStartTest {
      * root flag is set to what it is on a phone that is not rooted unless [rooted].
      */
     private fun startAndAllow(rooted: Boolean = false): ActivityScenario<AppActivity> {
+        val app = ApplicationProvider.getApplicationContext<BlueBird>()
+        // Every phone has an ANDROID_ID; Robolectric's settings start without one
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
         val launched = ActivityScenario.launch(AppActivity::class.java)
         scenario = launched
         shadowOf(Looper.getMainLooper()).idle()
@@ -55,7 +62,6 @@ class AppStartTest {
         compose.onNodeWithText("Version2.30.0").assertExists()
         compose.onNodeWithText("Penggunaan Data Lokasi").assertExists()
 
-        val app = ApplicationProvider.getApplicationContext<BlueBird>()
         shadowOf(app).grantPermissions(*AppPermissions.getRequired().toTypedArray())
         launched.onActivity {
             it.vm.isRooted = rooted
