@@ -18,6 +18,7 @@ import id.bluebird.core.utils.meter.AppPermissions
 import id.bluebird.driver.app.ui.component.WarningBottomSheetFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -80,6 +81,20 @@ class AppStartTest {
         compose.onNode(hasText("NIP") and hasSetTextAction()).assertExists()
         compose.onNode(hasText("PIN") and hasSetTextAction()).assertExists()
         compose.onNode(hasText("Masuk") and hasClickAction()).assertExists()
+    }
+
+    @Test
+    fun decliningTheDisclosureClosesTheApp() {
+        val app = ApplicationProvider.getApplicationContext<BlueBird>()
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
+        val launched = ActivityScenario.launch(AppActivity::class.java)
+        scenario = launched
+        shadowOf(Looper.getMainLooper()).idle()
+
+        compose.onNode(hasText("Tolak") and hasClickAction()).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        launched.onActivity { assertTrue(it.isFinishing) }
     }
 
     @Test
