@@ -1,5 +1,7 @@
 package id.bluebird.driver.app
 
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.provider.Settings
 import androidx.compose.ui.test.assertIsEnabled
@@ -26,6 +28,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * The start as on a phone on a fresh install: the Application from the manifest, the launcher
@@ -56,6 +59,7 @@ class AppStartTest {
         val app = ApplicationProvider.getApplicationContext<BlueBird>()
         // Every phone has an ANDROID_ID; Robolectric's settings start without one
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
+        networkValidates(app)
         val launched = ActivityScenario.launch(AppActivity::class.java)
         scenario = launched
         shadowOf(Looper.getMainLooper()).idle()
@@ -72,6 +76,21 @@ class AppStartTest {
         shadowOf(Looper.getMainLooper()).idle()
         compose.waitForIdle()
         return launched
+    }
+
+    /**
+     * The phone's network reaches the internet (the backend stand-in): Robolectric's default
+     * network has no capabilities, so they are given and the default-network callbacks told, as
+     * Android does once a network validates.
+     */
+    private fun networkValidates(app: BlueBird) {
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        val network = connectivity.activeNetwork ?: return
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivity).setNetworkCapabilities(network, capabilities)
+        shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(network) }
     }
 
     @Test
