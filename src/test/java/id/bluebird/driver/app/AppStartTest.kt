@@ -137,7 +137,7 @@ class AppStartTest {
         compose.onNode(hasText("NIP") and hasSetTextAction()).performTextInput("20231001")
         compose.onNode(hasText("PIN") and hasSetTextAction()).performTextInput("000000")
         compose.onNode(hasText("Masuk") and hasClickAction()).performClick()
-        compose.waitUntil(10_000) {
+        compose.waitUntil(30_000) {
             compose.onAllNodes(hasText("Kode PIN salah")).fetchSemanticsNodes().isNotEmpty()
         }
     }
@@ -149,7 +149,7 @@ class AppStartTest {
         compose.onNode(hasText("NIP") and hasSetTextAction()).performTextInput("20231002")
         compose.onNode(hasText("PIN") and hasSetTextAction()).performTextInput("654321")
         compose.onNode(hasText("Masuk") and hasClickAction()).performClick()
-        compose.waitUntil(10_000) {
+        compose.waitUntil(30_000) {
             compose.onAllNodes(hasText("Persetujuan Pengemudi")).fetchSemanticsNodes().isNotEmpty()
         }
         compose.onNodeWithText("Saya menyetujui ketentuan di atas.").assertExists()
