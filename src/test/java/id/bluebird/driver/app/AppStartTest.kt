@@ -16,8 +16,11 @@ import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import id.bluebird.backend.BackendStandIn
+import id.bluebird.core.base.Result
+import id.bluebird.core.repository.DriverRepository
 import id.bluebird.core.utils.meter.AppPermissions
 import id.bluebird.driver.app.ui.component.WarningBottomSheetFragment
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,6 +28,7 @@ import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -153,6 +157,23 @@ class AppStartTest {
             compose.onAllNodes(hasText("Persetujuan Pengemudi")).fetchSemanticsNodes().isNotEmpty()
         }
         compose.onNodeWithText("Saya menyetujui ketentuan di atas.").assertExists()
+
+        // The login stored its token: the driver logs out with it, as the app's logout does, so
+        // the stand-in holds no session of this phone for the tests after this one
+        val logout = runBlocking { GlobalContext.get().get<DriverRepository>().driverLogout("", 12341234) }
+        assertTrue("logout: $logout", logout is Result.Ok)
+    }
+
+    @Test
+    fun unknownNipIsShownUnderTheNipField() {
+        startAndAllow()
+
+        compose.onNode(hasText("NIP") and hasSetTextAction()).performTextInput("19990001")
+        compose.onNode(hasText("PIN") and hasSetTextAction()).performTextInput("123456")
+        compose.onNode(hasText("Masuk") and hasClickAction()).performClick()
+        compose.waitUntil(30_000) {
+            compose.onAllNodes(hasText("NIP tidak ditemukan")).fetchSemanticsNodes().isNotEmpty()
+        }
     }
 
     @Test
