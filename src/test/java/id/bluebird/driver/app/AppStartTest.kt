@@ -1,7 +1,5 @@
 package id.bluebird.driver.app
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 import android.provider.Settings
 import androidx.compose.ui.test.assertIsEnabled
@@ -22,6 +20,7 @@ import id.bluebird.core.utils.meter.AppPermissions
 import id.bluebird.driver.app.ui.component.WarningBottomSheetFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -32,7 +31,6 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * The start as on a phone on a fresh install: the Application from the manifest, the launcher
@@ -46,6 +44,11 @@ class AppStartTest {
     val compose = createEmptyComposeRule()
 
     private var scenario: ActivityScenario<AppActivity>? = null
+
+    @Before
+    fun phoneIsOnline() {
+        ApplicationProvider.getApplicationContext<BlueBird>().networkValidates()
+    }
 
     @After
     fun tearDown() {
@@ -63,7 +66,6 @@ class AppStartTest {
         val app = ApplicationProvider.getApplicationContext<BlueBird>()
         // Every phone has an ANDROID_ID; Robolectric's settings start without one
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
-        networkValidates(app)
         val launched = ActivityScenario.launch(AppActivity::class.java)
         scenario = launched
         shadowOf(Looper.getMainLooper()).idle()
@@ -80,21 +82,6 @@ class AppStartTest {
         shadowOf(Looper.getMainLooper()).idle()
         compose.waitForIdle()
         return launched
-    }
-
-    /**
-     * The phone's network reaches the internet (the backend stand-in): Robolectric's default
-     * network has no capabilities, so they are given and the default-network callbacks told, as
-     * Android does once a network validates.
-     */
-    private fun networkValidates(app: BlueBird) {
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)
-        val network = connectivity.activeNetwork ?: return
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(connectivity).setNetworkCapabilities(network, capabilities)
-        shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(network) }
     }
 
     @Test

@@ -2,8 +2,11 @@ package id.bluebird.driver.app.services
 
 import android.os.Looper
 import androidx.core.os.bundleOf
+import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.messaging.RemoteMessage
 import id.bluebird.core.utils.notification.NotificationHandler
+import id.bluebird.driver.app.BlueBird
+import id.bluebird.driver.app.networkValidates
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -21,7 +24,10 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class FCMServiceTest {
 
-    private val service = Robolectric.buildService(FCMService::class.java).create().get()
+    private val service = ApplicationProvider.getApplicationContext<BlueBird>().run {
+        networkValidates()
+        Robolectric.buildService(FCMService::class.java).create().get()
+    }
 
     @After
     fun tearDown() {
