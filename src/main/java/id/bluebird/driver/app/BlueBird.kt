@@ -16,6 +16,7 @@ import androidx.appcompat.app.AppCompatDelegate
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
+import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.multidex.MultiDexApplication
 
 import com.google.android.play.core.splitcompat.SplitCompat
@@ -201,6 +202,7 @@ class BlueBird : MultiDexApplication(), LifecycleObserver {
         BBChat.setFileProviderAuthority(applicationContext.packageName)
 
         registerActivityLifecycleCallbacks(ApplicationLifeCycle())
+        ProcessLifecycleOwner.get().lifecycle.addObserver(this)
 
         DigitalOutlet.initialize(this)
     }
