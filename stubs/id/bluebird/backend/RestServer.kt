@@ -175,7 +175,7 @@ class RestServer(private val store: Store, address: InetSocketAddress, tls: SSLC
             mapOf("message" to "Order status of ${driver.nip} is ${driver.orderStatus}")
         }
         get("/driverapp/last-sync-iot/([^/]+)") { call, match ->
-            val vehicle = store.vehicleByNo(URLDecoder.decode(match.groupValues[1], "UTF-8"))
+            val vehicle = store.vehicle(URLDecoder.decode(match.groupValues[1], "UTF-8"))
             val lat = call.double("latitude")
             val lon = call.double("longitude")
             mapOf(

@@ -197,6 +197,9 @@ class Store(private val seed: Seed) {
 
     fun device(id: Long) = seed.devices.firstOrNull { it.id == id } ?: refuse(Refusal.Kind.NOT_FOUND, "Device $id not found")
 
+    /** A vehicle by its id or by its number (or plate). */
+    fun vehicle(idOrNo: String) = seed.vehicles.firstOrNull { it.id.toString() == idOrNo.trim() } ?: vehicleByNo(idOrNo)
+
     // ---- login, tokens, sessions -------------------------------------------------------------
 
     @Synchronized
