@@ -69,11 +69,11 @@ class RestServer(private val store: Store, address: InetSocketAddress, tls: SSLC
             val call = Call(path.split('/'), query, exchange.requestHeaders.getFirst("Authorization"), body)
             200 to route.handle(call, route.pattern.matchEntire(path)!!)
         } catch (refusal: Refusal) {
-            refusal.kind.http to error(refusal.kind.http, refusal.kind.name, refusal.message ?: "")
+            refusal.kind.http to error(path, refusal.kind.http, refusal.kind.name, refusal.message ?: "")
         } catch (e: com.google.gson.JsonParseException) {
-            400 to error(400, "INVALID_ARGUMENT", "Body is not JSON")
+            400 to error(path, 400, "INVALID_ARGUMENT", "Body is not JSON")
         } catch (e: RuntimeException) {
-            500 to error(500, "INTERNAL", e.toString())
+            500 to error(path, 500, "INTERNAL", e.toString())
         }
         println("backend stand-in: ${exchange.requestMethod} ${uri.host ?: exchange.requestHeaders.getFirst("Host")}$path -> $status")
         val bytes = (answer as? String ?: gson.toJson(answer)).toByteArray()
@@ -82,8 +82,17 @@ class RestServer(private val store: Store, address: InetSocketAddress, tls: SSLC
         exchange.responseBody.write(bytes)
     }
 
-    private fun error(code: Int, status: String, message: String) =
-        mapOf("code" to code, "status" to status, "message" to message, "error" to mapOf("code" to code, "message" to message))
+    /**
+     * An error body in the shape its client reads: the digital outlet's queue and booking-code calls
+     * (RequestTimeoutErrorResponse) take error as text; core's (ErrorResponse) status as a number and
+     * error as an object; the chat's reads only the message.
+     */
+    private fun error(path: String, code: Int, status: String, message: String) =
+        if (path.contains("/vsm/pangkalan/") || path.contains("/bbd-driver-trip/")) {
+            mapOf("error" to status, "code" to code, "message" to message, "details" to emptyList<String>())
+        } else {
+            mapOf("code" to code, "status" to code, "message" to message, "error" to mapOf("code" to code, "message" to message))
+        }
 
     private fun ok(message: String, data: Any? = null) =
         linkedMapOf<String, Any?>("code" to 200, "status" to "OK", "message" to message).apply { if (data != null) put("data", data) }
