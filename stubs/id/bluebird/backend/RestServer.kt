@@ -97,7 +97,7 @@ class RestServer(private val store: Store, address: InetSocketAddress, tls: SSLC
     private fun ok(message: String, data: Any? = null) =
         linkedMapOf<String, Any?>("code" to 200, "status" to "OK", "message" to message).apply { if (data != null) put("data", data) }
 
-    private fun time(seconds: Long) = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'").apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date(seconds * 1000))
+    private fun time(seconds: Long) = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ").apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date(seconds * 1000))
 
     init {
         config()
