@@ -268,7 +268,11 @@ class RestServer(private val store: Store, address: InetSocketAddress, tls: SSLC
             },
             "is_show_qr" to (position == 1), "waiting_order_duration" to (now - stock.createdAt).toInt(),
             "vehicle_type_name" to vehicle.typeName, "vehicle_no" to vehicle.no, "is_gage" to false,
-            "destination_sub_location" to stock.outlet.subLocations.map { mapOf("name" to it.name, "StatusId" to if (store.queue(it).isEmpty()) 0 else 1) },
+            "destination_sub_location" to stock.outlet.subLocations.mapIndexed { i, sub ->
+                // SubLocationStatusType: 1 passed, 2 where the car waits, 3 still ahead
+                val at = stock.outlet.subLocations.indexOf(stock.sub)
+                mapOf("name" to sub.name, "status_id" to when { i < at -> 1; i == at -> 2; else -> 3 })
+            },
             "stock_detail" to detail, "polygon_id" to stock.outlet.polygonId,
         )
     }
