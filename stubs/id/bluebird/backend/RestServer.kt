@@ -357,12 +357,12 @@ class RestServer(private val store: Store, address: InetSocketAddress, tls: SSLC
         }
         post("/driverapp-gateway/bbd-driver-trip/booking-code/confirmation") { call, _ ->
             val code = call.text("booking_code").ifEmpty { store.bookingOrder(call.require("order_id"))?.code ?: "" }
-            val booking = store.confirmBooking(code, store.driver(call.require("driver_id", "bnin")), call.int("confirm_type").takeIf { it != 0 } ?: 1)
-            mapOf("result_code" to "00", "message" to "Order ${booking.orderId} confirmed")
+            val booking = store.confirmBooking(code, store.driver(call.require("driver_id", "bnin")), call.int("confirm_type"))
+            mapOf("result_code" to "00", "message" to "Order ${booking.orderId} ${if (booking.confirmType == 0) "declined" else "confirmed"}")
         }
         get("/driverapp-gateway/bbd-driver-trip/booking-code/status") { call, _ ->
             val booking = store.bookingCode(call.require("booking_code")) ?: throw Refusal(Refusal.Kind.NOT_FOUND, "Booking code not found")
-            booking(booking, when { booking.confirmType != 0 -> "Confirmed"; booking.validatedAt != 0L -> "Validated"; else -> "Open" })
+            booking(booking, when { booking.confirmType == 0 -> "Declined"; booking.confirmType != null -> "Confirmed"; booking.validatedAt != 0L -> "Validated"; else -> "Open" })
         }
     }
 

@@ -111,7 +111,8 @@ class BookingCode(
     var driverNip = ""
     var vehicleNo = ""
     var validatedAt = 0L
-    var confirmType = 0
+    /** The driver's answer: 1 confirmed, 0 declined; null while unanswered. */
+    var confirmType: Int? = null
 }
 
 class Message(var id: String = "", var title: String = "", var description: String = "", var category: Int = 0, var driverType: Int = 0)
@@ -491,7 +492,7 @@ class Store(private val seed: Seed) {
     fun confirmBooking(code: String, driver: Driver, confirmType: Int): BookingCode {
         val booking = bookingCode(code) ?: refuse(Refusal.Kind.NOT_FOUND, "Kode booking $code tidak ditemukan")
         if (booking.driverNip != driver.nip) refuse(Refusal.Kind.FAILED_PRECONDITION, "Kode booking belum divalidasi oleh ${driver.nip}")
-        if (booking.confirmType != 0 && booking.confirmType != confirmType) refuse(Refusal.Kind.ALREADY_EXISTS, "Order ${booking.orderId} sudah dikonfirmasi")
+        if (booking.confirmType != null && booking.confirmType != confirmType) refuse(Refusal.Kind.ALREADY_EXISTS, "Order ${booking.orderId} sudah dikonfirmasi")
         booking.confirmType = confirmType
         return booking
     }
