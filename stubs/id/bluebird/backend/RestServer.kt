@@ -398,7 +398,7 @@ class RestServer(private val store: Store, address: InetSocketAddress, tls: SSLC
             val driver = booking?.driverNip?.takeIf { it.isNotEmpty() } ?: store.acceptedOrders[orderId]
             if (booking == null && driver == null) throw Refusal(Refusal.Kind.NOT_FOUND, "Order $orderId not found")
             if (driver != null && !driver.equals(user, true)) throw Refusal(Refusal.Kind.PERMISSION_DENIED, "Order $orderId belongs to another driver")
-            mapOf("callRoomId" to "call-$orderId", "chatRoomId" to "grp-$orderId", "fullName" to (booking?.customerName ?: ""), "enableVoip" to false)
+            mapOf("callRoomId" to "call-$orderId", "chatRoomId" to "grp-$orderId", "fullName" to (booking?.customerName ?: ""), "enableVoip" to (booking?.enableVoip == true))
         }
         get("/chat-service/quick-messages") { call, _ ->
             store.chat.authenticate(call.authorization)

@@ -107,6 +107,7 @@ class BookingCode(
     var fixedFare: Int = 0,
     var outletId: String = "",
     var passcode: String = "",
+    var enableVoip: Boolean = false,
 ) {
     var driverNip = ""
     var vehicleNo = ""
