@@ -32,13 +32,14 @@ class ChatTestServer(private val answers: Map<String, MockResponse>) {
         start()
     }
 
-    fun initChat(): Application {
+    /** [host]: the chat service's base URL, by default this server (or the DEV host, the backend stand-in's). */
+    fun initChat(host: String = server.url("/chat-service/").toString()): Application {
         val app = RuntimeEnvironment.getApplication()
         BirdtalkApp.environment = Environment.DEV
         // The hosts are fixed per environment: the test points the shared builder at the server.
         val builder = ServiceBuilder::class.java.getDeclaredField("retrofitBuilder")
             .apply { isAccessible = true }.get(null) as Retrofit.Builder
-        builder.baseUrl(server.url("/chat-service/"))
+        builder.baseUrl(host)
 
         Cache.setToken(id.bluebird.chat.model.Token())
         BirdtalkApp().init(app, Environment.DEV, "driver-app", "test-key", UserType.DRIVER) {}

@@ -5,13 +5,21 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.gson.FieldNamingPolicy
 import com.google.gson.GsonBuilder
 import com.orhanobut.hawk.Hawk
+import id.bluebird.backend.BackendStandIn
+import id.bluebird.core.di.serviceApiModule
+import id.bluebird.digitaloutlet.common.data.DepartFleetItem
+import id.bluebird.digitaloutlet.common.data.Resource
+import id.bluebird.digitaloutlet.common.data.StockInRequest
+import id.bluebird.digitaloutlet.common.data.StockOutRequest
 import id.bluebird.digitaloutlet.repository.BookingCodeRepository
 import id.bluebird.digitaloutlet.repository.BookingCodeService
 import id.bluebird.digitaloutlet.repository.DOService
 import id.bluebird.digitaloutlet.repository.DoQueueRepository
 import id.bluebird.digitaloutlet.repository.GbOrderService
 import id.bluebird.digitaloutlet.di.doModule
+import kotlinx.coroutines.runBlocking
 import org.koin.android.ext.koin.androidContext
+import org.koin.core.Koin
 import org.koin.dsl.module
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -23,7 +31,8 @@ import java.util.concurrent.TimeUnit
 
 /**
  * The outlet service on a MockWebServer, reached through the area's Retrofit services with the
- * Gson naming policy of createService, and a driver signed in through Hawk.
+ * Gson naming policy of createService, and a driver signed in through Hawk; or the backend
+ * stand-in (startKoinOnStandIn).
  */
 class DoTestServer {
     val server = MockWebServer().apply { start() }
@@ -52,6 +61,31 @@ class DoTestServer {
             single { retrofit.create(BookingCodeService::class.java) }
             single { retrofit.create(GbOrderService::class.java) }
         })
+    }
+
+    /**
+     * doModule as the app wires it, on the outlet's host (the backend stand-in, by the hosts file),
+     * for driver 20231001 in BB1001 of stubs/backend/store.json.
+     */
+    fun startKoinOnStandIn(): Koin {
+        BackendStandIn.startOnce()
+        Hawk.put("auth_nip", "20231001")
+        Hawk.put("sio_vehicle_no", "BB1001")
+        return org.koin.core.context.startKoin {
+            androidContext(ApplicationProvider.getApplicationContext())
+            modules(serviceApiModule, doModule)
+        }.koin
+    }
+
+    /** Runs [block] with BB1001 queued at Gambir Timur (outlet 11) of the stand-in, then departs it. */
+    fun whileQueued(koin: Koin, block: () -> Unit) {
+        val queue = koin.get<DoQueueRepository>()
+        val stock = runBlocking { queue.stockIn(StockInRequest(111, "BB1001", 11, 20231001, 2, 1)) } as Resource.Success
+        try {
+            block()
+        } finally {
+            runBlocking { queue.stockOut(StockOutRequest(111, false, 11, listOf(DepartFleetItem(stock.data.stockId)))) }
+        }
     }
 
     fun reply(json: String, code: Int = 200) = server.enqueue(MockResponse().setResponseCode(code).setBody(json))

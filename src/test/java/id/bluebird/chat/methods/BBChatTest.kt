@@ -1,11 +1,16 @@
 package id.bluebird.chat.methods
 
+import android.view.View
+
+import id.bluebird.backend.BackendStandIn
 import id.bluebird.chat.ChatTestServer
 import id.bluebird.chat.NotifPipeline
 import id.bluebird.chat.Platform
+import id.bluebird.chat.R
 import id.bluebird.chat.model.Participants
 import id.bluebird.chat.sdk.Cache
 import id.bluebird.chat.sdk.account.Utils
+import id.bluebird.chat.screen.message.MessageActivity
 
 import java.util.concurrent.CompletableFuture
 import java.util.concurrent.TimeUnit
@@ -16,7 +21,9 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -27,9 +34,7 @@ class BBChatTest {
         mapOf(
             "token" to ChatTestServer.TOKEN,
             "auth" to ok,
-            "device-token" to ChatTestServer.json("""{"message":"recipient unknown"}""", 400),
-            "participants/ORD-1" to ChatTestServer.json(
-                """{"chatRoomId":"grpChat1","callRoomId":"usrPassenger","fullName":"Ani","enableVoip":true}""")
+            "device-token" to ChatTestServer.json("""{"message":"recipient unknown"}""", 400)
         )
     )
 
@@ -70,15 +75,28 @@ class BBChatTest {
     }
 
     @Test
-    fun getRoomGivesTheRoomsAndNameAndSubscribesTheChatTopic() {
-        chat.initChat()
-        val room = CompletableFuture<Participants>()
+    fun getRoomGivesTheOrdersRoomsAndTheCallButtonShowsOnlyWhereThePassengerCanBeCalled() {
+        // The chat service of the backend stand-in, orders 7781 and 7782 of stubs/backend/store.json
+        BackendStandIn.startOnce()
+        val app = chat.initChat("https://dev-chat-api.example/chat-service/")
+        val login = CompletableFuture<String>()
+        BBChat.login("20231001", "Budi", { login.complete("ok") }) { login.complete(it.errorMessage) }
+        assertEquals("ok", login.get(5, TimeUnit.SECONDS))
 
-        BBChat.getRoom("12345", "ORD-1", { room.complete(it) }) { room.completeExceptionally(it.throwable) }
+        val rooms = listOf("7781", "7782").map { order ->
+            val room = CompletableFuture<Participants>()
+            BBChat.getRoom("20231001", order, { room.complete(it) }) { room.completeExceptionally(it.throwable) }
+            room.get(5, TimeUnit.SECONDS)
+        }
 
-        val participants = room.get(5, TimeUnit.SECONDS)
-        assertEquals(Participants("usrPassenger", "grpChat1", "Ani", true), participants)
-        assertEquals("ORD-1", BBChat.ORDER_ID)
-        assertTrue(Cache.getTinode().getTopic("grpChat1")!!.isSubscribed)
+        assertEquals(Participants("call-7781", "grp-7781", "Andi", true), rooms[0])
+        assertEquals("7782", BBChat.ORDER_ID)
+        assertTrue(Cache.getTinode().getTopic("grp-7782")!!.isSubscribed)
+        val callButtons = rooms.map {
+            BBChat.toMessageScreen(app, it.fullName, it.chatRoomId, it.callRoomId, it.enableVoip)
+            Robolectric.buildActivity(MessageActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+                .findViewById<View>(R.id.action_audio_call).visibility
+        }
+        assertEquals(listOf(View.VISIBLE, View.GONE), callButtons)
     }
 }

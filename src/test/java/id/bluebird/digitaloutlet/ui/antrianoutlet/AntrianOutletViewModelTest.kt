@@ -5,14 +5,18 @@ import id.bluebird.digitaloutlet.DoTestServer.Companion.waitFor
 import id.bluebird.digitaloutlet.utils.StockUtil
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
 /**
- * The old queue screen: the fleet queue fills the queue number, the remaining count and the list,
- * and the with/without-passenger choice departs with a stock-out.
+ * The old queue screen: the fleet queue (of the backend stand-in) fills the queue number, the
+ * remaining count and the list, and the with/without-passenger choice departs with a stock-out.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -23,17 +27,22 @@ class AntrianOutletViewModelTest {
     fun tearDown() = backend.shutdown()
 
     @Test
-    fun theQueueShowsTheDriversNumberAndTheFleetsAhead() {
-        backend.reply(FLEET_QUEUE)
-        val vm = AntrianOutletViewModel(backend.doQueueRepository)
+    fun theQueueShowsTheDriversNumberAndTheFleetsWithTheTimeTheyJoined() {
+        val koin = backend.startKoinOnStandIn()
+        val clock = { SimpleDateFormat("HH.mm", Locale.getDefault()).format(Date()) }
+        val before = clock()
+        backend.whileQueued(koin) {
+            val joined = setOf(before, clock())
+            val vm = koin.get<AntrianOutletViewModel>()
 
-        vm.getListItemQueue()
+            vm.getListItemQueue()
 
-        waitFor { vm.itemListQueue.value != null }
-        assertEquals("/vsm/pangkalan/fleet_queue?fleet_number=B1234XYZ&driver_type=1", backend.request().path)
-        assertEquals("7", vm.queueNumber.value)
-        assertEquals("3", vm.queueRemaining.value)
-        assertEquals(listOf("5" to "B1111AA", "6" to "B2222BB"), vm.itemListQueue.value!!.map { it.queueNo to it.fleetNumber })
+            waitFor { vm.itemListQueue.value != null }
+            assertEquals("1" to "0", vm.queueNumber.value to vm.queueRemaining.value)
+            val row = vm.itemListQueue.value!!.single()
+            assertEquals("1" to "BB1001", row.queueNo to row.fleetNumber)
+            assertTrue(row.queueTime, row.queueTime in joined)
+        }
     }
 
     @Test

@@ -17,26 +17,29 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The passcode screen: six digits, the order-confirmation sheet, and the confirmation it sends. */
+/**
+ * The passcode screen against the backend stand-in: six digits, the order-confirmation sheet, and
+ * the confirmation it sends.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PasscodeActivityTest {
-    private val backend = DoTestServer().apply { startKoin() }
+    private val backend = DoTestServer()
 
     @After
     fun tearDown() = backend.shutdown()
 
     @Test
-    fun sixDigitsShowTheOrderAndConfirmingItSendsTheConfirmation() {
-        backend.reply("""{"order_id":"555","customer_name":"Ani","destination":"Jl. Sudirman 1","fixed_fare":150000}""")
-        backend.reply("""{"result_code":"OK","message":"confirmed"}""")
+    fun aSeededCodeTypedShowsItsOrderAndConfirmingItIsAccepted() {
+        backend.startKoinOnStandIn()
         val intent = Intent(ApplicationProvider.getApplicationContext(), PasscodeActivity::class.java)
-            .putExtra("extra_polygon_id", "P1").putExtra("extra_outlet_id", "10")
+            .putExtra("extra_polygon_id", "PG-11").putExtra("extra_outlet_id", "11")
         val activity = Robolectric.buildActivity(PasscodeActivity::class.java, intent).setup().get()
 
+        // Booking code 778101 of stubs/backend/store.json
         activity.binding.apply {
             listOf(etPasscode1, etPasscode2, etPasscode3, etPasscode4, etPasscode5, etPasscode6)
-                .forEachIndexed { i, field -> field.setText("${i + 1}") }
+                .zip("778101".toList()) { field, digit -> field.setText("$digit") }
         }
 
         var sheet: PasscodeOrderConfirmationBottomSheetFragment? = null
@@ -47,15 +50,13 @@ class PasscodeActivityTest {
             sheet?.view != null
         }
         val shown = sheet!!.requireView()
-        assertTrue(shown.findTextView("Ani"))
-        assertTrue(shown.findTextView("Jl. Sudirman 1"))
-        assertTrue(backend.request().body.readUtf8().contains("\"booking_code\":\"123456\""))
+        assertTrue(shown.findTextView("Andi"))
+        assertTrue(shown.findTextView("Bandara Soekarno-Hatta"))
+        assertEquals(7781L, activity.vm.orderId)
 
         shown.findViewById<TextView>(R.id.btnConfirm).performClick()
 
-        val confirm = backend.request()
-        assertEquals("/driverapp-gateway/bbd-driver-trip/booking-code/confirmation", confirm.path)
-        assertTrue(confirm.body.readUtf8().contains("\"confirm_type\":1"))
+        waitFor { activity.vm.action.value == PasscodeViewModel.ACTION_CONFIRM_SUCCESS }
     }
 
     private fun android.view.View.findTextView(text: String): Boolean = when (this) {

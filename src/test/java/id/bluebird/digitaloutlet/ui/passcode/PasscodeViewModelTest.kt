@@ -4,17 +4,22 @@ import id.bluebird.digitaloutlet.DoTestServer
 import id.bluebird.digitaloutlet.DoTestServer.Companion.waitFor
 import id.bluebird.digitaloutlet.common.usecase.CheckPasscodeUseCase
 import id.bluebird.digitaloutlet.common.usecase.ConfirmPasscodeUseCase
+import id.bluebird.digitaloutlet.common.data.Resource
+import id.bluebird.digitaloutlet.repository.BookingCodeRepository
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
  * The booking passcode: a correct code leads to the order-confirmation step, and confirming it
- * sends the confirmation for the order found.
+ * sends the confirmation for the order found; against the backend stand-in, a wrong code shows its
+ * message and a declined order is kept as declined.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -54,14 +59,34 @@ class PasscodeViewModelTest {
         assertTrue(confirm, confirm.contains("\"order_id\":\"555\"") && confirm.contains("\"confirm_type\":1"))
     }
 
+    /** The view model as the app wires it, against the backend stand-in, at outlet 11 of its store. */
+    private fun standInViewModel() = backend.startKoinOnStandIn().get<PasscodeViewModel>().apply {
+        polygonId = "PG-11"
+        outletId = "11"
+    }
+
     @Test
     fun aWrongPasscodeShowsTheServersMessage() {
-        backend.reply("""{"error":"invalid","code":400,"message":"Kode booking salah","details":[]}""", 400)
+        val vm = standInViewModel()
 
         vm.checkPasscode("000000")
 
         waitFor { vm.action.value == PasscodeViewModel.ACTION_VALIDATE_FAILED }
-        assertEquals("Kode booking salah", vm.errorValidateMessage.value)
+        assertEquals("Kode booking 000000 tidak ditemukan", vm.errorValidateMessage.value)
         assertEquals(false, vm.showLoading.value)
+    }
+
+    @Test
+    fun aDeclinedOrderIsStoredAsDeclined() {
+        val vm = standInViewModel()
+        // Booking code 778202 of stubs/backend/store.json
+        vm.checkPasscode("778202")
+        waitFor { vm.action.value == PasscodeViewModel.ACTION_PASSCODE_CORRECT }
+
+        vm.declinePasscode()
+
+        waitFor { vm.action.value == PasscodeViewModel.ACTION_DECLINE_SUCCESS }
+        val status = runBlocking { GlobalContext.get().get<BookingCodeRepository>().getBookingCodeStatus("778202") }
+        assertEquals("Declined", (status as Resource.Success).data.message)
     }
 }
