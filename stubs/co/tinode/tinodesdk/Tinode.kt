@@ -55,17 +55,22 @@ class Tinode(val appName: String, val hostName: String, val apiKey: String) {
     fun getTopic(name: String?): Topic? = topics[name]
 
     /**
-     * Takes a push's data: "what" = "msg" records the message ("seq", "xfrom", "content") on the
-     * registered topic named by "topic", "read" moves its read mark to "seq", and "sub" registers
-     * the topic when it is not yet known. There is no connection to keep open here, so
-     * [keepConnection] and the [authToken] change nothing.
+     * Takes a push's data: "what" = "msg" records the message ("seq", "xfrom", "content" and the
+     * head it carries: "webrtc", "aonly", "replace") on the registered topic named by "topic",
+     * "read" moves its read mark to "seq", and "sub" registers the topic when it is not yet known.
+     * There is no connection to keep open here, so [keepConnection] and the [authToken] change
+     * nothing.
      */
     fun oobNotification(data: Map<String, String>, authToken: String?, keepConnection: Boolean) {
         val name = data["topic"] ?: return
         val seq = data["seq"]?.toIntOrNull()
         when (data["what"]) {
             "msg" -> if (seq != null) {
-                getTopic(name)?.received(MsgServerData(name, seq, data["xfrom"], data["content"], emptyMap()))
+                val head = data.filterKeys { it in setOf("webrtc", "aonly", "replace") }.toMutableMap()
+                // A call event names the call it is about as "replace" (":5"), which the topic's own
+                // call messages name "seq".
+                data["replace"]?.let { head["seq"] = it.removePrefix(":") }
+                getTopic(name)?.received(MsgServerData(name, seq, data["xfrom"], data["content"], head))
             }
             "read" -> if (seq != null) getTopic(name)?.noteRead(seq)
             "sub" -> synchronized(this) { if (name !in topics) newTopic(name, null) }

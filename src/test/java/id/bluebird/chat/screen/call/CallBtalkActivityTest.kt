@@ -35,9 +35,9 @@ import org.robolectric.annotation.Config
 @Config(application = android.app.Application::class)
 class CallBtalkActivityTest {
     private val chat = ChatTestServer(mapOf("token" to ChatTestServer.TOKEN))
-    private val events = mutableListOf<Map<String, String>>()
+    private val events = mutableListOf<MsgServerData>()
     private val recorder = object : Topic.Listener {
-        override fun onData(data: MsgServerData) { events.add(data.head) }
+        override fun onData(data: MsgServerData) { events.add(data) }
     }
 
     @After
@@ -49,6 +49,7 @@ class CallBtalkActivityTest {
     @Test
     fun aRemoteHangUpPushReachesBReceiverHangUpWhichHangsUpTheCall() {
         val app = chat.initChat()
+        Cache.getTinode().loginBasic("12345", "")
         BBChat.subscribeTopic("usrAni") {}
         push("""{"what":"msg","topic":"usrAni","xfrom":"usrAni","seq":"5","webrtc":"started","aonly":"true"}""")
         val nm = app.getSystemService(NotificationManager::class.java)
@@ -58,7 +59,8 @@ class CallBtalkActivityTest {
         push("""{"what":"msg","topic":"usrAni","xfrom":"usrAni","seq":"6","webrtc":"declined","replace":":5"}""")
         shadowOf(Looper.getMainLooper()).idle()
 
-        assertTrue(events.toString(), events.contains(mapOf("webrtc" to "hang-up", "seq" to "5")))
+        // The driver's hang-up
+        assertTrue(events.toString(), events.any { it.head == mapOf("webrtc" to "hang-up", "seq" to "5") && it.from == "usr12345" })
         assertNull(Cache.getCallInProgress())
         assertNull(shadowOf(nm).getNotification("incoming_call", 0))
     }
@@ -75,8 +77,8 @@ class CallBtalkActivityTest {
 
         val call = Cache.getCallInProgress()!!
         assertEquals("usrAni", call.topic)
-        val topic = Cache.getTinode().getTopic("usrAni")!!
-        topic.videoCallAccept(call.seq)
+        // The passenger's accept comes by push.
+        push("""{"what":"msg","topic":"usrAni","xfrom":"usrAni","seq":"${call.seq + 1}","webrtc":"accepted","replace":":${call.seq}"}""")
         assertEquals(app.getString(R.string.in_progress_call), activity.findViewById<TextView>(R.id.tv_label).text.toString())
         assertTrue(call.isConnected)
 
