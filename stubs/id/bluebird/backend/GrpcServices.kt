@@ -191,8 +191,9 @@ class GrpcServices(private val store: Store) {
         },
         on(DriverAppServiceGrpc.getGetQRISMethod()) { request ->
             session
+            val pool = store.pool(session.driver.poolCode)
             val vehicle = store.vehicleByNo(request.vehicleNo)
-            GetQRISResponse.newBuilder().setData(QRISData.newBuilder().setQris("QRIS|${vehicle.kdPool}|${vehicle.no}|${vehicle.id}")).build()
+            GetQRISResponse.newBuilder().setData(QRISData.newBuilder().setQris(qris(pool, vehicle))).build()
         },
         on(DriverAppServiceGrpc.getGetVehicleLocationMethod()) { request ->
             session
@@ -246,6 +247,27 @@ class GrpcServices(private val store: Store) {
             ).build()
         },
     )
+
+    /**
+     * The vehicle's QRIS payload, an EMV merchant-presented QR: data objects of tag, two-digit length
+     * and value (format 01, static 11, the QRIS merchant account with its NMID, category 4121 taxi,
+     * currency 360 rupiah, country, merchant name, city, postal code), ending with its CRC (tag 63).
+     */
+    private fun qris(pool: Pool, vehicle: Vehicle): String {
+        fun tlv(tag: String, value: String) = tag + "%02d".format(value.length) + value
+        val payload = tlv("00", "01") + tlv("01", "11") +
+            tlv("51", tlv("00", "ID.CO.QRIS.WWW") + tlv("02", pool.nmid(vehicle))) +
+            tlv("52", "4121") + tlv("53", "360") + tlv("58", "ID") + tlv("59", "${pool.name} ${vehicle.no}".take(25)) +
+            tlv("60", pool.city.take(15)) + tlv("61", pool.postalCode) + "6304"
+        return payload + "%04X".format(crc16(payload))
+    }
+
+    /** CRC-16/CCITT-FALSE (polynomial 1021, start FFFF) of the text, as EMV QR payloads carry it. */
+    private fun crc16(text: String) = text.toByteArray().fold(0xFFFF) { start, byte ->
+        (0 until 8).fold(start xor ((byte.toInt() and 0xFF) shl 8)) { crc, _ ->
+            if ((crc and 0x8000) != 0) (crc shl 1) xor 0x1021 else crc shl 1
+        } and 0xFFFF
+    }
 
     private fun broadcast(nip: String, message: Message): BroadcastMessage {
         val builder = BroadcastMessage.newBuilder().setId(message.id).setTitle(message.title).setDescription(message.description)

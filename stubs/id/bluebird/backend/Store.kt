@@ -87,6 +87,12 @@ class Vehicle(
 
 class Device(var id: Long = 0, var vehicleId: Long = 0)
 
+/** A pool (depot): its vehicles take QRIS payments as merchants of the pool, each with its own NMID. */
+class Pool(var code: String = "", var name: String = "", var city: String = "", var postalCode: String = "", var nmidPrefix: String = "") {
+    /** The vehicle's national merchant id: the pool's prefix and the vehicle id, 15 characters. */
+    fun nmid(vehicle: Vehicle) = nmidPrefix + vehicle.id.toString().padStart(15 - nmidPrefix.length, '0')
+}
+
 class SubLocation(var id: Long = 0, var name: String = "", var type: String = "")
 
 class Outlet(
@@ -130,6 +136,7 @@ class Seed(
     var drivers: List<Driver> = emptyList(),
     var vehicles: List<Vehicle> = emptyList(),
     var devices: List<Device> = emptyList(),
+    var pools: List<Pool> = emptyList(),
     var outlets: List<Outlet> = emptyList(),
     var bookingCodes: List<BookingCode> = emptyList(),
     var messages: List<Message> = emptyList(),
@@ -196,6 +203,8 @@ class Store(private val seed: Seed) {
         ?: refuse(Refusal.Kind.NOT_FOUND, "Vehicle $no not found")
 
     fun device(id: Long) = seed.devices.firstOrNull { it.id == id } ?: refuse(Refusal.Kind.NOT_FOUND, "Device $id not found")
+
+    fun pool(code: String) = seed.pools.firstOrNull { it.code.equals(code.trim(), true) } ?: refuse(Refusal.Kind.NOT_FOUND, "Pool $code not found")
 
     // ---- login, tokens, sessions -------------------------------------------------------------
 
