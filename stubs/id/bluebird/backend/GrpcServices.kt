@@ -22,6 +22,7 @@ import io.grpc.ServerServiceDefinition
 import io.grpc.Status
 import io.grpc.stub.ServerCalls
 import v1.GBDriverGrpc
+import v1.callcenter.grpc.CallCenterServiceGrpc
 import v1.driver.app.grpc.DriverAppServiceGrpc
 import bluebird.core.v1.notification.grpc.`Corenotification$ForceLogoutResponse` as ForceLogoutResponse
 import bluebird.driver.grpc.`DriverOuterClass$DeviceStateDA` as DeviceStateDA
@@ -42,6 +43,8 @@ import id.bluebird.trip.grpc.`Trip$Response` as TripResponse
 import v1.`GbDriverModel$ConfirmOrderDispatchResponse` as ConfirmOrderDispatchResponse
 import v1.`GbDriverModel$ConfirmOrderStatus` as ConfirmOrderStatus
 import v1.`GbDriverModel$ReceiveOrderDispatchResponse` as ReceiveOrderDispatchResponse
+import v1.callcenter.grpc.`GbCallcenter$CallCenterV2` as CallCenterV2
+import v1.callcenter.grpc.`GbCallcenter$GetCallCenterV2Response` as GetCallCenterV2Response
 import v1.driver.app.grpc.`Driverapp$Announcement` as Announcement
 import v1.driver.app.grpc.`Driverapp$Announcements` as Announcements
 import v1.driver.app.grpc.`Driverapp$BroadcastMessage` as BroadcastMessage
@@ -134,7 +137,7 @@ class GrpcServices(private val store: Store) {
         .setExpiredIn(session.expiresAt - now())
         .build()
 
-    fun all() = listOf(driverApp(), driver(), notification(), deviceGateway(), dispatch(), goldenDispatch(), trip())
+    fun all() = listOf(driverApp(), driver(), notification(), deviceGateway(), dispatch(), goldenDispatch(), trip(), callCenter())
 
     /** v1.driver.app.grpc.DriverAppService, host api-da.company.example. */
     private fun driverApp() = service(
@@ -434,6 +437,18 @@ class GrpcServices(private val store: Store) {
             val photos = synchronized(store.evidence) { store.evidence.getOrPut(request.orderId) { mutableListOf() } }
             photos.add(request.name)
             TripResponse.newBuilder().setMessage("Evidence ${photos.size} saved for order ${request.orderId}").build()
+        },
+    )
+
+    /** v1.callcenter.grpc.CallCenterService: the call-centre contacts of a pool for a driver type. */
+    private fun callCenter() = service(
+        on(CallCenterServiceGrpc.getGetCallCenterV2Method()) { request ->
+            session
+            val contacts = store.callCenters(request.kdPool, request.driverType.toInt())
+            GetCallCenterV2Response.newBuilder().addAllData(contacts.map {
+                CallCenterV2.newBuilder().setId(it.id).setName(it.name).setRoles(it.roles).setKdPool(it.kdPool)
+                    .addAllPhone(it.phone).addAllWhatsApp(it.whatsApp).setArea(it.area).setDriverTypeValue(it.driverType).build()
+            }).build()
         },
     )
 }

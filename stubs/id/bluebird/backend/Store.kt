@@ -93,6 +93,12 @@ class Pool(var code: String = "", var name: String = "", var city: String = "", 
     fun nmid(vehicle: Vehicle) = nmidPrefix + vehicle.id.toString().padStart(15 - nmidPrefix.length, '0')
 }
 
+/** A call-centre contact of a pool ("" for every pool) for one driver type (0 for every type). */
+class CallCenter(
+    var id: Int = 0, var name: String = "", var roles: String = "", var kdPool: String = "", var phone: List<String> = emptyList(),
+    var whatsApp: List<String> = emptyList(), var area: String = "", var driverType: Int = 0,
+)
+
 class SubLocation(var id: Long = 0, var name: String = "", var type: String = "")
 
 class Outlet(
@@ -137,6 +143,7 @@ class Seed(
     var vehicles: List<Vehicle> = emptyList(),
     var devices: List<Device> = emptyList(),
     var pools: List<Pool> = emptyList(),
+    var callCenters: List<CallCenter> = emptyList(),
     var outlets: List<Outlet> = emptyList(),
     var bookingCodes: List<BookingCode> = emptyList(),
     var messages: List<Message> = emptyList(),
@@ -205,6 +212,9 @@ class Store(private val seed: Seed) {
     fun device(id: Long) = seed.devices.firstOrNull { it.id == id } ?: refuse(Refusal.Kind.NOT_FOUND, "Device $id not found")
 
     fun pool(code: String) = seed.pools.firstOrNull { it.code.equals(code.trim(), true) } ?: refuse(Refusal.Kind.NOT_FOUND, "Pool $code not found")
+
+    fun callCenters(kdPool: String, driverType: Int) = seed.callCenters
+        .filter { (it.kdPool.isEmpty() || it.kdPool.equals(kdPool.trim(), true)) && (it.driverType == 0 || it.driverType == driverType) }
 
     // ---- login, tokens, sessions -------------------------------------------------------------
 
