@@ -66,10 +66,7 @@ class Tinode(val appName: String, val hostName: String, val apiKey: String) {
         val seq = data["seq"]?.toIntOrNull()
         when (data["what"]) {
             "msg" -> if (seq != null) {
-                val head = data.filterKeys { it in setOf("webrtc", "aonly", "replace") }.toMutableMap()
-                // A call event names the call it is about as "replace" (":5"), which the topic's own
-                // call messages name "seq".
-                data["replace"]?.let { head["seq"] = it.removePrefix(":") }
+                val head = data.filterKeys { it in setOf("webrtc", "aonly", "replace") }
                 getTopic(name)?.received(MsgServerData(name, seq, data["xfrom"], data["content"], head))
             }
             "read" -> if (seq != null) getTopic(name)?.noteRead(seq)

@@ -44,7 +44,7 @@ open class Topic internal constructor(val name: String, private var listener: Li
     @Synchronized
     fun videoCallAccept(seq: Int) {
         val next = (messages.keys.lastOrNull() ?: 0) + 1
-        received(MsgServerData(name, next, tinode?.myId, null, mapOf("webrtc" to "accepted", "seq" to "$seq")))
+        received(MsgServerData(name, next, tinode?.myId, null, mapOf("webrtc" to "accepted", "replace" to ":$seq")))
     }
 
     val metaGetBuilder: MetaGetBuilder
@@ -75,7 +75,7 @@ open class Topic internal constructor(val name: String, private var listener: Li
     @Synchronized
     fun videoCallHangUp(seq: Int) {
         val next = (messages.keys.lastOrNull() ?: 0) + 1
-        received(MsgServerData(name, next, tinode?.myId, null, mapOf("webrtc" to "hang-up", "seq" to "$seq")))
+        received(MsgServerData(name, next, tinode?.myId, null, mapOf("webrtc" to "hang-up", "replace" to ":$seq")))
     }
 
     @Synchronized

@@ -24,6 +24,7 @@ import id.bluebird.chat.R
 import id.bluebird.chat.methods.BBChat
 import id.bluebird.chat.methods.BirdtalkApp
 import id.bluebird.chat.sdk.Cache
+import id.bluebird.chat.sdk.UiUtils
 
 import timber.log.Timber
 
@@ -51,7 +52,7 @@ class CallBtalkActivity : AppCompatActivity() {
     private val callListener = object : Topic.Listener {
         override fun onData(data: MsgServerData) {
             val event = data.head["webrtc"] ?: return
-            if (data.head["seq"]?.toIntOrNull() != mSeq) return
+            if (UiUtils.parseSeqReference(data.head["replace"]) != mSeq) return
             runOnUiThread {
                 when (event) {
                     "accepted" -> {

@@ -60,7 +60,7 @@ class CallBtalkActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         // The driver's hang-up
-        assertTrue(events.toString(), events.any { it.head == mapOf("webrtc" to "hang-up", "seq" to "5") && it.from == "usr12345" })
+        assertTrue(events.toString(), events.any { it.head == mapOf("webrtc" to "hang-up", "replace" to ":5") && it.from == "usr12345" })
         assertNull(Cache.getCallInProgress())
         assertNull(shadowOf(nm).getNotification("incoming_call", 0))
     }
