@@ -87,6 +87,18 @@ class Vehicle(
 
 class Device(var id: Long = 0, var vehicleId: Long = 0)
 
+/** A pool (depot): its vehicles take QRIS payments as merchants of the pool, each with its own NMID. */
+class Pool(var code: String = "", var name: String = "", var city: String = "", var postalCode: String = "", var nmidPrefix: String = "") {
+    /** The vehicle's national merchant id: the pool's prefix and the vehicle id, 15 characters. */
+    fun nmid(vehicle: Vehicle) = nmidPrefix + vehicle.id.toString().padStart(15 - nmidPrefix.length, '0')
+}
+
+/** A call-centre contact of a pool ("" for every pool) for one driver type (0 for every type). */
+class CallCenter(
+    var id: Int = 0, var name: String = "", var roles: String = "", var kdPool: String = "", var phone: List<String> = emptyList(),
+    var whatsApp: List<String> = emptyList(), var area: String = "", var driverType: Int = 0,
+)
+
 class SubLocation(var id: Long = 0, var name: String = "", var type: String = "")
 
 class Outlet(
@@ -132,6 +144,8 @@ class Seed(
     var drivers: List<Driver> = emptyList(),
     var vehicles: List<Vehicle> = emptyList(),
     var devices: List<Device> = emptyList(),
+    var pools: List<Pool> = emptyList(),
+    var callCenters: List<CallCenter> = emptyList(),
     var outlets: List<Outlet> = emptyList(),
     var bookingCodes: List<BookingCode> = emptyList(),
     var messages: List<Message> = emptyList(),
@@ -201,6 +215,11 @@ class Store(private val seed: Seed) {
 
     /** A vehicle by its id or by its number (or plate). */
     fun vehicle(idOrNo: String) = seed.vehicles.firstOrNull { it.id.toString() == idOrNo.trim() } ?: vehicleByNo(idOrNo)
+
+    fun pool(code: String) = seed.pools.firstOrNull { it.code.equals(code.trim(), true) } ?: refuse(Refusal.Kind.NOT_FOUND, "Pool $code not found")
+
+    fun callCenters(kdPool: String, driverType: Int) = seed.callCenters
+        .filter { (it.kdPool.isEmpty() || it.kdPool.equals(kdPool.trim(), true)) && (it.driverType == 0 || it.driverType == driverType) }
 
     // ---- login, tokens, sessions -------------------------------------------------------------
 
