@@ -1,11 +1,13 @@
 package id.bluebird.core.utils
 
+import android.app.NotificationManager
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.os.Looper
 import android.os.Message
+import androidx.core.app.NotificationCompat
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.test.core.app.ApplicationProvider
 import com.orhanobut.hawk.Hawk
@@ -72,6 +74,21 @@ class NotificationServiceHandlerTest {
         post(NotificationBody("""{"type":"999","version":"2.30.0","url":"https://apk.example/driver.apk"}""", "n-2", "fcm", "999"))
 
         assertEquals("https://apk.example/driver.apk", ApkVersionUtil.getUrl())
+    }
+
+    @Test
+    fun theCheckConnectionPushShowsTheSameWordsThroughTheMeterAndTheOrderHandler() {
+        // The order handler acts only for a logged-in driver
+        RefreshTokenUtil.putTokenData("token", "refresh")
+        val shown = {
+            val extras = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(99).extras
+            extras.getString(NotificationCompat.EXTRA_TITLE) to extras.getString(NotificationCompat.EXTRA_TEXT)
+        }
+
+        post(NotificationBody("""{"application":"meter","type":"DA2"}""", "n-5", "fcm", "DA2"))
+        assertEquals("Sambungkan Aplikasi Berhasil" to "Selamat bekerja kembali!", shown())
+        post(NotificationBody("""{"type":"DA2"}""", "n-6", "fcm", "DA2"))
+        assertEquals("Sambungkan Aplikasi Berhasil" to "Selamat bekerja kembali!", shown())
     }
 
     @Test
