@@ -17,6 +17,7 @@ import id.bluebird.backend.BackendStandIn
 import id.bluebird.core.utils.meter.AppPermissions
 import id.bluebird.driver.app.AppActivity
 import id.bluebird.driver.app.BlueBird
+import id.bluebird.driver.app.startupProviderRuns
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,6 +35,8 @@ class StartApp {
     fun start() {
         BackendStandIn.startOnce()
         val app = ApplicationProvider.getApplicationContext<BlueBird>()
+        // As the process starts, the phone's OS runs the manifest's startup provider
+        app.startupProviderRuns()
         // Every phone has an ANDROID_ID; Robolectric's settings start without one
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
         val activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()

@@ -1,5 +1,6 @@
 package id.bluebird.driver.app
 
+import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
 import androidx.compose.ui.test.assertIsEnabled
@@ -11,13 +12,20 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import id.bluebird.backend.BackendStandIn
 import id.bluebird.core.base.Result
 import id.bluebird.core.repository.DriverRepository
 import id.bluebird.core.utils.meter.AppPermissions
+import id.bluebird.core.utils.meter.FloatingViewService
+import id.bluebird.core.utils.workmanager.MainServiceHealthCheckScheduler
 import id.bluebird.driver.app.ui.component.WarningBottomSheetFragment
+import id.bluebird.driver.app.utils.Utils
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
@@ -29,13 +37,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowSettings
+import java.time.Duration
 
 /**
- * The start as on a phone on a fresh install: the Application from the manifest, the launcher
- * activity, the splash, the location disclosure, the permissions, then the login screen. The
- * backend is the stand-in under stubs/ (drivers of stubs/backend/store.json).
+ * The start as on a phone on a fresh install: the Application from the manifest, the manifest's
+ * startup provider (WorkManager, the process lifecycle), the launcher activity, the splash, the
+ * location disclosure, the permissions, then the login screen. The backend is the stand-in under
+ * stubs/ (drivers of stubs/backend/store.json).
  */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
@@ -46,15 +59,19 @@ class AppStartTest {
     private var scenario: ActivityScenario<AppActivity>? = null
 
     @Before
-    fun phoneIsOnline() {
-        ApplicationProvider.getApplicationContext<BlueBird>().networkValidates()
+    fun processStartsOnline() {
+        val app = ApplicationProvider.getApplicationContext<BlueBird>()
+        app.startupProviderRuns()
+        app.networkValidates()
     }
 
     @After
     fun tearDown() {
         scenario?.close()
-        // Each test gets a new Application, which starts Koin again
+        // Each test gets a new Application, which starts Koin again and observes the process
+        // lifecycle, whose one owner Robolectric keeps for the next test
         stopKoin()
+        ProcessLifecycleOwner.get().lifecycle.removeObserver(ApplicationProvider.getApplicationContext<BlueBird>())
     }
 
     /**
@@ -173,6 +190,45 @@ class AppStartTest {
             assertEquals(1, sheets.size)
         }
     }
+
+    @Test
+    fun logoutCancelsTheHealthCheckAndStopsTheFloatingView() {
+        val launched = startAndAllow()
+        val app = ApplicationProvider.getApplicationContext<BlueBird>()
+        MainServiceHealthCheckScheduler.schedule(app)
+        // The floating view shows: the phone lets the app draw over other apps
+        ShadowSettings.setCanDrawOverlays(true)
+        val floating = Robolectric.buildService(FloatingViewService::class.java, Intent(app, FloatingViewService::class.java))
+            .create().startCommand(0, 1)
+
+        launched.onActivity { Utils.logoutClearAllData(it.applicationContext) }
+
+        val health = WorkManager.getInstance(app).getWorkInfosForUniqueWork("main_service_health_check").get()
+        assertEquals(WorkInfo.State.CANCELLED, health.single().state)
+        val stop = shadowOf(app).allStartedServices.last { it.component?.className == FloatingViewService::class.java.name }
+        floating.withIntent(stop).startCommand(0, 2)
+        assertTrue(shadowOf(floating.get()).isStoppedBySelf)
+    }
+
+    @Test
+    fun blueBirdHearsTheAppGoToTheBackgroundAndComeBack() {
+        val launched = startAndAllow()
+        val process = ProcessLifecycleOwner.get().lifecycle
+        ShadowLog.clear()
+
+        launched.moveToState(Lifecycle.State.CREATED)
+        // The process lifecycle waits 700 ms after the last activity stops
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(Lifecycle.State.CREATED, process.currentState)
+        assertTrue(analytics().any { it.startsWith("event driver_background_app") })
+
+        ShadowLog.clear()
+        launched.moveToState(Lifecycle.State.RESUMED)
+        assertEquals(Lifecycle.State.RESUMED, process.currentState)
+        assertTrue(analytics().any { it.startsWith("event driver_foreground_app") })
+    }
+
+    private fun analytics() = ShadowLog.getLogsForTag("FirebaseAnalytics").map { it.msg }
 
     companion object {
         @BeforeClass

@@ -2,11 +2,13 @@ package id.bluebird.driver.app.services
 
 import android.os.Looper
 import androidx.core.os.bundleOf
+import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.messaging.RemoteMessage
 import id.bluebird.core.utils.notification.NotificationHandler
 import id.bluebird.driver.app.BlueBird
 import id.bluebird.driver.app.networkValidates
+import id.bluebird.driver.app.startupProviderRuns
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -25,6 +27,7 @@ import org.robolectric.Shadows.shadowOf
 class FCMServiceTest {
 
     private val service = ApplicationProvider.getApplicationContext<BlueBird>().run {
+        startupProviderRuns()
         networkValidates()
         Robolectric.buildService(FCMService::class.java).create().get()
     }
@@ -32,6 +35,7 @@ class FCMServiceTest {
     @After
     fun tearDown() {
         stopKoin()
+        ProcessLifecycleOwner.get().lifecycle.removeObserver(ApplicationProvider.getApplicationContext<BlueBird>())
     }
 
     @Test
