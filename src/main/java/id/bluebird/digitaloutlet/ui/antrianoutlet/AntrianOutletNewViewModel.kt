@@ -58,10 +58,10 @@ class AntrianOutletNewViewModel(
     val nextDestination = MutableLiveData<String>()
     val isEnableButton = MutableLiveData<Boolean>(false)
 
-    val openTimeoutConfirmation = SingleLiveEvent<Any>()
-    val openCannotTimeout = SingleLiveEvent<Any>()
+    val openTimeoutConfirmation = SingleLiveEvent<Any?>()
+    val openCannotTimeout = SingleLiveEvent<Any?>()
     val openPangkalanRequest = SingleLiveEvent<ConfirmationStatus>()
-    val showTimeoutFinishSuccess = SingleLiveEvent<Any>()
+    val showTimeoutFinishSuccess = SingleLiveEvent<Any?>()
     /**
      * Empty until a fetch succeeds; only this class assigns it.
      */

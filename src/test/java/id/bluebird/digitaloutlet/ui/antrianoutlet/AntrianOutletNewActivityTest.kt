@@ -1,9 +1,11 @@
 package id.bluebird.digitaloutlet.ui.antrianoutlet
 
 import android.view.View
+import id.bluebird.core.ui.widget.BottomSheetDialogWidget
 import id.bluebird.digitaloutlet.DoTestServer
 import id.bluebird.digitaloutlet.DoTestServer.Companion.waitFor
 import id.bluebird.digitaloutlet.databinding.ActivityAntrianOutletNewBindingImpl
+import id.bluebird.digitaloutlet.ui.bottomsheet.CannotTimeoutBottomSheetFragment
 import id.bluebird.digitaloutlet.ui.passcode.PasscodeActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -14,7 +16,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The new queue screen shows the queued fleet and its passcode button opens the passcode screen. */
+/**
+ * The new queue screen shows the queued fleet and its passcode button opens the passcode screen; its
+ * timeout button with no attempt left says a timeout cannot be taken.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class AntrianOutletNewActivityTest {
@@ -38,5 +43,21 @@ class AntrianOutletNewActivityTest {
         binding.btnPrimary.performClick()
 
         waitFor { shadowOf(activity).nextStartedActivity?.component?.className == PasscodeActivity::class.java.name }
+    }
+
+    @Test
+    fun theTimeoutButtonWithNoAttemptLeftShowsTheCannotTimeoutSheet() {
+        backend.reply(AntrianOutletViewModelTest.FLEET_QUEUE.replace(""""button_type":"BOOKING_CODE"}""",
+            """"button_type":"AVAILABLE_TIMEOUT","timeout_status":{"end_at":0,"left_attempt":0}}"""))
+        val activity = Robolectric.buildActivity(AntrianOutletNewActivity::class.java).setup().get()
+        val binding = activity.binding as ActivityAntrianOutletNewBindingImpl
+        waitFor { binding.btnSecondary.visibility == View.VISIBLE }
+
+        binding.btnSecondary.performClick()
+
+        waitFor {
+            activity.supportFragmentManager.fragments.filterIsInstance<BottomSheetDialogWidget>()
+                .flatMap { it.childFragmentManager.fragments }.any { it is CannotTimeoutBottomSheetFragment }
+        }
     }
 }
