@@ -9,6 +9,7 @@ import android.os.VibrationEffect
 import android.os.Vibrator
 import androidx.core.app.NotificationCompat
 import androidx.core.text.HtmlCompat
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.google.gson.Gson
 import id.bluebird.core.R
 import id.bluebird.core.utils.AuthUtil
@@ -31,8 +32,18 @@ class DigitalOutletNotificationUtil(private val context: Context) {
 
             val payload = Gson().fromJson(message, DigitalOutletNotificationPayload::class.java)
 
-            // No message type is currently handled here
-            when (payload.type) {
+            // The types AntrianOutletNewActivity's receiver handles reach the open screen by local
+            // broadcast and are posted as a notification that opens it; other types stay unhandled.
+            when (val type = payload.type) {
+                1, 3, 4, 6, 7, 8, 9, 10 -> {
+                    LocalBroadcastManager.getInstance(context).sendBroadcast(
+                        Intent("id.bluebird.digitaloutlet.ACTION_DO_NOTIFICATION")
+                            .putExtra("extra_notification_payload", message)
+                            .putExtra("EXTRA_MESSAGE_TYPE", type)
+                    )
+                    showNotification(json.optString("title", ""), json.optString("message", ""), message, type)
+                    true
+                }
                 else -> false
             }
         } catch (e: Exception) {
