@@ -308,6 +308,13 @@ class RestServer(private val store: Store, address: InetSocketAddress, tls: SSLC
             ))
         }
         get("/vsm/pangkalan/fleet_queue") { call, _ -> queueAnswer(store.vehicleByNo(call.require("fleet_number"))) }
+        // The queue numbers of a sub-location that hold the typed text; FilterAntrian names no keys, so the app's Gson reads them upper-camel-cased
+        get("/vsm/pangkalan/queue_number") { call, _ ->
+            val queue = store.queue(store.subLocation(store.outlet(call.long("location_id")), call.long("sub_location_id")))
+            queue.mapIndexed { i, s -> (i + 1).toString() to s }.filter { (number, _) -> number.contains(call.text("queue_number"), true) }.map { (number, s) ->
+                mapOf("Id" to s.id, "Number" to number, "Created_at" to time(s.createdAt), "Total_queue" to queue.size, "Sub_location_id" to s.sub.id)
+            }
+        }
         post("/vsm/pangkalan/stock_out") { call, _ ->
             val (outlet, sub) = store.subLocation(call.long("sub_location_id"))
             val ids = call.array("depart_fleet_items").mapNotNull { item ->

@@ -2,6 +2,7 @@ package id.bluebird.digitaloutlet.repository
 
 import id.bluebird.digitaloutlet.common.data.ApiResponse
 import id.bluebird.digitaloutlet.common.data.DriverStatusResponse
+import id.bluebird.digitaloutlet.common.data.FilterAntrian
 import id.bluebird.digitaloutlet.common.data.GetFleetQueueResponse
 import id.bluebird.digitaloutlet.common.data.PangkalanRequestConfirmRequest
 import id.bluebird.digitaloutlet.common.data.PangkalanRequestConfirmResponse
@@ -53,4 +54,12 @@ interface DOService {
 
     @POST("vsm/pangkalan/stock_in_by_geofence")
     suspend fun stockInByGeofence(@Body stockInByGeofenceRequest: StockInByGeofenceRequest): Response<StockInByGeofenceReponse>
+
+    /**
+     * The queue numbers of a location's sub-location that contain queueNumber (all of them when it
+     * is empty).
+     */
+    @GET("vsm/pangkalan/queue_number")
+    suspend fun searchQueue(@Query("location_id") locationId: Int, @Query("sub_location_id") subLocationId: Int,
+                            @Query("queue_number") queueNumber: String): Response<List<FilterAntrian>>
 }

@@ -2,6 +2,7 @@ package id.bluebird.digitaloutlet.repository
 
 import com.google.gson.Gson
 import id.bluebird.digitaloutlet.common.data.DriverStatusResponse
+import id.bluebird.digitaloutlet.common.data.FilterAntrian
 import id.bluebird.digitaloutlet.common.data.FleetQueueRequest
 import id.bluebird.digitaloutlet.common.data.GetFleetQueueResponse
 import id.bluebird.digitaloutlet.common.data.PangkalanRequestConfirmResponse
@@ -90,6 +91,14 @@ class DoQueueRepository(val doService: DOService) {
     suspend fun getFleetQueue(request: FleetQueueRequest, page: Int): Resource<GetFleetQueueResponse> {
         // Only fleetNumber is sent from the request, and page travels as a separate argument.
         val response = doService.getFleetQueue(request.fleetNumber, page)
+        return if(response.isSuccessful)
+            response.body()?.let { Resource.Success(it) } ?: Resource.Error("", NullPointerException())
+        else
+            Resource.Error(response.errorBody().toString())
+    }
+
+    suspend fun searchQueue(locationId: Int, subLocationId: Int, queueNumber: String): Resource<List<FilterAntrian>> {
+        val response = doService.searchQueue(locationId, subLocationId, queueNumber)
         return if(response.isSuccessful)
             response.body()?.let { Resource.Success(it) } ?: Resource.Error("", NullPointerException())
         else

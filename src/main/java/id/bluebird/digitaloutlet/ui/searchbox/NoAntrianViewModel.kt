@@ -3,6 +3,7 @@ package id.bluebird.digitaloutlet.ui.searchbox
 import androidx.lifecycle.MutableLiveData
 import id.bluebird.digitaloutlet.common.base.BaseViewModel
 import id.bluebird.digitaloutlet.common.data.FilterAntrian
+import id.bluebird.digitaloutlet.common.data.Resource
 import id.bluebird.digitaloutlet.common.usecase.StockOutUseCase
 import id.bluebird.digitaloutlet.repository.DoQueueRepository
 import id.bluebird.digitaloutlet.utils.StockUtil
@@ -26,8 +27,21 @@ class NoAntrianViewModel(private val doQueueRepository: DoQueueRepository): Base
         route.postValue("open_search")
     }
 
+    /**
+     * queueNumber carries the location id; queNum is the text typed so far.
+     */
     fun searchQueue(queueNumber: Int, queNum: String = "", subLocationId: Int) {
-        return
+        GlobalScope.launch {
+            try {
+                val result = doQueueRepository.searchQueue(queueNumber, subLocationId, queNum)
+                if (result is Resource.Success) {
+                    dataAntrian.postValue(ArrayList(result.data))
+                    if (result.data.isEmpty()) emptyResult.postValue(queNum)
+                }
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
     }
 
     fun konfirmasiAntrian() {

@@ -51,7 +51,7 @@ class SearchNoAntrianActivity : BaseActivity<ActivitySearchNoAntrianBinding>(), 
                         }
                         viewModel.route.postValue("search")
                         adapterNoAntrian.filter.filter(newText)
-                        viewModel.searchQueue(StockUtil.getLocationId(), newText, StockUtil.getLocationId())
+                        viewModel.searchQueue(StockUtil.getLocationId(), newText, StockUtil.getSubLocationId())
                         if(adapterNoAntrian.itemCount==0){
                             viewModel.emptyResult.postValue(newText)
                         }
