@@ -5,10 +5,12 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
+import id.bluebird.core.ui.widget.BottomSheetDialogWidget
 import id.bluebird.digitaloutlet.DoTestServer
 import id.bluebird.digitaloutlet.DoTestServer.Companion.waitFor
 import id.bluebird.digitaloutlet.R
 import id.bluebird.digitaloutlet.databinding.ActivityAntrianOutletNewBindingImpl
+import id.bluebird.digitaloutlet.ui.bottomsheet.CannotTimeoutBottomSheetFragment
 import id.bluebird.digitaloutlet.ui.passcode.PasscodeActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,7 +23,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The new queue screen shows the fleet queued at the backend stand-in, and its passcode button opens
- * the passcode screen.
+ * the passcode screen; its timeout button with no attempt left says a timeout cannot be taken.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -52,6 +54,23 @@ class AntrianOutletNewActivityTest {
             binding.btnPrimary.performClick()
 
             waitFor { shadowOf(activity).nextStartedActivity?.component?.className == PasscodeActivity::class.java.name }
+        }
+    }
+
+    @Test
+    fun theTimeoutButtonWithNoAttemptLeftShowsTheCannotTimeoutSheet() {
+        backend.startKoin()
+        backend.reply(AntrianOutletViewModelTest.FLEET_QUEUE.replace(""""button_type":"BOOKING_CODE"}""",
+            """"button_type":"AVAILABLE_TIMEOUT","timeout_status":{"end_at":0,"left_attempt":0}}"""))
+        val activity = Robolectric.buildActivity(AntrianOutletNewActivity::class.java).setup().get()
+        val binding = activity.binding as ActivityAntrianOutletNewBindingImpl
+        waitFor { binding.btnSecondary.visibility == View.VISIBLE }
+
+        binding.btnSecondary.performClick()
+
+        waitFor {
+            activity.supportFragmentManager.fragments.filterIsInstance<BottomSheetDialogWidget>()
+                .flatMap { it.childFragmentManager.fragments }.any { it is CannotTimeoutBottomSheetFragment }
         }
     }
 }
