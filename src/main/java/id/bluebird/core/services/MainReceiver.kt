@@ -47,8 +47,7 @@ class MainReceiver : BroadcastReceiver() {
                 actionMessage.invoke()
             }
 
-            // Recognised action with no handling.
-            "id.bluebird.driver.MainReceiver.ACTION_REMINDER_ESIO" -> {}
+            "id.bluebird.driver.MainReceiver.ACTION_REMINDER_ESIO" -> id.bluebird.driver.app.services.MainReceiver().onReceive(context, intent)
 
             "id.bluebird.driver.MainReceiver.ACTION_REMINDER_REPLY_SARAN1" -> {
                 if (context != null) {
