@@ -379,7 +379,7 @@ class RestServer(private val store: Store, address: InetSocketAddress, tls: SSLC
         "customer_name" to b.customerName, "destination" to b.destination, "fixed_fare" to b.fixedFare, "driver_id" to b.driverNip,
     )
 
-    /** The chat service (under /chat-service/ on the chat hosts): client tokens, user registration, device tokens, rooms of an order. */
+    /** The chat service (under /chat-service/ on the chat hosts): client tokens, user registration, device tokens, rooms or partner of an order. */
     private fun chat() {
         post("/chat-service/token") { call, _ ->
             chatToken(store.chat.issue(call.require("clientId"), call.require("apiKey"), call.text("userType")))
@@ -405,7 +405,11 @@ class RestServer(private val store: Store, address: InetSocketAddress, tls: SSLC
             val driver = booking?.driverNip?.takeIf { it.isNotEmpty() } ?: store.acceptedOrders[orderId]
             if (booking == null && driver == null) throw Refusal(Refusal.Kind.NOT_FOUND, "Order $orderId not found")
             if (driver != null && !driver.equals(user, true)) throw Refusal(Refusal.Kind.PERMISSION_DENIED, "Order $orderId belongs to another driver")
-            mapOf("callRoomId" to "call-$orderId", "chatRoomId" to "grp-$orderId", "fullName" to (booking?.customerName ?: ""), "enableVoip" to (booking?.enableVoip == true))
+            val partner = booking?.partner
+            // A partner's order has no chat room: the partner's page, with a token for this driver, stands for it
+            if (partner != null) mapOf("fullName" to booking.customerName, "enableVoip" to booking.enableVoip, "partner" to mapOf(
+                "partnerWebview" to partner.webview, "partnerOrderId" to partner.orderId, "partnerToken" to store.partnerToken(booking, user)))
+            else mapOf("callRoomId" to "call-$orderId", "chatRoomId" to "grp-$orderId", "fullName" to (booking?.customerName ?: ""), "enableVoip" to (booking?.enableVoip == true))
         }
         get("/chat-service/quick-messages") { call, _ ->
             store.chat.authenticate(call.authorization)

@@ -120,6 +120,7 @@ class BookingCode(
     var outletId: String = "",
     var passcode: String = "",
     var enableVoip: Boolean = false,
+    var partner: Partner? = null,
 ) {
     var driverNip = ""
     var vehicleNo = ""
@@ -127,6 +128,9 @@ class BookingCode(
     /** The driver's answer: 1 confirmed, 0 declined; null while unanswered. */
     var confirmType: Int? = null
 }
+
+/** The partner an order came from: the partner's chat is its web page, for the partner's own order id. */
+class Partner(var webview: String = "", var orderId: String = "")
 
 class Message(var id: String = "", var title: String = "", var description: String = "", var category: Int = 0, var driverType: Int = 0)
 
@@ -493,13 +497,14 @@ class Store(private val seed: Seed) {
     fun bookingCode(code: String) = seed.bookingCodes.firstOrNull { it.code.equals(code.trim(), true) }
     fun bookingOrder(orderId: String) = seed.bookingCodes.firstOrNull { it.orderId == orderId }
 
-    /** A booking code is taken by the first driver who gives it (with its passcode, at its outlet). */
+    /** A booking code is taken by the first driver who gives it (with its passcode, at its outlet), until the order is answered. */
     @Synchronized
     fun validateBooking(code: String, passcode: String, driver: Driver, vehicleNo: String, outletId: String): BookingCode {
         val booking = bookingCode(code) ?: refuse(Refusal.Kind.NOT_FOUND, "Kode booking $code tidak ditemukan")
         if (booking.passcode.isNotEmpty() && passcode.isNotEmpty() && passcode != booking.passcode) refuse(Refusal.Kind.INVALID_ARGUMENT, "Passcode salah")
         if (outletId.isNotEmpty() && booking.outletId.isNotEmpty() && outletId != booking.outletId) refuse(Refusal.Kind.FAILED_PRECONDITION, "Kode booking bukan untuk outlet ini")
         if (booking.driverNip.isNotEmpty() && booking.driverNip != driver.nip) refuse(Refusal.Kind.ALREADY_EXISTS, "Kode booking sudah dipakai pengemudi lain")
+        if (booking.confirmType != null) refuse(Refusal.Kind.ALREADY_EXISTS, "Kode booking ${booking.code} ${answered(booking)}")
         if (booking.driverNip.isEmpty()) {
             booking.driverNip = driver.nip
             booking.vehicleNo = vehicleNo.ifEmpty { activeSio(driver)?.vehicle?.no ?: "" }
@@ -512,10 +517,18 @@ class Store(private val seed: Seed) {
     fun confirmBooking(code: String, driver: Driver, confirmType: Int): BookingCode {
         val booking = bookingCode(code) ?: refuse(Refusal.Kind.NOT_FOUND, "Kode booking $code tidak ditemukan")
         if (booking.driverNip != driver.nip) refuse(Refusal.Kind.FAILED_PRECONDITION, "Kode booking belum divalidasi oleh ${driver.nip}")
-        if (booking.confirmType != null && booking.confirmType != confirmType) refuse(Refusal.Kind.ALREADY_EXISTS, "Order ${booking.orderId} sudah dikonfirmasi")
+        if (booking.confirmType != null && booking.confirmType != confirmType) refuse(Refusal.Kind.ALREADY_EXISTS, "Order ${booking.orderId} ${answered(booking)}")
         booking.confirmType = confirmType
         return booking
     }
+
+    /** The token a partner's page takes from the driver on the partner's order, signed by the stand-in. */
+    fun partnerToken(booking: BookingCode, userId: String) = jwt.sign(linkedMapOf(
+        "iss" to "https://oapi.company.example", "sub" to userId, "order_id" to booking.orderId,
+        "partner_order_id" to booking.partner!!.orderId, "iat" to now(), "exp" to now() + config.tokenSeconds,
+    ))
+
+    private fun answered(booking: BookingCode) = if (booking.confirmType == 0) "sudah ditolak" else "sudah dikonfirmasi"
 
     fun quickMessages() = seed.quickMessages
 

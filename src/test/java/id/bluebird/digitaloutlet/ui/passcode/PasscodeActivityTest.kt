@@ -18,8 +18,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The passcode screen against the backend stand-in: six digits, the order-confirmation sheet, and
- * the confirmation it sends.
+ * The passcode screen against the backend stand-in: six digits, the order-confirmation sheet, the
+ * confirmation it sends, and the code refused once answered.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -30,17 +30,20 @@ class PasscodeActivityTest {
     fun tearDown() = backend.shutdown()
 
     @Test
-    fun aSeededCodeTypedShowsItsOrderAndConfirmingItIsAccepted() {
+    fun aSeededCodeTypedShowsItsOrderAndConfirmingItIsAcceptedOnce() {
         backend.startKoinOnStandIn()
         val intent = Intent(ApplicationProvider.getApplicationContext(), PasscodeActivity::class.java)
             .putExtra("extra_polygon_id", "PG-11").putExtra("extra_outlet_id", "11")
         val activity = Robolectric.buildActivity(PasscodeActivity::class.java, intent).setup().get()
 
         // Booking code 778101 of stubs/backend/store.json
-        activity.binding.apply {
-            listOf(etPasscode1, etPasscode2, etPasscode3, etPasscode4, etPasscode5, etPasscode6)
-                .zip("778101".toList()) { field, digit -> field.setText("$digit") }
+        val typeCode = {
+            activity.binding.apply {
+                listOf(etPasscode1, etPasscode2, etPasscode3, etPasscode4, etPasscode5, etPasscode6)
+                    .zip("778101".toList()) { field, digit -> field.setText("$digit") }
+            }
         }
+        typeCode()
 
         var sheet: PasscodeOrderConfirmationBottomSheetFragment? = null
         waitFor {
@@ -57,6 +60,11 @@ class PasscodeActivityTest {
         shown.findViewById<TextView>(R.id.btnConfirm).performClick()
 
         waitFor { activity.vm.action.value == PasscodeViewModel.ACTION_CONFIRM_SUCCESS }
+
+        // Typed again, the answered code is refused and the screen says why
+        typeCode()
+        waitFor { activity.window.decorView.findTextView("Kode booking 778101 sudah dikonfirmasi") }
+        assertEquals(PasscodeViewModel.ACTION_VALIDATE_FAILED, activity.vm.action.value)
     }
 
     private fun android.view.View.findTextView(text: String): Boolean = when (this) {

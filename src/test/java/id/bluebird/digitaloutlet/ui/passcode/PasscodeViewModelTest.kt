@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 /**
  * The booking passcode: a correct code leads to the order-confirmation step, and confirming it
  * sends the confirmation for the order found; against the backend stand-in, a wrong code shows its
- * message and a declined order is kept as declined.
+ * message and a declined order is kept as declined: a second answer and its code are refused.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -88,5 +88,12 @@ class PasscodeViewModelTest {
         waitFor { vm.action.value == PasscodeViewModel.ACTION_DECLINE_SUCCESS }
         val status = runBlocking { GlobalContext.get().get<BookingCodeRepository>().getBookingCodeStatus("778202") }
         assertEquals("Declined", (status as Resource.Success).data.message)
+
+        vm.confirmPasscode()
+        waitFor { vm.action.value == PasscodeViewModel.ACTION_ERROR }
+        assertEquals("Order 7782 sudah ditolak", vm.errorMessage.value)
+        vm.checkPasscode("778202")
+        waitFor { vm.action.value == PasscodeViewModel.ACTION_VALIDATE_FAILED }
+        assertEquals("Kode booking 778202 sudah ditolak", vm.errorValidateMessage.value)
     }
 }
