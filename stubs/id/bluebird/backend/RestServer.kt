@@ -255,7 +255,7 @@ class RestServer(private val store: Store, address: InetSocketAddress, tls: SSLC
                 "next_destination" to stock.transferDestination!!.name,
                 "confirmation_status" to mapOf("transfer_destination_id" to stock.transferDestination!!.id, "end_at" to stock.transferEndsAt),
                 "next_dest_coordinate" to mapOf("latitude" to stock.outlet.latitude, "longitude" to stock.outlet.longitude))
-            else -> mapOf("type" to "IN_QUEUE", "button_type" to if (position == 1) "BOOKING_CODE" else if (stock.timeoutAttemptsLeft > 0) "AVAILABLE_TIMEOUT" else "NONE",
+            else -> mapOf("type" to "IN_QUEUE", "button_type" to if (position == 1) "BOOKING_CODE" else "AVAILABLE_TIMEOUT",
                 "timeout_status" to mapOf("end_at" to 0, "left_attempt" to stock.timeoutAttemptsLeft))
         }
         return mapOf(
@@ -288,7 +288,7 @@ class RestServer(private val store: Store, address: InetSocketAddress, tls: SSLC
                 "location_id" to (stock?.outlet?.locationId ?: 0), "location_name" to (stock?.outlet?.name ?: ""),
                 "fleet_sequence" to (queue.indexOf(stock) + 1), "sub_location_id" to (stock?.sub?.id ?: 0),
                 "sub_location_name" to (stock?.sub?.name ?: ""), "sub_location_type" to (stock?.sub?.type ?: ""),
-                "sequence" to (queue.indexOf(stock) + 1), "is_hide_stockout" to false, "service_type_id" to call.int("driver_type"),
+                "sequence" to (queue.indexOf(stock) + 1), "is_hide_stockout" to (stock?.outlet?.hideStockout == true), "service_type_id" to call.int("driver_type"),
                 "service_type_name" to vehicle.typeName, "reff_stock_id" to 0, "stock_detail" to null, "is_active_geofence" to true,
             ))
         }

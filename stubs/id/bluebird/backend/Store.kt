@@ -99,8 +99,10 @@ class CallCenter(
     var whatsApp: List<String> = emptyList(), var area: String = "", var driverType: Int = 0,
 )
 
+/** A queue of an outlet; its type is the area the app names it by (Pengendapan, Lobby). */
 class SubLocation(var id: Long = 0, var name: String = "", var type: String = "")
 
+/** A digital outlet; where hideStockout is set the app hides the driver's stock-out action and lists the queue instead. */
 class Outlet(
     var locationId: Long = 0,
     var name: String = "",
@@ -109,6 +111,7 @@ class Outlet(
     var longitude: Double = 0.0,
     var radiusMeters: Double = 0.0,
     var subLocations: List<SubLocation> = emptyList(),
+    var hideStockout: Boolean = false,
 )
 
 class BookingCode(

@@ -15,12 +15,10 @@ import id.bluebird.digitaloutlet.repository.BookingCodeRepository
 import id.bluebird.digitaloutlet.repository.BookingCodeService
 import id.bluebird.digitaloutlet.repository.DOService
 import id.bluebird.digitaloutlet.repository.DoQueueRepository
-import id.bluebird.digitaloutlet.repository.GbOrderService
 import id.bluebird.digitaloutlet.di.doModule
 import kotlinx.coroutines.runBlocking
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.Koin
-import org.koin.dsl.module
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
@@ -53,16 +51,6 @@ class DoTestServer {
     val doQueueRepository = DoQueueRepository(retrofit.create(DOService::class.java))
     val bookingCodeRepository = BookingCodeRepository(retrofit.create(BookingCodeService::class.java))
 
-    /** doModule with its services turned to this server, for the screens Koin builds. */
-    fun startKoin() = org.koin.core.context.startKoin {
-        androidContext(ApplicationProvider.getApplicationContext())
-        modules(doModule, module {
-            single { retrofit.create(DOService::class.java) }
-            single { retrofit.create(BookingCodeService::class.java) }
-            single { retrofit.create(GbOrderService::class.java) }
-        })
-    }
-
     /**
      * doModule as the app wires it, on the outlet's host (the backend stand-in, by the hosts file),
      * for driver 20231001 in BB1001 of stubs/backend/store.json.
@@ -77,14 +65,14 @@ class DoTestServer {
         }.koin
     }
 
-    /** Runs [block] with BB1001 queued at Gambir Timur (outlet 11) of the stand-in, then departs it. */
-    fun whileQueued(koin: Koin, block: () -> Unit) {
+    /** Runs [block] with BB1001 queued at Gambir Timur (outlet 11) of the stand-in, or at [sub] of [outlet], then departs it. */
+    fun whileQueued(koin: Koin, outlet: Int = 11, sub: Int = 111, block: (stockId: Long) -> Unit) {
         val queue = koin.get<DoQueueRepository>()
-        val stock = runBlocking { queue.stockIn(StockInRequest(111, "BB1001", 11, 20231001, 2, 1)) } as Resource.Success
+        val stock = runBlocking { queue.stockIn(StockInRequest(sub, "BB1001", outlet, 20231001, 2, 1)) } as Resource.Success
         try {
-            block()
+            block(stock.data.stockId)
         } finally {
-            runBlocking { queue.stockOut(StockOutRequest(111, false, 11, listOf(DepartFleetItem(stock.data.stockId)))) }
+            runBlocking { queue.stockOut(StockOutRequest(sub, false, outlet, listOf(DepartFleetItem(stock.data.stockId)))) }
         }
     }
 

@@ -35,10 +35,13 @@ import id.bluebird.digitaloutlet.common.data.DepartFleetItem
 import id.bluebird.digitaloutlet.common.data.Resource
 import id.bluebird.digitaloutlet.common.data.StockInRequest
 import id.bluebird.digitaloutlet.common.data.StockOutRequest
+import id.bluebird.digitaloutlet.common.usecase.GetStockDigitalOutletUseCase
 import id.bluebird.digitaloutlet.common.usecase.RequestTimeoutUseCase
+import id.bluebird.digitaloutlet.databinding.ActivityAntrianOutletBindingImpl
 import id.bluebird.digitaloutlet.databinding.ActivityNoAntrianBindingImpl
 import id.bluebird.digitaloutlet.databinding.ActivitySearchNoAntrianBindingImpl
 import id.bluebird.digitaloutlet.repository.DoQueueRepository
+import id.bluebird.digitaloutlet.ui.antrianoutlet.AntrianOutletActivity
 import id.bluebird.digitaloutlet.ui.antrianoutlet.AntrianOutletNewActivity
 import id.bluebird.digitaloutlet.ui.antrianoutlet.AntrianOutletNewViewType
 import id.bluebird.digitaloutlet.ui.bottomsheet.ConfirmTimeoutBottomSheetFragment
@@ -212,6 +215,24 @@ class OutletAfterLoginTest {
         confirm.requireView().findViewById<View>(R.id.btn_berangkat).performClick()
         waitFor { departed != null }
         assertEquals("Anda berangkat dengan 2 ke lokasi tujuan", departed)
+    }
+
+    @Test
+    fun theOldQueueScreenAtGambirWhichHidesTheStockOutListsItsCarsAndShowsItsArea() {
+        val other = runBlocking { repository.stockIn(StockInRequest(111, "BB1001", 11, 20231001, 2, 1)) }
+        stocks.add((other as Resource.Success).data.stockId)
+        // The driver status, as the host asks for it
+        var fetched = false
+        GlobalScope.launch { GetStockDigitalOutletUseCase(repository).invoke({}, { fetched = true }, {}) }
+        waitFor { fetched }
+
+        val screen = Robolectric.buildActivity(AntrianOutletActivity::class.java).setup().get()
+        val binding = screen.binding as ActivityAntrianOutletBindingImpl
+        val rows = { (0 until binding.recyclerView.childCount).map { (binding.recyclerView.getChildAt(it) as ViewGroup).let { row ->
+            (0..1).joinToString(" ") { (row.getChildAt(it) as TextView).text } } } }
+        waitFor { rows() == listOf("1 GB2002", "2 BB1001") }
+        assertEquals("Pengendapan", binding.mboundView6.text.toString())
+        assertEquals(View.GONE, binding.btnPrimary.visibility)
     }
 
     private inline fun <reified T : Fragment> FragmentActivity.sheets() = supportFragmentManager.fragments

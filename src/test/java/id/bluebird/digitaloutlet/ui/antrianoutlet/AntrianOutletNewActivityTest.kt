@@ -9,9 +9,16 @@ import id.bluebird.core.ui.widget.BottomSheetDialogWidget
 import id.bluebird.digitaloutlet.DoTestServer
 import id.bluebird.digitaloutlet.DoTestServer.Companion.waitFor
 import id.bluebird.digitaloutlet.R
+import id.bluebird.digitaloutlet.common.data.DepartFleetItem
+import id.bluebird.digitaloutlet.common.data.RequestTimeoutRequest
+import id.bluebird.digitaloutlet.common.data.Resource
+import id.bluebird.digitaloutlet.common.data.StockInRequest
+import id.bluebird.digitaloutlet.common.data.StockOutRequest
 import id.bluebird.digitaloutlet.databinding.ActivityAntrianOutletNewBindingImpl
+import id.bluebird.digitaloutlet.repository.DoQueueRepository
 import id.bluebird.digitaloutlet.ui.bottomsheet.CannotTimeoutBottomSheetFragment
 import id.bluebird.digitaloutlet.ui.passcode.PasscodeActivity
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -23,7 +30,8 @@ import org.robolectric.annotation.Config
 
 /**
  * The new queue screen shows the fleet queued at the backend stand-in, and its passcode button opens
- * the passcode screen; its timeout button with no attempt left says a timeout cannot be taken.
+ * the passcode screen; the timeout button of a car waiting behind another with no attempt left says a
+ * timeout cannot be taken.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -58,19 +66,28 @@ class AntrianOutletNewActivityTest {
     }
 
     @Test
-    fun theTimeoutButtonWithNoAttemptLeftShowsTheCannotTimeoutSheet() {
-        backend.startKoin()
-        backend.reply(AntrianOutletViewModelTest.FLEET_QUEUE.replace(""""button_type":"BOOKING_CODE"}""",
-            """"button_type":"AVAILABLE_TIMEOUT","timeout_status":{"end_at":0,"left_attempt":0}}"""))
-        val activity = Robolectric.buildActivity(AntrianOutletNewActivity::class.java).setup().get()
-        val binding = activity.binding as ActivityAntrianOutletNewBindingImpl
-        waitFor { binding.btnSecondary.visibility == View.VISIBLE }
+    fun theTimeoutButtonOfAWaitingCarWithNoAttemptLeftShowsTheCannotTimeoutSheet() {
+        val koin = backend.startKoinOnStandIn()
+        val queue = koin.get<DoQueueRepository>()
+        // GB2002 waits first at Senen Lobby (outlet 12); BB1001 behind it has taken and ended both its timeouts
+        val first = runBlocking { queue.stockIn(StockInRequest(121, "GB2002", 12, 20231002, 2, 1)) } as Resource.Success
+        try {
+            backend.whileQueued(koin, 12, 121) { stock ->
+                listOf(1, 2, 1, 2).forEach { runBlocking { queue.requestTimeout(RequestTimeoutRequest("20231001", "BB1001", stock, it)) } }
+                val activity = Robolectric.buildActivity(AntrianOutletNewActivity::class.java).setup().get()
+                val binding = activity.binding as ActivityAntrianOutletNewBindingImpl
+                waitFor { binding.btnSecondary.visibility == View.VISIBLE }
+                assertEquals(0, activity.viewModel.timeoutLeftAttempt.value)
 
-        binding.btnSecondary.performClick()
+                binding.btnSecondary.performClick()
 
-        waitFor {
-            activity.supportFragmentManager.fragments.filterIsInstance<BottomSheetDialogWidget>()
-                .flatMap { it.childFragmentManager.fragments }.any { it is CannotTimeoutBottomSheetFragment }
+                waitFor {
+                    activity.supportFragmentManager.fragments.filterIsInstance<BottomSheetDialogWidget>()
+                        .flatMap { it.childFragmentManager.fragments }.any { it is CannotTimeoutBottomSheetFragment }
+                }
+            }
+        } finally {
+            runBlocking { queue.stockOut(StockOutRequest(121, false, 12, listOf(DepartFleetItem(first.data.stockId)))) }
         }
     }
 }
