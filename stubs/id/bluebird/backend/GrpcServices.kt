@@ -44,7 +44,10 @@ import v1.`GbDriverModel$ConfirmOrderDispatchResponse` as ConfirmOrderDispatchRe
 import v1.`GbDriverModel$ConfirmOrderStatus` as ConfirmOrderStatus
 import v1.`GbDriverModel$ReceiveOrderDispatchResponse` as ReceiveOrderDispatchResponse
 import v1.callcenter.grpc.`GbCallcenter$CallCenterV2` as CallCenterV2
+import v1.callcenter.grpc.`GbCallcenter$ContactRoles` as ContactRoles
 import v1.callcenter.grpc.`GbCallcenter$GetCallCenterV2Response` as GetCallCenterV2Response
+import v1.callcenter.grpc.`GbCallcenter$GetOtherCallCenterResponse` as GetOtherCallCenterResponse
+import v1.callcenter.grpc.`GbCallcenter$OtherCallCenter` as OtherCallCenter
 import v1.driver.app.grpc.`Driverapp$Announcement` as Announcement
 import v1.driver.app.grpc.`Driverapp$Announcements` as Announcements
 import v1.driver.app.grpc.`Driverapp$BroadcastMessage` as BroadcastMessage
@@ -440,15 +443,35 @@ class GrpcServices(private val store: Store) {
         },
     )
 
-    /** v1.callcenter.grpc.CallCenterService: the call-centre contacts of a pool for a driver type. */
+    /**
+     * v1.callcenter.grpc.CallCenterService: the call-centre contacts and the query lines of a pool for a
+     * driver type; the other pools' call centres, each with its contacts by role, nearest to the driver first
+     * (distance in metres).
+     */
     private fun callCenter() = service(
         on(CallCenterServiceGrpc.getGetCallCenterV2Method()) { request ->
             session
-            val contacts = store.callCenters(request.kdPool, request.driverType.toInt())
-            GetCallCenterV2Response.newBuilder().addAllData(contacts.map {
-                CallCenterV2.newBuilder().setId(it.id).setName(it.name).setRoles(it.roles).setKdPool(it.kdPool)
-                    .addAllPhone(it.phone).addAllWhatsApp(it.whatsApp).setArea(it.area).setDriverTypeValue(it.driverType).build()
-            }).build()
+            callCenterV2(store.callCenters(request.kdPool, request.driverType.toInt()))
+        },
+        on(CallCenterServiceGrpc.getGetCallQueryMethod()) { request ->
+            session
+            callCenterV2(store.callQueries(request.kdPool, request.driverType.toInt()))
+        },
+        on(CallCenterServiceGrpc.getGetOtherCallCenterMethod()) { request ->
+            session
+            val pools = store.otherCallCenters(request.kdPool, request.driverType.toInt()).map { (pool, contacts) ->
+                val first = contacts.first()
+                OtherCallCenter.newBuilder().setId(first.id).setName(first.name).setKdPool(pool.code).setArea(first.area)
+                    .addAllContactRoles(contacts.map { ContactRoles.newBuilder().setRoles(it.roles).addAllPhone(it.phone).addAllWhatsApp(it.whatsApp).build() })
+                    .setDriverTypeValue(request.driverType.toInt())
+                    .setDistance(Geo.meters(request.latitude, request.longitude, pool.latitude, pool.longitude)).build()
+            }.sortedBy { it.distance }
+            GetOtherCallCenterResponse.newBuilder().setCode(200).setStatus("OK").setMessage("${pools.size} call centres").addAllData(pools).build()
         },
     )
+
+    private fun callCenterV2(contacts: List<CallCenter>) = GetCallCenterV2Response.newBuilder().addAllData(contacts.map {
+        CallCenterV2.newBuilder().setId(it.id).setName(it.name).setRoles(it.roles).setKdPool(it.kdPool)
+            .addAllPhone(it.phone).addAllWhatsApp(it.whatsApp).setArea(it.area).setDriverTypeValue(it.driverType).build()
+    }).build()
 }

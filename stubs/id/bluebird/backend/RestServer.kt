@@ -20,8 +20,8 @@ import java.util.TimeZone
 import java.util.concurrent.Executors
 import javax.net.ssl.SSLContext
 
-/** One request: its path parts, query, headers and JSON body. */
-class Call(val path: List<String>, val query: Map<String, String>, val authorization: String?, val body: JsonObject) {
+/** One request: its path parts, query, headers (host, authorization) and JSON body. */
+class Call(val path: List<String>, val query: Map<String, String>, val authorization: String?, val body: JsonObject, val host: String = "") {
     private fun norm(key: String) = key.replace("_", "").lowercase()
     private fun find(names: Array<out String>): JsonElement? {
         val wanted = names.map { norm(it) }
@@ -66,7 +66,7 @@ class RestServer(private val store: Store, address: InetSocketAddress, tls: SSLC
             val body = raw.takeIf { it.isNotBlank() }?.let { JsonParser.parseString(it) }?.takeIf { it.isJsonObject }?.asJsonObject ?: JsonObject()
             val route = routes.firstOrNull { it.method == exchange.requestMethod && it.pattern.matches(path) }
                 ?: throw Refusal(Refusal.Kind.NOT_FOUND, "No endpoint ${exchange.requestMethod} $path")
-            val call = Call(path.split('/'), query, exchange.requestHeaders.getFirst("Authorization"), body)
+            val call = Call(path.split('/'), query, exchange.requestHeaders.getFirst("Authorization"), body, exchange.requestHeaders.getFirst("Host").orEmpty())
             200 to route.handle(call, route.pattern.matchEntire(path)!!)
         } catch (refusal: Refusal) {
             refusal.kind.http to error(path, refusal.kind.http, refusal.kind.name, refusal.message ?: "")
@@ -181,7 +181,9 @@ class RestServer(private val store: Store, address: InetSocketAddress, tls: SSLC
             val driver = store.driver(call.require("driver_id"))
             val status = call.text("status").ifEmpty { throw Refusal(Refusal.Kind.INVALID_ARGUMENT, "status is required") }
             driver.orderStatus = status.toDouble().toInt()
-            mapOf("message" to "Order status of ${driver.nip} is ${driver.orderStatus}")
+            // core's GoldenRestService reads the answer as a JSON string, the digital outlet's GbOrderService as an object
+            val text = "Order status of ${driver.nip} is ${driver.orderStatus}"
+            if (call.host.startsWith("api-da.outlet.")) mapOf("message" to text) else gson.toJson(text)
         }
         get("/driverapp/last-sync-iot/([^/]+)") { call, match ->
             val vehicle = store.vehicle(URLDecoder.decode(match.groupValues[1], "UTF-8"))

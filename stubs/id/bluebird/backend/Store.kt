@@ -87,8 +87,11 @@ class Vehicle(
 
 class Device(var id: Long = 0, var vehicleId: Long = 0)
 
-/** A pool (depot): its vehicles take QRIS payments as merchants of the pool, each with its own NMID. */
-class Pool(var code: String = "", var name: String = "", var city: String = "", var postalCode: String = "", var nmidPrefix: String = "") {
+/** A pool (depot) and where it lies: its vehicles take QRIS payments as merchants of the pool, each with its own NMID. */
+class Pool(
+    var code: String = "", var name: String = "", var city: String = "", var postalCode: String = "", var nmidPrefix: String = "",
+    var latitude: Double = 0.0, var longitude: Double = 0.0,
+) {
     /** The vehicle's national merchant id: the pool's prefix and the vehicle id, 15 characters. */
     fun nmid(vehicle: Vehicle) = nmidPrefix + vehicle.id.toString().padStart(15 - nmidPrefix.length, '0')
 }
@@ -146,6 +149,8 @@ class Seed(
     var devices: List<Device> = emptyList(),
     var pools: List<Pool> = emptyList(),
     var callCenters: List<CallCenter> = emptyList(),
+    /** The lines a driver calls with a question, of a pool ("" for every pool) for one driver type (0 for every type). */
+    var callQueries: List<CallCenter> = emptyList(),
     var outlets: List<Outlet> = emptyList(),
     var bookingCodes: List<BookingCode> = emptyList(),
     var messages: List<Message> = emptyList(),
@@ -218,8 +223,15 @@ class Store(private val seed: Seed) {
 
     fun pool(code: String) = seed.pools.firstOrNull { it.code.equals(code.trim(), true) } ?: refuse(Refusal.Kind.NOT_FOUND, "Pool $code not found")
 
-    fun callCenters(kdPool: String, driverType: Int) = seed.callCenters
+    fun callCenters(kdPool: String, driverType: Int, contacts: List<CallCenter> = seed.callCenters) = contacts
         .filter { (it.kdPool.isEmpty() || it.kdPool.equals(kdPool.trim(), true)) && (it.driverType == 0 || it.driverType == driverType) }
+
+    fun callQueries(kdPool: String, driverType: Int) = callCenters(kdPool, driverType, seed.callQueries)
+
+    /** The call-centre contacts of the pools other than kdPool for a driver type, by pool. */
+    fun otherCallCenters(kdPool: String, driverType: Int) = seed.callCenters
+        .filter { it.kdPool.isNotEmpty() && !it.kdPool.equals(kdPool.trim(), true) && (it.driverType == 0 || it.driverType == driverType) }
+        .groupBy { pool(it.kdPool) }
 
     // ---- login, tokens, sessions -------------------------------------------------------------
 

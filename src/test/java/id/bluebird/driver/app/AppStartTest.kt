@@ -18,9 +18,11 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import com.haroldadmin.cnradapter.NetworkResponse
 import id.bluebird.backend.BackendStandIn
 import id.bluebird.core.base.Result
 import id.bluebird.core.repository.DriverRepository
+import id.bluebird.core.repository.rest.GoldenRestRepository
 import id.bluebird.core.utils.meter.AppPermissions
 import id.bluebird.core.utils.meter.FloatingViewService
 import id.bluebird.core.utils.workmanager.MainServiceHealthCheckScheduler
@@ -161,6 +163,9 @@ class AppStartTest {
             compose.onAllNodes(hasText("Persetujuan Pengemudi")).fetchSemanticsNodes().isNotEmpty()
         }
         compose.onNodeWithText("Saya menyetujui ketentuan di atas.").assertExists()
+        // The golden order status the type-3 login posts (LoginViewModel.loginGolden) comes back as the server's text
+        val status = runBlocking { GlobalContext.get().get<GoldenRestRepository>().postOnRestStatus("20231002", 1) }
+        assertEquals("Order status of 20231002 is 1", (status as NetworkResponse.Success).body)
 
         // The login stored its token: the driver logs out with it, as the app's logout does, so
         // the stand-in holds no session of this phone for the tests after this one
