@@ -189,7 +189,8 @@ class AppStartTest {
     fun rootedPhoneGetsOneRootWarning() {
         val launched = startAndAllow(rooted = true)
 
-        compose.onNodeWithText("Handphone Anda Terdeteksi Telah di Root").assertExists()
+        // The root report is written on the database's own thread before the warning shows
+        compose.waitUntil(5_000) { compose.onAllNodes(hasText("Handphone Anda Terdeteksi Telah di Root")).fetchSemanticsNodes().isNotEmpty() }
         launched.onActivity { activity ->
             val sheets = activity.supportFragmentManager.fragments.filterIsInstance<WarningBottomSheetFragment>()
             assertEquals(1, sheets.size)
