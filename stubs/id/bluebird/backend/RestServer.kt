@@ -304,11 +304,12 @@ class RestServer(private val store: Store, address: InetSocketAddress, tls: SSLC
                 "driver_id" to driver.nip.toLongOrNull(),
                 "locations" to locations.map { (o, s) ->
                     mapOf("location_id" to o.locationId, "sub_location_id" to s.id, "location_name" to o.name, "sub_location_name" to s.name,
-                        "stock_location_type" to mapOf("Id" to 1, "Name" to s.type))
+                        "stock_location_type" to mapOf("id" to o.locationType.id, "name" to o.locationType.name))
                 },
                 "Latitude" to vehicle.latitude, "Longitude" to vehicle.longitude,
                 "detected_type" to when { locations.isEmpty() -> "NOT_DETECTED"; locations.size > 1 -> "MULTIPLE_DETECTED"; else -> "DETECTED" },
-                "is_qr_eligible" to locations.isNotEmpty(),
+                // a car in no queue may check in by the outlet's QR code where its geofence is missed
+                "is_qr_eligible" to (store.stockOf(vehicle) == null),
             )
         }
         post("/vsm/pangkalan/stock_in") { call, _ ->

@@ -105,6 +105,9 @@ class CallCenter(
 /** A queue of an outlet; its type is the area the app names it by (Pengendapan, Lobby). */
 class SubLocation(var id: Long = 0, var name: String = "", var type: String = "")
 
+/** The kind of place an outlet is (1 Pangkalan, 2 Hotel), as the app's stock-in sends it back (stock_location_type_id). */
+class LocationType(var id: Int = 0, var name: String = "")
+
 /** A digital outlet; where hideStockout is set the app hides the driver's stock-out action and lists the queue instead. */
 class Outlet(
     var locationId: Long = 0,
@@ -115,6 +118,7 @@ class Outlet(
     var radiusMeters: Double = 0.0,
     var subLocations: List<SubLocation> = emptyList(),
     var hideStockout: Boolean = false,
+    var locationType: LocationType = LocationType(),
 )
 
 class BookingCode(

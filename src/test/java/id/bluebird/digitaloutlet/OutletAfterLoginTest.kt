@@ -71,6 +71,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
 
 /**
  * The outlet as a type-3 driver reaches it: the app's start and login against the backend
@@ -218,7 +219,7 @@ class OutletAfterLoginTest {
     }
 
     @Test
-    fun theOldQueueScreenAtGambirWhichHidesTheStockOutListsItsCarsAndShowsItsArea() {
+    fun theOldQueueScreenAtGambirWhichHidesTheStockOutListsItsCarsAndShowsItsAreaThenTheLobbyThePushCallsItTo() {
         val other = runBlocking { repository.stockIn(StockInRequest(111, "BB1001", 11, 20231001, 2, 1)) }
         stocks.add((other as Resource.Success).data.stockId)
         // The driver status, as the host asks for it
@@ -233,6 +234,12 @@ class OutletAfterLoginTest {
         waitFor { rows() == listOf("1 GB2002", "2 BB1001") }
         assertEquals("Pengendapan", binding.mboundView6.text.toString())
         assertEquals(View.GONE, binding.btnPrimary.visibility)
+
+        // The outlet's push that calls the car to the lobby, with its siren (the phone plays any sound)
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
+        Robolectric.buildService(FCMService::class.java).create().get().onMessageReceived(RemoteMessage(bundleOf(
+            "message" to """{"application":"meter","type":"DA9"}""", "notification_id" to "da9", "type" to "DA9", "source" to "FCM")))
+        waitFor { binding.mboundView6.text.toString() == "Lobby" }
     }
 
     private inline fun <reified T : Fragment> FragmentActivity.sheets() = supportFragmentManager.fragments

@@ -112,7 +112,7 @@ class AntrianOutletViewModel(
     }
 
     fun updateToLobby() {
-        // Only the stored area changes. The area LiveData keeps the value it read at creation.
         StockUtil.setQueueArea("Lobby")
+        area.value = "Lobby"
     }
 }
