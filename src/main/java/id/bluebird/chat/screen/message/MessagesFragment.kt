@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.LinearLayout
 import android.widget.TextView
 
 import androidx.fragment.app.Fragment
@@ -15,12 +16,18 @@ import co.tinode.tinodesdk.model.MsgServerData
 
 import id.bluebird.chat.R
 import id.bluebird.chat.methods.BBChat
+import id.bluebird.chat.methods.getCoroutineScope
+import id.bluebird.chat.network.adapter.NetworkResponse
+import id.bluebird.chat.network.repository.ChatRepository
 import id.bluebird.chat.sdk.Cache
 
 import java.util.TreeMap
 
+import kotlinx.coroutines.launch
+
 /**
- * The list of a topic's messages, oldest first, and the field to send one.
+ * The list of a topic's messages, oldest first, the field to send one, and the chat service's
+ * quick messages, each sent with a tap.
  */
 class MessagesFragment : Fragment(R.layout.fragment_messages) {
 
@@ -42,9 +49,36 @@ class MessagesFragment : Fragment(R.layout.fragment_messages) {
             }
         }
 
+        val quickMessages = view.findViewById<LinearLayout>(R.id.list_predefined_message)
+        view.findViewById<View>(R.id.btn_predefined_message).setOnClickListener {
+            if (quickMessages.visibility == View.VISIBLE) quickMessages.visibility = View.GONE
+            else showQuickMessages(quickMessages)
+        }
+
         val enabled = BBChat.isChatEnabled()
         view.findViewById<View>(R.id.sendMessagePanel).visibility = if (enabled) View.VISIBLE else View.GONE
         view.findViewById<View>(R.id.sendMessageDisabled).visibility = if (enabled) View.GONE else View.VISIBLE
+    }
+
+    private fun showQuickMessages(quickMessages: LinearLayout) {
+        getCoroutineScope().launch {
+            val response = ChatRepository().getQuickMessages()
+            if (response !is NetworkResponse.Success) return@launch
+            val texts = response.body.data.orEmpty().mapNotNull { it.message }
+            quickMessages.post {
+                quickMessages.removeAllViews()
+                texts.forEach { text ->
+                    val item = layoutInflater.inflate(R.layout.message_predefined, quickMessages, false) as TextView
+                    item.text = text
+                    item.setOnClickListener {
+                        (requireActivity() as MessageActivity).sendMessage(text)
+                        quickMessages.visibility = View.GONE
+                    }
+                    quickMessages.addView(item)
+                }
+                quickMessages.visibility = View.VISIBLE
+            }
+        }
     }
 
     override fun onDestroyView() {

@@ -2,6 +2,7 @@ package id.bluebird.chat.screen.message
 
 import android.os.Bundle
 import android.os.Looper
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 
@@ -12,6 +13,7 @@ import co.tinode.tinodesdk.model.MsgServerData
 
 import com.google.firebase.messaging.RemoteMessage
 
+import id.bluebird.backend.BackendStandIn
 import id.bluebird.chat.ChatTestServer
 import id.bluebird.chat.R
 import id.bluebird.chat.methods.BBChat
@@ -30,14 +32,16 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class MessageActivityTest {
-    private val chat = ChatTestServer(mapOf("token" to ChatTestServer.TOKEN))
+    private val chat = ChatTestServer(emptyMap())
 
     @After
     fun tearDown() = chat.shutdown()
 
     @Test
-    fun showsTheTopicsMessagesAndSendsOne() {
-        val app = chat.initChat()
+    fun showsTheTopicsMessagesAndSendsOneTypedAndOneQuickMessage() {
+        // The chat service of the backend stand-in, with the quick messages of stubs/backend/store.json
+        BackendStandIn.startOnce()
+        val app = chat.initChat("https://dev-chat-api.example/chat-service/")
         Cache.getTinode().loginBasic("12345", "")
         BBChat.subscribeTopic("grpChat1") {}
         // A message pushed for the topic before the screen opens.
@@ -58,13 +62,23 @@ class MessageActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(listOf("Sudah di mana?", "Saya sedang menuju"), texts(list))
+
+        activity.findViewById<TextView>(R.id.btn_predefined_message).performClick()
+        val quick = activity.findViewById<ViewGroup>(R.id.list_predefined_message)
+        val end = System.currentTimeMillis() + 5000
+        while (quick.childCount == 0 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        (quick.getChildAt(0) as TextView).performClick()
+        assertEquals(listOf("Sudah di mana?", "Saya sedang menuju", "Saya sudah di lokasi penjemputan"), texts(list))
         val sent = mutableListOf<MsgServerData>()
         val topic = Cache.getTinode().getTopic("grpChat1")!!
         topic.setListener(object : Topic.Listener {
             override fun onData(data: MsgServerData) { sent.add(data) }
         })
-        topic.subscribe(null, topic.metaGetBuilder.withLaterData(1).build())
-        assertEquals("usr12345", sent.single().from)
+        topic.subscribe(null, topic.metaGetBuilder.withLaterData(2).build())
+        assertEquals(listOf("usr12345", "usr12345"), sent.map { it.from })
     }
 
     private fun texts(list: RecyclerView): List<String> {
