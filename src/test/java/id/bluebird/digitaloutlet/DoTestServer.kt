@@ -89,7 +89,7 @@ class DoTestServer {
     companion object {
         /** Runs the main looper until [done] holds, for work that comes back through Dispatchers.Main. */
         fun waitFor(done: () -> Boolean) {
-            val end = System.currentTimeMillis() + 15_000
+            val end = System.currentTimeMillis() + 30_000
             while (!done()) {
                 check(System.currentTimeMillis() < end) { "timed out" }
                 shadowOf(Looper.getMainLooper()).idle()

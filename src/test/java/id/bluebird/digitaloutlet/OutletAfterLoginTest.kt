@@ -31,6 +31,7 @@ import id.bluebird.core.utils.Utils
 import id.bluebird.core.utils.dismissBottomSheetWidget
 import id.bluebird.core.utils.golden.FeatureUtil
 import id.bluebird.core.utils.meter.AppPermissions
+import id.bluebird.digitaloutlet.DoTestServer.Companion.waitFor
 import id.bluebird.digitaloutlet.common.data.DepartFleetItem
 import id.bluebird.digitaloutlet.common.data.Resource
 import id.bluebird.digitaloutlet.common.data.StockInRequest
@@ -250,15 +251,6 @@ class OutletAfterLoginTest {
     private fun idle() {
         shadowOf(Looper.getMainLooper()).idle()
         compose.waitForIdle()
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     companion object {
