@@ -16,8 +16,7 @@ class VehicleDataUseCase(
         onSuccess: (VehicleData) -> Unit,
         onError: (String) -> Unit
     ) {
-        // If the error message is null, toString() passes the text "null" to onError. Resource
-        // types other than Success and Error report the fixed text "other error".
+        // Resource types other than Success and Error report the fixed text "other error".
         when (val result = vehicleDataRepository.getVehicleData()) {
             is Resource.Success -> {
                 // A null inner data object still produces a DataVehicle, with every missing field
@@ -55,7 +54,7 @@ class VehicleDataUseCase(
                 )
             }
 
-            is Resource.Error -> onError(result.message.toString())
+            is Resource.Error -> onError(result.throwable)
             else -> onError("other error")
         }
     }

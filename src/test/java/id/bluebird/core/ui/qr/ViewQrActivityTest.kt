@@ -9,20 +9,24 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import id.bluebird.backend.BackendStandIn
 import id.bluebird.core.R
+import id.bluebird.core.useCase.VehicleDataUseCase
 import id.bluebird.core.utils.meter.ActiveSioUtil
 import id.bluebird.driver.app.BlueBird
 import id.bluebird.driver.app.networkValidates
 import id.bluebird.driver.app.startupProviderRuns
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The QR screen as the QR list opens it, against the backend stand-in. */
+/** The QR screen as the QR list opens it, and the use case behind it, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ViewQrActivityTest {
 
@@ -61,6 +65,14 @@ class ViewQrActivityTest {
                 assertEquals("QR tidak dapat dimuat. Silakan coba lagi.", desc.text.toString())
             }
         }
+    }
+
+    @Test
+    fun theUseCaseHandsOnTheRepositorysErrorText() {
+        ActiveSioUtil.putVehicleNo("XX9999")
+        var error: String? = null
+        runBlocking { GlobalContext.get().get<VehicleDataUseCase>().invoke({}, { error = it }) }
+        assertTrue("onError got $error", error.orEmpty().startsWith("HTTP 404"))
     }
 
     companion object {
