@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ProcessLifecycleOwner;
@@ -47,7 +48,7 @@ public class DriverApi {
 
   /**
    * Listeners added before a DriverApi is built. The constructor calls each one with its config
-   * and then empties the list, so a listener runs at most once. The copy-on-write list keeps that
+   * and then removes it from the list, so a listener runs at most once. The copy-on-write list keeps that
    * loop safe while other threads add listeners.
    */
   protected static final List<ConfigurationListener>
@@ -120,8 +121,8 @@ public class DriverApi {
     // Initialize the library internally.
     for (ConfigurationListener initializer : pendingInitializers) {
       initializer.onConfigured(clientConfig);
+      pendingInitializers.remove(initializer);
     }
-    pendingInitializers.clear();
 
     ListenableFuture<Void> flagsCompleted;
     try {
@@ -202,6 +203,7 @@ public class DriverApi {
         channel.close();
       } catch (Exception e) {
         String message = "Error closing grpc channel: ".concat(e.toString());
+        Log.e(TAG, message, e);
       }
     }
 
