@@ -131,7 +131,7 @@ class FirebaseAnalyticsHelper(private val firebaseAnalytics: FirebaseAnalytics) 
 
         logEvent(
             AnalyticsEvent(
-                type = "SDK_BIRDTALK_websocket_success_to_connect",
+                type = "SDK_BIRDTALK_websocket_connect_success",
                 extras = params
             )
         )
@@ -257,7 +257,7 @@ class FirebaseAnalyticsHelper(private val firebaseAnalytics: FirebaseAnalytics) 
     fun openChatPartnerFromNotif() {
         logEvent(
             AnalyticsEvent(
-                type = "SDK_BIRDTALK_open_chat_partner_from_notif",
+                type = "SDK_BIRDTALK_open_chat_partner_notif",
                 extras = listOf(
                     AnalyticsEvent.Param("nip", NIP),
                     AnalyticsEvent.Param("order_id", ORDER_ID)
