@@ -23,7 +23,12 @@ class AuthorizationInterceptor : Interceptor {
                     // makes its own refresh request.
                     with(ServiceBuilder.tokenService()) {
                         // The !! throws if no client info is cached.
-                        val resp = refreshToken(Cache.getClientInfo()!!).execute()
+                        val resp = try {
+                            refreshToken(Cache.getClientInfo()!!).execute()
+                        } catch (e: Exception) {
+                            response.close()
+                            throw e
+                        }
                         if (resp.isSuccessful) {
                             resp.body()?.run {
                                 Cache.setToken(
