@@ -104,19 +104,21 @@ object ServiceBuilder {
      * Service builder for authentication
      */
     fun authService(): AuthService =
-        retrofitBuilder
-            .client(authHttpClient)
-            .build()
-            .create(AuthService::class.java)
+        synchronized(retrofitBuilder) {
+            retrofitBuilder
+                .client(authHttpClient)
+                .build()
+        }.create(AuthService::class.java)
 
     /**
      * Service builder for chat room
      */
     fun chatService(): ChatService =
-        retrofitBuilder
-            .client(authHttpClient)
-            .build()
-            .create(ChatService::class.java)
+        synchronized(retrofitBuilder) {
+            retrofitBuilder
+                .client(authHttpClient)
+                .build()
+        }.create(ChatService::class.java)
 
 
 
@@ -124,8 +126,9 @@ object ServiceBuilder {
      * Service builder for token
      */
     fun tokenService(): TokenService =
-        retrofitBuilder
-        .client(unauthHttpClient)
-        .build()
-        .create(TokenService::class.java)
+        synchronized(retrofitBuilder) {
+            retrofitBuilder
+                .client(unauthHttpClient)
+                .build()
+        }.create(TokenService::class.java)
 }
