@@ -98,10 +98,10 @@ class CallPermissionActivity : AppCompatActivity() {
         when (requestCode) {
             PERMISSION_REQUEST_CODE -> {
                 // Hanya cek izin mikrofon sebagai critical permission
-                var micAllowed = true
+                var micAllowed = ContextCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED
 
-                // If RECORD_AUDIO is not in the results at all, micAllowed stays true and the call
-                // proceeds.
+                // If RECORD_AUDIO is not in the results at all, micAllowed keeps the current grant
+                // state of the permission.
                 for (i in permissions.indices) {
                     if (permissions[i] == Manifest.permission.RECORD_AUDIO) {
                         micAllowed = grantResults[i] == PackageManager.PERMISSION_GRANTED

@@ -21,6 +21,7 @@ import id.bluebird.chat.sdk.services.BBFirebaseMessagingUtil
 
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -87,5 +88,19 @@ class CallBtalkActivityTest {
 
         assertTrue(activity.isFinishing)
         assertNull(Cache.getCallInProgress())
+    }
+
+    @Test
+    fun anInterruptedPermissionRequestOpensNoCall() {
+        chat.initChat()
+        val chatScreen = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        BBChat.toCallScreen(chatScreen, "usrAni") { throw AssertionError(it.errorMessage) }
+        val permission = Robolectric.buildActivity(CallPermissionActivity::class.java, shadowOf(chatScreen).nextStartedActivity).setup().get()
+
+        // A cancelled request answers with empty arrays.
+        permission.onRequestPermissionsResult(shadowOf(permission).lastRequestedPermission.requestCode, arrayOf(), IntArray(0))
+
+        val started = generateSequence { shadowOf(permission).nextStartedActivity }.map { it.component?.className }.toList()
+        assertFalse(started.toString(), CallBtalkActivity::class.java.name in started)
     }
 }
