@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 
 import co.tinode.tinodesdk.ComTopic
+import co.tinode.tinodesdk.ServerResponseException
 import co.tinode.tinodesdk.Topic
 import co.tinode.tinodesdk.model.MsgServerData
 
@@ -90,8 +91,16 @@ class MessageActivity : AppCompatActivity() {
         // After a restart the chat login is made again with the saved token; the listener then
         // attaches the topic.
         if (tinode.myId == null && loginToken != null) {
-            val reply = tinode.loginToken(loginToken).result
-            mMessageListener.onLogin(reply.code, reply.text)
+            Thread {
+                try {
+                    val reply = tinode.loginToken(loginToken).result
+                    runOnUiThread { mMessageListener.onLogin(reply.code, reply.text) }
+                } catch (e: Exception) {
+                    if (e is ServerResponseException) {
+                        runOnUiThread { mMessageListener.onLogin(e.code, e.message ?: "") }
+                    }
+                }
+            }.start()
         } else {
             topicAttach(this)
         }
