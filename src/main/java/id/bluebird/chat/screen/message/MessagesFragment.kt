@@ -117,7 +117,7 @@ class MessagesFragment : Fragment(R.layout.fragment_messages) {
         override fun onBindViewHolder(holder: MessageViewHolder, position: Int) {
             val data = at(position)
             // Call events carry no text of their own.
-            holder.text.text = if (data.head["webrtc"] != null) {
+            holder.text.text = if (data.head?.get("webrtc") != null) {
                 holder.itemView.context.getString(R.string.birdtalk_audio_call)
             } else {
                 data.content ?: ""
