@@ -57,6 +57,7 @@ object UiUtils {
         try {
             val tinode = Cache.getTinode()
             val me = tinode.getTopic(TOPIC_ME) ?: tinode.newTopic(TOPIC_ME, listener)
+            listener?.let { me.setListener(it) }
             me.subscribe(null, me.metaGetBuilder.withDesc().withSub().build())
         } catch (e: Exception) {
             Timber.e(e, "Failed to attach the me topic")
