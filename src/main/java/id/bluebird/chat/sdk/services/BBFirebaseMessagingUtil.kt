@@ -206,8 +206,8 @@ object BBFirebaseMessagingUtil {
         } else {
             // Partner payload
             onMessageReceivedPartner(
-                    intent.getStringExtra(TITLE)!!,
-                    intent.getStringExtra(BODY)!!,
+                    intent.getStringExtra(TITLE) ?: "",
+                    intent.getStringExtra(BODY) ?: "",
                     data,
                     onError
             )

@@ -1,5 +1,6 @@
 package id.bluebird.chat.screen.message
 
+import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import android.view.ViewGroup
@@ -79,6 +80,12 @@ class MessageActivityTest {
         })
         topic.subscribe(null, topic.metaGetBuilder.withLaterData(2).build())
         assertEquals(listOf("usr12345", "usr12345"), sent.map { it.from })
+    }
+
+    @Test
+    fun anOrdinaryLaunchIntentIsHandledWithoutAnError() {
+        chat.initChat()
+        BBFirebaseMessagingUtil.handleIntent(Intent(Intent.ACTION_MAIN)) { throw AssertionError(it.errorMessage) }
     }
 
     private fun texts(list: RecyclerView): List<String> {
