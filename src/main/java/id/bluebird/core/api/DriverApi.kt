@@ -140,17 +140,20 @@ class DriverApi(val factory: () -> ManagedChannel) {
         call: (DriverServiceGrpc.DriverServiceFutureStub) -> ListenableFuture<T>
     ): Result<T> {
         val stub = DriverServiceGrpc.newFutureStub(channel)
-        val future = call(stub)
-        val result = future.awaitResult()
-        try {
-            // Shutdown happens only after the result has arrived, and waits at most one second for
-            // termination. The result is returned whether or not the channel finished terminating
-            // in that time.
-            channel.shutdown()?.awaitTermination(1, TimeUnit.SECONDS)
-        } catch (e: InterruptedException) {
-            // Re-set the interrupt flag so callers can still see the interruption; the result that
-            // was already received is returned anyway.
-            Thread.currentThread().interrupt()
+        val result = try {
+            val future = call(stub)
+            future.awaitResult()
+        } finally {
+            try {
+                // Shutdown happens once the call has ended, and waits at most one second for
+                // termination. The result is returned whether or not the channel finished terminating
+                // in that time.
+                channel.shutdown()?.awaitTermination(1, TimeUnit.SECONDS)
+            } catch (e: InterruptedException) {
+                // Re-set the interrupt flag so callers can still see the interruption; a result that
+                // was already received is returned anyway.
+                Thread.currentThread().interrupt()
+            }
         }
         return result
     }
@@ -165,12 +168,14 @@ class DriverApi(val factory: () -> ManagedChannel) {
         call: (DriverAppServiceGrpc.DriverAppServiceFutureStub) -> ListenableFuture<T>
     ): Result<R> {
         val stub = DriverAppServiceGrpc.newFutureStub(channel)
-        val future = call(stub)
-        val result = future.awaitResult(onResult)
-        try {
-            channel.shutdown()?.awaitTermination(1, TimeUnit.SECONDS)
-        } catch (e: InterruptedException) {
-            Thread.currentThread().interrupt()
+        val result = try {
+            call(stub).awaitResult(onResult)
+        } finally {
+            try {
+                channel.shutdown()?.awaitTermination(1, TimeUnit.SECONDS)
+            } catch (e: InterruptedException) {
+                Thread.currentThread().interrupt()
+            }
         }
         return result
     }
@@ -184,11 +189,14 @@ class DriverApi(val factory: () -> ManagedChannel) {
         call: (DriverServiceGrpc.DriverServiceFutureStub) -> ListenableFuture<T>
     ): Result<R> {
         val stub = DriverServiceGrpc.newFutureStub(channel)
-        val result = call(stub).awaitResult(onResult)
-        try {
-            channel.shutdown()?.awaitTermination(1, TimeUnit.SECONDS)
-        } catch (e: InterruptedException) {
-            Thread.currentThread().interrupt()
+        val result = try {
+            call(stub).awaitResult(onResult)
+        } finally {
+            try {
+                channel.shutdown()?.awaitTermination(1, TimeUnit.SECONDS)
+            } catch (e: InterruptedException) {
+                Thread.currentThread().interrupt()
+            }
         }
         return result
     }

@@ -6,15 +6,20 @@ import bluebird.driver.grpc.`DriverOuterClass$DriverLoginResp` as DriverLoginRes
 import id.bluebird.core.api.DriverApi
 import id.bluebird.core.base.Result
 import id.bluebird.core.model.LoginResponse
+import io.grpc.ManagedChannel
 import io.grpc.Server
 import io.grpc.ServerServiceDefinition
 import io.grpc.Status
 import io.grpc.inprocess.InProcessChannelBuilder
 import io.grpc.inprocess.InProcessServerBuilder
 import io.grpc.stub.ServerCalls
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** The login call over an in-process gRPC server, through DriverApi as the app builds it. */
@@ -66,5 +71,21 @@ class DriverRepositoryImplTest {
         val result = repository.driverLogin("12345", "wrong", "client")
 
         assertEquals("Invalid username or password", (result as Result.Exception).errorMessage)
+    }
+
+    @Test
+    fun aLoginCancelledWhileAwaitingShutsItsChannelDown() = runBlocking {
+        val service = ServerServiceDefinition.builder("grpc.DriverService")
+            .addMethod(DriverServiceGrpc.getDriverLoginMethod(), ServerCalls.asyncUnaryCall { req, _ -> received = req })
+            .build()
+        server = InProcessServerBuilder.forName(name).directExecutor().addService(service).build().start()
+        var channel: ManagedChannel? = null
+        val api = DriverApi { InProcessChannelBuilder.forName(name).directExecutor().build().also { channel = it } }
+
+        val login = launch { DriverRepositoryImpl(api).driverLogin("12345", "pin", "client") }
+        while (received == null) yield()
+        login.cancelAndJoin()
+
+        assertTrue(channel!!.isShutdown)
     }
 }
