@@ -97,13 +97,15 @@ class TripApi(@JvmField val factory: () -> ManagedChannel) {
     ): Result<R> {
         val stub = TripServiceGrpc.newFutureStub(this)!!
         val future = futureCall(stub)
-        val result = future.awaitResult(onResult)
         try {
-            // Runs only after awaitResult returns, so the channel stays open for the whole call.
-            shutdown()?.awaitTermination(1, TimeUnit.SECONDS)
-        } catch (ex: InterruptedException) {
-            Thread.currentThread().interrupt()
+            return future.awaitResult(onResult)
+        } finally {
+            try {
+                // Runs only after awaitResult returns or is cancelled, so the channel stays open for the whole call.
+                shutdown()?.awaitTermination(1, TimeUnit.SECONDS)
+            } catch (ex: InterruptedException) {
+                Thread.currentThread().interrupt()
+            }
         }
-        return result
     }
 }
