@@ -79,10 +79,8 @@ public abstract class DialogQrListBinding extends ViewDataBinding {
     @NonNull
     public static DialogQrListBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        // The result of getDefaultComponent is discarded, and the call always delegates with a
-        // null component.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        // Delegates with the component returned by getDefaultComponent.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
