@@ -57,8 +57,7 @@ public abstract class DialogQrNoRegisterBinding extends ViewDataBinding {
 
     @NonNull
     public static DialogQrNoRegisterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
