@@ -41,12 +41,11 @@ data class OrderWin(
         return false
     }
     /**
-     * Consistent with equals because both use order alone. The order must be a decimal integer
-     * within Int range ("123" hashes to 123); anything else makes toInt throw
-     * NumberFormatException.
+     * Consistent with equals because both use order alone. A decimal integer order within Int
+     * range hashes to its value ("123" hashes to 123); any other order hashes as its string.
      */
     override fun hashCode(): Int {
-        return order.toInt()
+        return order.toIntOrNull() ?: order.hashCode()
     }
 
     companion object{
