@@ -12,6 +12,7 @@ import id.bluebird.core.utils.OrderUtil
 import java.lang.ref.WeakReference
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -37,10 +38,12 @@ class OdrdNavigatorProviderImpl(
     private val analytics: OdrdAnalytics
 ) : OdrdNavigatorProvider {
 
+    @Volatile
     private var attachedActivityRef: WeakReference<Activity>? = null
     private var gracePeriodStartTime: Long = 0L
     private var locationProviderInstance: RoadSnappedLocationProvider? = null
     private var navigatorInstance: Navigator? = null
+    @Volatile
     private var pendingActivityAttachment: WeakReference<Activity>? = null
 
     // Mutable StateFlow internal
@@ -101,7 +104,8 @@ class OdrdNavigatorProviderImpl(
             return@withLock false
         }
 
-        if (!sioGateway.isSioActive) {
+        val priorState = _initializationState.value
+        if (!sioGateway.isSioActive && !(priorState is InitState.Ready && priorState.isGracePeriod)) {
             val reason = BlockedReason.SIO_EXPIRED
             _initializationState.value = InitState.Blocked(reason)
             analytics.recordInitBlocked(reason.name)
@@ -215,12 +219,14 @@ class OdrdNavigatorProviderImpl(
             navigatorInstance = navigator
             locationProviderInstance = locationProvider
             _boundVehicleNo.value = vehicleNo
-            _initializationState.value = InitState.Ready(vehicleNo)
-            analytics.recordInitSuccess(vehicleNo)
+            synchronized(this) {
+                _initializationState.value = InitState.Ready(vehicleNo)
+                analytics.recordInitSuccess(vehicleNo)
 
-            // Flush attach pending jika ada
-            pendingActivityAttachment?.get()?.let { activity ->
-                performAttach(activity)
+                // Flush attach pending jika ada
+                pendingActivityAttachment?.get()?.let { activity ->
+                    performAttach(activity)
+                }
             }
 
             return@withLock true
@@ -230,6 +236,9 @@ class OdrdNavigatorProviderImpl(
             _initializationState.value = InitState.Failed(e.code, e.message ?: "")
             analytics.recordInitFailed(e.message ?: "unknown", termsAccepted)
             return@withLock false
+        } catch (e: CancellationException) {
+            _initializationState.value = InitState.NotInitialized
+            throw e
         }
     }
 
@@ -325,6 +334,7 @@ class OdrdNavigatorProviderImpl(
 
     // ─── Activity attach/detach ────────────────────────────────────────────────
 
+    @Synchronized
     override fun attachActivity(activity: Activity) {
         // Identity comparison: attaching the already attached activity does nothing.
         if (attachedActivityRef?.get() === activity) return
@@ -338,6 +348,7 @@ class OdrdNavigatorProviderImpl(
         performAttach(activity)
     }
 
+    @Synchronized
     override fun detachActivity() {
         attachedActivityRef = null
         pendingActivityAttachment = null
