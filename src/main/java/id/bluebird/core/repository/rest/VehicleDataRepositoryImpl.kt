@@ -7,6 +7,7 @@ import id.bluebird.core.utils.AuthUtil
 import id.bluebird.core.utils.meter.ActiveSioUtil
 import java.io.IOException
 import java.net.SocketTimeoutException
+import kotlin.coroutines.cancellation.CancellationException
 
 class VehicleDataRepositoryImpl(
     private val apiService: VehicleDataService
@@ -26,6 +27,8 @@ class VehicleDataRepositoryImpl(
             Resource.Error(e.message ?: "Connection timeout")
         } catch (e: IOException) {
             Resource.Error(e.message ?: "Network error")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Resource.Error(e.localizedMessage ?: "Unexpected error")
         }
