@@ -12,7 +12,6 @@ import id.bluebird.core.utils.SingleLiveEvent
 import id.bluebird.core.utils.golden.FeatureUtil
 import id.bluebird.core.utils.meter.ActiveSioUtil
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -114,7 +113,7 @@ class ViewQrViewModel(
     }
 
     fun getDataQrisPertamina() {
-        GlobalScope.launch {
+        viewModelScope.launch(Dispatchers.Default) {
             vehicleDataUseCase.invoke({ response: VehicleData ->
                 isLoading.postValue(false)
                 if (!response.data.vehicleQr.isNullOrBlank()) {
@@ -147,7 +146,7 @@ class ViewQrViewModel(
     fun getDataQrisPayment() {
         // Unlike the Pertamina fetch, the SIO is checked before any request is made.
         if (ActiveSioUtil.isSioActive() || isGoldenDriver) {
-            GlobalScope.launch {
+            viewModelScope.launch(Dispatchers.Default) {
                 qrisPaymentUseCase.invoke({ response ->
                     isLoading.postValue(false)
                     // An empty payload is reported as not registered, not as a server error.
@@ -157,7 +156,7 @@ class ViewQrViewModel(
                         // the next "60". For example, "ID5907MERCHANT6007" gives "MERCHANT".
                         qrHead.postValue(
                             response.substringAfter("ID59")
-                                .substring(2)
+                                .drop(2)
                                 .substringBefore("60")
                         )
                         // Takes the 15 characters that follow two skipped characters after
@@ -165,7 +164,7 @@ class ViewQrViewModel(
                         // ID1234567890123".
                         qrNMID.postValue(
                             "NMID: " + response.substringAfter("WWW02")
-                                .substring(2, 17)
+                                .drop(2).take(15)
                         )
                         isReceiveDataQrPaymentSuccess.postValue(true)
                     } else {
