@@ -41,6 +41,7 @@ open class WarningView @JvmOverloads constructor(context: Context, attrs: Attrib
                 view.binding?.setMessage("Gagal memuat data")
                 view.binding?.setMessageHint("Periksa koneksi internet Anda & coba beberapa saat lagi")
                 view.binding?.btnRetry?.visibility = VISIBLE
+                view.binding?.txtMessageHint?.visibility = VISIBLE
             }
         }
 
