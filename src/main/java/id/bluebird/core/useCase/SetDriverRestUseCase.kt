@@ -19,8 +19,8 @@ class SetDriverRestUseCase(
 ) {
 
     /**
-     * Shared by every call on this instance and only incremented here, so once it reaches
-     * maxAttempt later failures report at once.
+     * Shared by every call on this instance; incremented on each retry and reset to zero once a
+     * call succeeds or gives up.
      */
     private var sendOnRestFailedCount = 0
     private val maxAttempt = 3
@@ -44,6 +44,7 @@ class SetDriverRestUseCase(
             }
         when (val response = driverAppRestRepository.updateRest(nip, status, id, actionType)) {
             is NetworkResponse.Success -> {
+                sendOnRestFailedCount = 0
                 // The bidding flag flips on every success before the callbacks run, so the
                 // analytics below logs 1 when it is now bidding and -1 otherwise.
                 ConfigUtil.putBidding(ConfigUtil.isBidding.not())
@@ -60,6 +61,7 @@ class SetDriverRestUseCase(
             }
             is NetworkResponse.ServerError -> {
                 if (sendOnRestFailedCount >= maxAttempt) {
+                    sendOnRestFailedCount = 0
                     val message = response.body?.error?.message ?: "Server Error"
                     onError(message)
                     onLoading(false)
@@ -78,6 +80,7 @@ class SetDriverRestUseCase(
                     invoke(-1L, status, onRest, onLoading, onError, onSuccess)
                     analytics(timerLeft, status, "Network Error")
                 } else {
+                    sendOnRestFailedCount = 0
                     onError("Network Error")
                     onLoading(false)
                     analytics(timerLeft, status, "Network Error")
@@ -89,6 +92,7 @@ class SetDriverRestUseCase(
                     invoke(-1L, status, onRest, onLoading, onError, onSuccess)
                     analytics(timerLeft, status, "Unknown Error")
                 } else {
+                    sendOnRestFailedCount = 0
                     onError("Unknown Error")
                     onLoading(false)
                     analytics(timerLeft, status, "Unknown Error")
