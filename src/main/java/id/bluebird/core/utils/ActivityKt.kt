@@ -50,8 +50,8 @@ fun Activity.showBottomSheetWidget(
                 val dialog = this.currentFragmentManager().findFragmentByTag(idx.toString()) as? BottomSheetDialogWidget
                 if (dialog?.isSafe() == true) return null
             }
-            // Sheets from this tag up to the max tag are dismissed
-            for (dialogTag in tag.first until BaseBottomSheetPriority.MAX_PRIORITY_BOTTOMSHEET_TAG.value.first) {
+            // Sheets above this tag up to the max tag are dismissed
+            for (dialogTag in (tag.first + 1) until BaseBottomSheetPriority.MAX_PRIORITY_BOTTOMSHEET_TAG.value.first) {
                 val dialog = this.currentFragmentManager().findFragmentByTag(dialogTag.toString()) as? BottomSheetDialogWidget
                 if (dialog?.isSafe() == true) dialog!!.dismissAllowingStateLoss()
             }
