@@ -1,11 +1,12 @@
 package id.bluebird.core.utils
 
 import java.text.NumberFormat
+import java.util.Locale
 
 fun Double.toRupiah(): String {
-    val formatter = NumberFormat.getInstance()
-    // Commas become dots, so 15000.0 formatted as "15,000" yields "Rp15.000".
-    val formattedValue = formatter.format(this).replace(',', '.')
+    val formatter = NumberFormat.getInstance(Locale.US)
+    // Commas become dots and the decimal dot becomes a comma, so 15000.0 formatted as "15,000" yields "Rp15.000".
+    val formattedValue = formatter.format(this).map { if (it == ',') '.' else if (it == '.') ',' else it }.joinToString("")
     return "Rp$formattedValue"
 }
 
