@@ -39,6 +39,8 @@ class FraudUtils(private val context: Context, private val fraudListener: FraudL
 
     private var result: FraudResult = FraudResult()
     private var onProcessChecking = false
+    private val finalizeHandler = Handler(Looper.getMainLooper())
+    private val finalizeRunnable = Runnable { finalizeFraudDetectionResults() }
     /**
      * delayFirstInit and initialTimeout are passed to the NMEA detector and also set the reporting
      * delay.
@@ -80,6 +82,8 @@ class FraudUtils(private val context: Context, private val fraudListener: FraudL
         // Cancelling the timer stops the next onFinish from starting another cycle.
         countDownTimer?.cancel()
         countDownTimer = null
+        finalizeHandler.removeCallbacks(finalizeRunnable)
+        onProcessChecking = false
         nmeaDetector?.nmeaStopListener()
         mockLocationUtils.stopMockLocation()
         locationAssistant?.stop()
@@ -116,9 +120,7 @@ class FraudUtils(private val context: Context, private val fraudListener: FraudL
 
         // Reports after 3000 + 6000 + 500 = 9500 ms, which is 500 ms after the window given to the
         // NMEA detector.
-        Handler(Looper.getMainLooper()).postDelayed({
-            finalizeFraudDetectionResults()
-        }, delayFirstInit + initialTimeout + 500L)
+        finalizeHandler.postDelayed(finalizeRunnable, delayFirstInit + initialTimeout + 500L)
     }
 
     fun startMockLocationDetection() {
