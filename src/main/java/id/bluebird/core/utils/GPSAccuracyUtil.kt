@@ -19,17 +19,19 @@ object GPSAccuracyUtil{
         if (getLevelValue() != value || getLevelValue() == null){
             // Until the reply arrives, the same value would be sent again and isGoodGPSAccuration
             // reports good.
+            val previous = getLevelValue()
             removeLevelValue()
             GlobalScope.launch {
                 val result = driverAppRepository.setGPSLevel(ActiveSioUtil.vehicleNo, value)
                 when(result){
                     is Result.Exception -> {
+                        if (getLevelValue() == null) previous?.let { setLevelValue(it) }
 
                     }
                     is Result.Ok -> {
                         val status = result.data.gpsLevel
                         // Caches the level the server returns, not the one sent. After an
-                        // exception nothing is cached.
+                        // exception the previous level is restored.
                         setLevelValue(status)
                     }
                 }
