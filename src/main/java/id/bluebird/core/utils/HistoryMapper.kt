@@ -92,13 +92,13 @@ object HistoryMapper {
                 var driverSettleGoDriver = 0L
                 var entryDriverCut = 0L
 
-                // Expects at least three settlement entries. Index 0 is the settle amount, 1 the
+                // Missing settlement entries read as 0. Index 0 is the settle amount, 1 the
                 // entry cut and 2 the bonus. They are read first so the payment branches below can
                 // fall back on them.
                 if (hailType == HailType.GO_CAR_SETTLEMENT && !data.settlementsList.isNullOrEmpty()) {
                     driverSettleGoDriver = data.settlementsList[0].amount.roundToLong()
-                    bonusDriverGoDriver = data.settlementsList[2].amount.roundToLong()
-                    entryDriverCut = data.settlementsList[1].amount.roundToLong()
+                    bonusDriverGoDriver = data.settlementsList.getOrNull(2)?.amount?.roundToLong() ?: 0L
+                    entryDriverCut = data.settlementsList.getOrNull(1)?.amount?.roundToLong() ?: 0L
                 }
 
                 // In the non-gocar branch this is false only when both package names contain
@@ -319,12 +319,12 @@ object HistoryMapper {
                 var total = 0L
                 var bbPayment = 0L
 
-                // Reads settlement entries 0 and 1, so at least two are expected.
+                // Reads settlement entries 0 and 1. A missing entry 1 reads as 0.
                 if (hailType == HailType.GO_CAR_SETTLEMENT &&
                     !data.settlementsList.isNullOrEmpty()
                 ) {
                     total = data.settlementsList[0].amount.roundToLong()
-                    bbPayment = data.settlementsList[1].amount.roundToLong()
+                    bbPayment = data.settlementsList.getOrNull(1)?.amount?.roundToLong() ?: 0L
                 }
 
                 // Any non-zero payment code is added to the cashless totals.
