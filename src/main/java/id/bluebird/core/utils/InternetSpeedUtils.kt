@@ -107,6 +107,7 @@ class InternetSpeedUtils(private val context: Context) {
             trackerData = TrackerUtil(context).tracker
         )
         // Send the collected samples, then start the next recap cycle on the main thread
+        val finishedTimer = countDownTimer
         GlobalScope.launch {
             val response = repository.postSignalStrength(
                 params = SignalParams(
@@ -122,12 +123,12 @@ class InternetSpeedUtils(private val context: Context) {
                     // CountDownTimer needs a thread with a Looper, and this coroutine runs off the
                     // main thread.
                     withContext(Dispatchers.Main) {
-                        scheduleNextTrackerCycle()
+                        if (isRunning && countDownTimer === finishedTimer) scheduleNextTrackerCycle()
                     }
                 }
 
                 else -> withContext(Dispatchers.Main) {
-                    scheduleNextTrackerCycle()
+                    if (isRunning && countDownTimer === finishedTimer) scheduleNextTrackerCycle()
                 }
             }
         }
