@@ -6,6 +6,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 
@@ -86,15 +87,16 @@ class LocationIotUtil {
             // 1_000_000.
             val timeThen: Long = getLastSyncTime() * 1000
 
-            val currectDate: Int = SimpleDateFormat("d", Locale.getDefault()).format(
-                System.currentTimeMillis()
-            ).toInt()
+            val timeNow: Long = System.currentTimeMillis()
+            val currectDate: Int =
+                ((timeNow + TimeZone.getDefault().getOffset(timeNow)) / 86_400_000L).toInt()
 
-            val beforeDate: Int = SimpleDateFormat("d", Locale.getDefault()).format(timeThen).toInt()
+            val beforeDate: Int =
+                ((timeThen + TimeZone.getDefault().getOffset(timeThen)) / 86_400_000L).toInt()
 
             var syncDate: String = SimpleDateFormat("dd MMM", Locale.getDefault()).format(timeThen)
 
-            // Only the day-of-month numbers are compared: a difference under 1 shows "Hari ini",
+            // Only the local calendar day numbers are compared: a difference under 1 shows "Hari ini",
             // exactly 1 shows "Kemarin", otherwise the "dd MMM" date.
             if (currectDate - beforeDate < 1) {
                 syncDate = "Hari ini"
