@@ -92,17 +92,7 @@ class LocationService(
     }
 
     init {
-        if (ContextCompat.checkSelfPermission(
-                mActivity,
-                Manifest.permission.ACCESS_FINE_LOCATION
-            ) != PackageManager.PERMISSION_GRANTED
-            || ContextCompat.checkSelfPermission(
-                mActivity,
-                Manifest.permission.ACCESS_COARSE_LOCATION
-            ) != PackageManager.PERMISSION_GRANTED
-        ) {
-            request.interval = 60000L
-        }
+        request.interval = 60000L
         // Updates come no more often than every 30 s and only after moving at least 1000 m.
         request.fastestInterval = 30000L
         request.priority = LocationRequest.PRIORITY_HIGH_ACCURACY
