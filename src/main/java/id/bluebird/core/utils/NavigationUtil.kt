@@ -19,13 +19,13 @@ import id.bluebird.core.R
 object NavigationUtil {
     /**
      * Only Google Maps gets a real target here; the Waze and web URIs are empty. The place text
-     * goes into the geo URI unencoded.
+     * goes into the geo URI encoded.
      */
     fun openNavigation(context: Context, view: View, place: String) {
         openNavigationUri(
             context,
             view,
-            "geo:0,0?q=$place",
+            "geo:0,0?q=${Uri.encode(place)}",
             "",
             ""
         )
