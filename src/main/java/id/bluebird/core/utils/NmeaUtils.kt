@@ -74,9 +74,8 @@ class NmeaUtils(
          locationManager?.addNmeaListener(onNmeaMessageListener)
 
          // Mulai Handler untuk pengecekan setelah delay
-         Handler(Looper.getMainLooper()).postDelayed({
-             // This runs on a separate main-looper Handler that stopListening does not cancel. If
-             // handler is already null, both starts below do nothing.
+         handler?.postDelayed({
+             // This runs on handler, so stopListening cancels it before it starts the checks.
              startInitialTimeout()
 
              startPeriodicCheck() // Mulai pengecekan interval
