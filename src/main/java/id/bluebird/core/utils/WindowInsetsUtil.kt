@@ -39,7 +39,7 @@ object WindowInsetsUtil {
                     // Padding is set, not added, so repeated dispatches do not add up. In
                     // portrait, only the top and bottom come from insets.
                     v.setPadding(
-                        if (isLandscape) statusInsets.top else v.paddingLeft,
+                        if (isLandscape) systemInsets.left else v.paddingLeft,
                         statusInsets.top,
                         if (isLandscape) systemInsets.right else v.paddingRight,
                         if (isLandscape) v.paddingBottom else systemInsets.bottom
