@@ -243,8 +243,8 @@ object AnalyticKeys {
     var OFFER_PICKUP_LATITUDE = "notif_pickup_latitude"
     var OFFER_PICKUP_LONGITUDE = "notif_pickup_longitude"
 
-    var OFFER_DESTINATION_LATITUDE = "notif_pickup_latitude"
-    var OFFER_DESTINATION_LONGITUDE = "notif_pickup_longitude"
+    var OFFER_DESTINATION_LATITUDE = "notif_destination_latitude"
+    var OFFER_DESTINATION_LONGITUDE = "notif_destination_longitude"
 
     var GOLDEN_OFFER_SHOWING = "golden_notif_offer_showing"
     var GOLDEN_QUEUE_OFFER_NOT_EXPIRED = "golden_queue_offer_not_expired"
