@@ -77,6 +77,7 @@ class ChuckNotificationHelper(val context: Context) {
         var i = 0
         // LongSparseArray keeps its keys sorted in ascending order, so walking from the last index
         // visits the highest ids first.
+        synchronized(Companion) {
         var j = transactionBuffer.size() - 1
         while (j > -1) {
             if (i < MAX_BUFFER_SIZE) {
@@ -99,6 +100,7 @@ class ChuckNotificationHelper(val context: Context) {
         // This counts Requested transactions since the process started, not the buffered ones. For
         // example, 25 calls give "25" while showing at most 10 lines.
         publicBuilder.setSubText("$transactionCount")
+        }
         publicBuilder.addAction(clearAction)
 
         // Because the id is fixed, each call replaces the previous notification instead of adding
