@@ -84,7 +84,7 @@ class ChuckUtil constructor(
             Status.Code.PERMISSION_DENIED.value() -> 403
             Status.Code.UNIMPLEMENTED.value() -> 404
             Status.Code.UNAVAILABLE.value() -> 500
-            Status.Code.INTERNAL.value() -> 400
+            Status.Code.INTERNAL.value() -> 500
             else -> 999
         }
     }
