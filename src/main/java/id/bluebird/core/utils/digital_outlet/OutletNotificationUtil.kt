@@ -21,6 +21,7 @@ class OutletNotificationUtil(private val context: Context, private val isInForgr
             // either way.
             if (StockUtil.getStatusQueue()) {
                 val mediaPlayer: MediaPlayer = MediaPlayer.create(context, R.raw.siren)
+                mediaPlayer.setOnCompletionListener { it.release() }
                 mediaPlayer.start() // no need to call prepare(); create() does that for you
             }
             LocalBroadcastManager.getInstance(context).sendBroadcast(intent)
