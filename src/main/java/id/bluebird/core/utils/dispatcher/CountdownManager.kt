@@ -133,6 +133,11 @@ class CountdownManager private constructor(
                 // The stored timing is kept. resumeCountdown starts a job only if the entry is
                 // paused; otherwise it just logs.
                 countdowns[key] = updatedInfo
+                if (!updatedInfo.isPaused) {
+                    existingInfo.isActive = false
+                    jobs[key]?.cancel()
+                    startCountdownJob(key, updatedInfo)
+                }
 
                 // Resume if paused
                 resumeCountdown(key)
@@ -191,10 +196,12 @@ class CountdownManager private constructor(
             startCountdown(key, durationSeconds, onTickMillis, onTick, onComplete, onCancel, persistent, false)
         } else if (existingCountdown.isPaused) {
             // Existing countdown is paused, resume it
-            existingCountdown.onTickMillis
-            existingCountdown.onTick
-            existingCountdown.onComplete
-            existingCountdown.onCancel
+            countdowns[key] = existingCountdown.copy(
+                onTickMillis = onTickMillis ?: existingCountdown.onTickMillis,
+                onTick = onTick ?: existingCountdown.onTick,
+                onComplete = onComplete ?: existingCountdown.onComplete,
+                onCancel = onCancel ?: existingCountdown.onCancel
+            )
             resumeCountdown(key)
         } else if (!existingCountdown.isActive) {
             // If {existingCountdown} not active, force start new countdown

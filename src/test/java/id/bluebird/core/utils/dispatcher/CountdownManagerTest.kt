@@ -39,4 +39,16 @@ class CountdownManagerTest {
         assertEquals(listOf(2L, 1L), ticks)
         assertFalse(manager.isCountdownActive("offer-2"))
     }
+
+    @Test
+    fun startingARunningCountdownAgainKeepsItRunningWithTheNewCallbacks() {
+        val completed = mutableListOf<String>()
+        manager.startCountdown("offer-3", 2)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+
+        manager.startCountdown("offer-3", 2, onComplete = { completed.add(it) })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+
+        assertEquals(listOf("offer-3"), completed)
+    }
 }
