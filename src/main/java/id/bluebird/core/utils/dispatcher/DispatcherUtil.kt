@@ -78,14 +78,15 @@ class DispatcherUtil {
                 is Result.Exception -> {
                     Utils.showToast("offerResponseError: ${resultDispatchRepository.errorMessage}", Utils.getApplicationContext())
                     FirebaseAnalyticsUtils.firebaseAnalytics?.recordNotifOfferBIDResponse(TrackerUtil(Utils.getApplicationContext()).tracker, jobOffer,resultDispatchRepository.errorMessage,"$retry",response)
-                    // Only response 1 is retried, at most twice, 2000 ms apart. Retries pass empty
-                    // callbacks, so the caller's onSuccess and onError are not reached from a
-                    // retried send.
+                    // Only response 1 is retried, at most twice, 2000 ms apart. Retries pass the
+                    // caller's callbacks on, and onError runs once no retry is made.
                     if (retry<2 && response ==1){
                         retry++
                         Handler(Looper.getMainLooper()).postDelayed({
-                            sendJobOfferResponse(jobOffer, 1, onSuccess = {}, onError ={}, callFrom = "bid accept on retry")
+                            sendJobOfferResponse(jobOffer, 1, onSuccess = onSuccess, onError = onError, callFrom = "bid accept on retry")
                         }, 2000)
+                    } else {
+                        onError()
                     }
                 }
             }
@@ -149,7 +150,7 @@ class DispatcherUtil {
             val onSuccess: () -> Unit = {
                 GlobalScope.launch {
                     val isOfferRemoved = DispatcherDataStore.removeJobOffer(dataJobOffer)
-                    if (isOfferRemoved) {
+                    if (isOfferRemoved || DispatcherDataStore.getJobOfferByOfferId(dataJobOffer.offerId) == null) {
                         if (!OrderNotificationUtil(Utils.getApplicationContext()).isInForeground()) {
                             OrderNotificationUtil(Utils.getApplicationContext()).checkQueueOffer()
                         }
