@@ -273,9 +273,20 @@ class OfferNotificationCustom(private val context: Context) {
     fun updateNotificationViews(id: Int, jobOffer: JobOffer, CountDown: Int) {
         this.collapsedView = RemoteViews(context.packageName, R.layout.notification_job_offer_collapsed)
         this.expandedView = RemoteViews(context.packageName, R.layout.notification_job_offer_expanded)
-        // The total is recomputed from the current clock, so it can shrink between ticks once less
-        // than bidtime remains before expiry.
-        val progressData = calculateProgressData(jobOffer,CountDown.toLong())
+        // The total is rebuilt from the current clock plus the elapsed seconds, so it stays at the
+        // value the countdown started with even once less than bidtime remains before expiry.
+        val clockData = calculateProgressData(jobOffer)
+        val startTotal = minOf(jobOffer.bidtime.toLong(), clockData.totalTimeSeconds + CountDown)
+        val remaining = maxOf(0L, startTotal - CountDown)
+        val progressData = clockData.copy(
+            remainingTimeSeconds = remaining,
+            remainingTimeMs = remaining * 1000,
+            totalTimeSeconds = startTotal,
+            percentageRemaining = if (startTotal > 0) (remaining.toFloat() / startTotal) * 100 else 0f,
+            isExpired = remaining <= 0,
+            formattedTimeRemaining = formatTime(remaining),
+            formattedTotalTime = formatTime(startTotal)
+        )
         setupCollapsedView(collapsedView, jobOffer, progressData)
         setupExpandedView(expandedView, jobOffer, progressData)
 
@@ -374,13 +385,15 @@ class OfferNotificationCustom(private val context: Context) {
 
         var notification = builder.build()
         notificationManager.notify(id, notification)
-        // This runs on every call, including each background tick from
-        // startProgressAwareCountdown. FLAG_ACTIVITY_NEW_TASK is required to start an activity
+        // This runs only while the app is in the foreground, so background posts and ticks keep
+        // the notification. FLAG_ACTIVITY_NEW_TASK is required to start an activity
         // from the application context.
-        val applicationContext = Utils.getApplicationContext()
-        val appIntent = Intent(applicationContext, AppActivity::class.java)
-        appIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        Utils.getApplicationContext().startActivity(appIntent)
+        if (isInForeground()) {
+            val applicationContext = Utils.getApplicationContext()
+            val appIntent = Intent(applicationContext, AppActivity::class.java)
+            appIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            Utils.getApplicationContext().startActivity(appIntent)
+        }
     }
 
     /**
