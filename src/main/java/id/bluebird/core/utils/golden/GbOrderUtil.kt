@@ -43,7 +43,7 @@ object GbOrderUtil {
         Hawk.put("golden_odrd_trip_ids", trip_ids)
         // The list is stored before the listener runs, so a listener that reads getODRDTripIDs
         // sees the new list. Nothing is sent while no listener is set.
-        odrdListener?.onChangeIsODRD(trip_ids.isNotEmpty())
+        odrdListener?.onChangeIsODRD(trip_ids.size > 1)
     }
 
 
@@ -71,7 +71,7 @@ object GbOrderUtil {
 * Return true if this application currently handling multiple trips under 1 order
 * */
     fun isODRD(): Boolean {
-        return getODRDTripIDs().isNotEmpty()
+        return getODRDTripIDs().size > 1
     }
 
     /*
