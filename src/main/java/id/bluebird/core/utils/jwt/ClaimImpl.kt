@@ -12,6 +12,6 @@ internal class ClaimImpl(@JvmField val value: JsonElement) : BaseClaim() {
     }
 
     override fun toString(): String {
-        return value.asString
+        return if (value.isJsonPrimitive) value.asString else value.toString()
     }
 }
