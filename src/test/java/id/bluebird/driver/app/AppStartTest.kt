@@ -3,6 +3,8 @@ package id.bluebird.driver.app
 import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
+import android.view.MotionEvent
+import android.view.View
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
@@ -23,6 +25,7 @@ import id.bluebird.backend.BackendStandIn
 import id.bluebird.core.base.Result
 import id.bluebird.core.repository.DriverRepository
 import id.bluebird.core.repository.rest.GoldenRestRepository
+import id.bluebird.core.R as CoreR
 import id.bluebird.core.utils.meter.AppPermissions
 import id.bluebird.core.utils.meter.FloatingViewService
 import id.bluebird.core.utils.workmanager.MainServiceHealthCheckScheduler
@@ -32,6 +35,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -214,6 +218,18 @@ class AppStartTest {
         val stop = shadowOf(app).allStartedServices.last { it.component?.className == FloatingViewService::class.java.name }
         floating.withIntent(stop).startCommand(0, 2)
         assertTrue(shadowOf(floating.get()).isStoppedBySelf)
+    }
+
+    @Test
+    fun draggingTheFloatingViewUpAndLeftDoesNotOpenTheApp() {
+        ShadowSettings.setCanDrawOverlays(true)
+        val floating = Robolectric.buildService(FloatingViewService::class.java).create().get()
+        val bubble = floating.mFloatingView.findViewById<View>(CoreR.id.root_container)
+
+        bubble.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 300f, 300f, 0))
+        bubble.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 100f, 100f, 0))
+
+        assertNull(shadowOf(floating.application).nextStartedActivity)
     }
 
     @Test

@@ -13,12 +13,14 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.FrameLayout
 import android.widget.ImageView
 import id.bluebird.core.R
 import id.bluebird.driver.app.AppActivity
+import kotlin.math.abs
 
 class FloatingViewService : Service() {
     lateinit var mFloatingView: View
@@ -125,8 +127,9 @@ class FloatingViewService : Service() {
                         val yDiff = (event.rawY - initialTouchY).toInt()
 
 
-                        // A release without movement to the right or down counts as a tap.
-                        if (xDiff <= 0 && yDiff <= 0) {
+                        // A release that moved no further than the touch slop in any direction counts as a tap.
+                        val touchSlop = ViewConfiguration.get(this@FloatingViewService).scaledTouchSlop
+                        if (abs(xDiff) <= touchSlop && abs(yDiff) <= touchSlop) {
                             // Only a collapsed bubble (open button visible) opens the app.
                             if (isViewCollapsed) {
                                 val intent = Intent(this@FloatingViewService, AppActivity::class.java)
