@@ -191,7 +191,10 @@ class ManagePermissions(
         }
 
         val checkPermissionGPS = Utils.isLocationEnabled(activity)
-        if (!checkPermissionGPS) {
+        if (!checkPermissionGPS && !listDeniedPermission.contains(
+                AppPermissions.getPermissionDisplayName(ACCESS_COARSE_LOCATION)
+            )
+        ) {
             listDeniedPermission.add(
                 AppPermissions.getPermissionDisplayName(
                     ACCESS_COARSE_LOCATION
@@ -342,7 +345,7 @@ class ManagePermissions(
                                     "Izin Layanan Kamera diperlukan untuk scan QR"
                                 ) { dialog, which ->
                                     when (which) {
-                                        DialogInterface.BUTTON_POSITIVE -> checkAndRequestPermissions()
+                                        DialogInterface.BUTTON_POSITIVE -> if (checkAndRequestPermissions()) requestPermission()
                                         DialogInterface.BUTTON_NEGATIVE -> activity.finish()
                                     }
                                 }
