@@ -61,7 +61,7 @@ object NotifUtils {
                     .setContentText(message).setSmallIcon(R.drawable.ic_core_logo_bb)
                     .setContentIntent(contentIntent)
                     .setVibrate(longArrayOf(500, 500, 500, 500))
-                    .setPriority(NotificationManager.IMPORTANCE_HIGH).setAutoCancel(true)
+                    .setPriority(NotificationCompat.PRIORITY_HIGH).setAutoCancel(true)
 
 
             mNotificationManager.notify(99, mBuilder.build())
@@ -115,7 +115,7 @@ object NotifUtils {
                     .setContentText(message).setSmallIcon(R.drawable.ic_core_logo_bb)
                     .setContentIntent(contentIntent)
                     .setVibrate(longArrayOf(300, 300, 300, 300))
-                    .setPriority(NotificationManager.IMPORTANCE_HIGH).setAutoCancel(true)
+                    .setPriority(NotificationCompat.PRIORITY_HIGH).setAutoCancel(true)
 
             if (source <= 1) {
                 mBuilder.setSound(Uri.parse("android.resource://${context.packageName}/" + R.raw.marimba_waiting_ringtone));
@@ -124,7 +124,9 @@ object NotifUtils {
             mNotificationManager.notify(100, mBuilder.build())
 
             if (source > 1) {
-                triggerSounds(context, source)
+                triggerSounds(context, source)?.let { player ->
+                    Handler().postDelayed({ player.release() }, 3000)
+                }
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -194,7 +196,7 @@ object NotifUtils {
                     .setSmallIcon(R.drawable.ic_core_logo_bb)
                     .setContentIntent(contentIntent)
                     .setVibrate(longArrayOf(500, 500, 500, 500))
-                    .setPriority(NotificationManager.IMPORTANCE_HIGH).setAutoCancel(true)
+                    .setPriority(NotificationCompat.PRIORITY_HIGH).setAutoCancel(true)
 
             if (title == "Job Offer Baru") {
                 mBuilder.setSound(Uri.parse("android.resource://${context.packageName}/" + R.raw.siren));
@@ -211,6 +213,7 @@ object NotifUtils {
 
             if (title == "Job Offer Baru") {
                 val trigger = MediaPlayer.create(context, R.raw.siren)
+                trigger.setOnCompletionListener { it.release() }
                 trigger.start()
             }
         } catch (e: Exception) {
