@@ -35,8 +35,8 @@ object ODRDConfigUtil {
     fun allowGetConfig(): Boolean {
         val currentTime = System.currentTimeMillis()
         // If no fetch was ever recorded, the default is the current time, so the difference is
-        // normally 0 and the fetch is allowed.
-        val lastGetConfig = Hawk.get<Long>("last_get_config_odrd", System.currentTimeMillis())
+        // 0 and the fetch is allowed.
+        val lastGetConfig = Hawk.get<Long>("last_get_config_odrd", currentTime)
 
         val timeDiff = currentTime - lastGetConfig
         val diffInSeconds = TimeUnit.MILLISECONDS.toSeconds(timeDiff)
