@@ -5,8 +5,8 @@ enum class CellularDataReason(val code: Int) {
     USER(0),
     POLICY(1),
     CARRIER(2),
-    SYSTEM(3),
-    THERMAL(4),
+    SYSTEM(4),
+    THERMAL(3),
     UNKNOWN(-1),
     UNSUPPORTED(-2),
     PERMISSION_DENIED(-3);
