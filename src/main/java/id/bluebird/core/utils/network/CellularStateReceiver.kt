@@ -78,7 +78,10 @@ class CellularStateReceiver {
             .build()
 
         val callback = object : ConnectivityManager.NetworkCallback() {
+            private val availableNetworks = mutableSetOf<Network>()
+
             override fun onAvailable(network: Network) {
+                availableNetworks.add(network)
                 // The callback can fire once per cellular network, so repeats of the same state
                 // are dropped. The initial null lets the first event through.
                 if (lastEnabled == true) return
@@ -88,6 +91,8 @@ class CellularStateReceiver {
             }
 
             override fun onLost(network: Network) {
+                availableNetworks.remove(network)
+                if (availableNetworks.isNotEmpty()) return
                 if (lastEnabled == false) return
                 lastEnabled = false
                 val (reason, level) = resolveReason(false)
