@@ -130,16 +130,20 @@ class BBPintarNotificationUtil(val context: Context) {
             val tracker = TrackerUtil(context).tracker
             val notificationObject = Gson().fromJson(message, RecommendationDetail::class.java)
             GlobalScope.launch {
-                optimizePlacementRepository.postCallbackStatusPlacement(
-                    RecommendationStatusUpdateParams(
-                        id = notificationObject.id,
-                        event = "waiting_for_response",
-                        driverLocation = DriverLocation(
-                            latitude = tracker.latitude.toDouble(),
-                            longitude = tracker.longitude.toDouble()
+                try {
+                    optimizePlacementRepository.postCallbackStatusPlacement(
+                        RecommendationStatusUpdateParams(
+                            id = notificationObject.id,
+                            event = "waiting_for_response",
+                            driverLocation = DriverLocation(
+                                latitude = tracker.latitude.toDouble(),
+                                longitude = tracker.longitude.toDouble()
+                            )
                         )
                     )
-                )
+                } catch (throwable: Throwable) {
+                    FirebaseCrashlytics.getInstance().recordException(throwable)
+                }
             }
         } catch (_: Exception) {
         }
@@ -333,7 +337,7 @@ class BBPintarNotificationUtil(val context: Context) {
                     .setContentText(text)
                     .setSmallIcon(R.drawable.ic_launcher_driver_round)
                     .setContentIntent(pendingIntent)
-                    .setPriority(NotificationManager.IMPORTANCE_HIGH)
+                    .setPriority(NotificationCompat.PRIORITY_HIGH)
                     .setVibrate(longArrayOf(500, 500, 500, 500))
                     .setAutoCancel(true)
             // Fixed id 99, so each new alert replaces the previous one instead of stacking.
@@ -368,6 +372,7 @@ class BBPintarNotificationUtil(val context: Context) {
                 Utils.applicationContext,
                 R.raw.opn_notification
             )
+            music.setOnCompletionListener { it.release() }
             music.start()
             val v = Utils.applicationContext.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
             // The timings alternate off and on starting with off: 500 off, 500 on, 500 off, 500
