@@ -100,7 +100,7 @@ class DigitalOutletNotificationUtil(private val context: Context) {
                 .setContentText(HtmlCompat.fromHtml(body, HtmlCompat.FROM_HTML_MODE_LEGACY))
                 .setSmallIcon(R.drawable.ic_core_logo_bb)
                 .setContentIntent(pendingIntent)
-                .setPriority(NotificationManager.IMPORTANCE_HIGH)
+                .setPriority(NotificationCompat.PRIORITY_HIGH)
                 .setVibrate(longArrayOf(500, 500, 500, 500))
                 .setAutoCancel(true)
 
