@@ -384,7 +384,7 @@ class GoldenBBDNotificationUtil(
         // The siren plays only when the payload asks for sound, and that playback is recorded
         // separately from receipt.
         if (data.sound) {
-            MediaPlayer.create(context, R.raw.siren).start()
+            MediaPlayer.create(context, R.raw.siren).apply { setOnCompletionListener { it.release() } }.start()
             FirebaseAnalytics.getInstance(context).gbRecordNotifSalesOrderPlaySound(data)
         }
         if (isInForeground) {
