@@ -89,7 +89,7 @@ class GoldenNotificationUtil(val context: Context, private val isInForground: Bo
                 .setContentText(message)
                 .setSmallIcon(R.drawable.core_logo_golden)
                 .setContentIntent(pendingIntent)
-                .setPriority(NotificationManager.IMPORTANCE_HIGH)
+                .setPriority(NotificationCompat.PRIORITY_HIGH)
                 .setVibrate(longArrayOf(500, 500, 500, 500))
                 .setAutoCancel(true)
             if (withSound) {
@@ -111,7 +111,7 @@ class GoldenNotificationUtil(val context: Context, private val isInForground: Bo
             )
             // The siren plays on top of the default notification sound set above.
             if (withSound)
-                MediaPlayer.create(context, R.raw.siren).start()
+                MediaPlayer.create(context, R.raw.siren)?.apply { setOnCompletionListener { it.release() } }?.start()
             // The activity is opened immediately, not only when the notification is tapped.
             context.startActivity(intent)
         } catch (e : Exception) {
@@ -276,7 +276,7 @@ class GoldenNotificationUtil(val context: Context, private val isInForground: Bo
 
     fun playSound() {
         try {
-            MediaPlayer.create(context, R.raw.siren)?.start()
+            MediaPlayer.create(context, R.raw.siren)?.apply { setOnCompletionListener { it.release() } }?.start()
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -371,6 +371,7 @@ class GoldenNotificationUtil(val context: Context, private val isInForground: Bo
             intentWithData.putExtra("offer", message)
             LocalBroadcastManager.getInstance(context).sendBroadcast(intentWithData)
         } else {
+            intent.putExtra("offer", message)
             showNotification(
                 intent,
                 context.getString(R.string.golden_bird_title_offerbaru),
@@ -380,10 +381,9 @@ class GoldenNotificationUtil(val context: Context, private val isInForground: Bo
                 "${offerData.dispatchId} Show Offer Golden from home",
                 Utils.applicationContext
             )
-            // This extra is added after showNotification has built its PendingIntent and launched
-            // the intent. Only this second launch carries "offer", and CLEAR_TASK replaces the
+            // The "offer" extra is set before showNotification, so its PendingIntent and first
+            // launch carry it, as does this second launch, which uses CLEAR_TASK to replace the
             // existing task.
-            intent.putExtra("offer", message)
             intent.flags =
                 Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
             context.startActivity(intent)
