@@ -1,5 +1,6 @@
 package id.bluebird.core.utils
 
+import android.app.Application
 import android.app.NotificationManager
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -12,6 +13,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.test.core.app.ApplicationProvider
 import com.orhanobut.hawk.Hawk
 import id.bluebird.core.utils.meter.ApkVersionUtil
+import id.bluebird.core.utils.notification.MeterNotificationUtil
 import id.bluebird.core.utils.notification.NotificationBody
 import id.bluebird.core.utils.notification.NotificationHandler
 import id.bluebird.core.utils.notification.OrderNotificationUtil
@@ -89,6 +91,14 @@ class NotificationServiceHandlerTest {
         assertEquals("Sambungkan Aplikasi Berhasil" to "Selamat bekerja kembali!", shown())
         post(NotificationBody("""{"type":"DA2"}""", "n-6", "fcm", "DA2"))
         assertEquals("Sambungkan Aplikasi Berhasil" to "Selamat bekerja kembali!", shown())
+    }
+
+    @Test
+    fun aForceLogoutInTheBackgroundOpensTheAppOnceWithTheLogoutFlag() {
+        MeterNotificationUtil(app, false).sendBroadCastForceLogout()
+
+        val started = generateSequence { shadowOf(app as Application).nextStartedActivity }.toList()
+        assertEquals(listOf(true), started.map { it.getBooleanExtra("force_logout", false) })
     }
 
     @Test

@@ -125,7 +125,7 @@ class MeterNotificationUtil(
         }
         val title = context.getString(R.string.title_report_notif)
         val message = context.getString(R.string.error_notif)
-        showNotification(title, message)
+        showNotification(title, message, false)
         // NEW_TASK is needed to start an activity from a Context that is not an Activity.
         // Assigning flags this way replaces any flags set earlier.
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
@@ -165,7 +165,7 @@ class MeterNotificationUtil(
                 .setContentText(message)
                 .setSmallIcon(R.drawable.ic_core_logo_bb)
                 .setContentIntent(pendingIntent)
-                .setPriority(NotificationManager.IMPORTANCE_HIGH)
+                .setPriority(NotificationCompat.PRIORITY_HIGH)
                 .setVibrate(longArrayOf(500, 500, 500, 500))
                 .setAutoCancel(true)
 
@@ -216,7 +216,7 @@ class MeterNotificationUtil(
             .setContentTitle(context.getString(R.string.check_connection_title_notif))
             .setContentText(context.getString(R.string.check_connection_message_notif))
             .setSmallIcon(R.drawable.ic_core_logo_bb)
-            .setPriority(NotificationManager.IMPORTANCE_HIGH)
+            .setPriority(NotificationCompat.PRIORITY_HIGH)
             .setVibrate(longArrayOf(500, 500, 500, 500))
             .setAutoCancel(true)
         notificationManager.notify(99, mBuilder.build())
