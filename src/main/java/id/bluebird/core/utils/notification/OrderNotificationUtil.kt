@@ -302,6 +302,7 @@ class OrderNotificationUtil(val applicationContext: Context) {
             // Prevent duplicate processing of the same offer within a short time window
             val offerId = jobOffer.offerid
             val currentTime = System.currentTimeMillis()
+            synchronized(lastProcessedOffers) {
             val lastProcessedTime = lastProcessedOffers[offerId]
             
             // Skip if we processed this offer in the last 100ms (prevents rapid duplicates)
@@ -310,7 +311,9 @@ class OrderNotificationUtil(val applicationContext: Context) {
             }
             
             // Record that we're processing this offer now
-            lastProcessedOffers[offerId.toString()] = currentTime
+            lastProcessedOffers.entries.removeAll { currentTime - it.value >= 100 }
+            lastProcessedOffers[offerId] = currentTime
+            }
             
             saveJobOffer(jobOffer)
         }
@@ -629,7 +632,7 @@ class OrderNotificationUtil(val applicationContext: Context) {
             .setContentTitle("Sambungkan Aplikasi Berhasil")
             .setContentText("Selamat bekerja kembali!")
             .setSmallIcon(R.mipmap.ic_launcher_driver)
-            .setPriority(NotificationManagerCompat.IMPORTANCE_HIGH)
+            .setPriority(NotificationCompat.PRIORITY_HIGH)
             .setVibrate(longArrayOf(500, 500, 500, 500))
             .setAutoCancel(true)
         // Shares id 99 with showNotification, so each replaces the other.
@@ -696,7 +699,7 @@ class OrderNotificationUtil(val applicationContext: Context) {
                 .setContentText(message)
                 .setSmallIcon(R.mipmap.ic_launcher_driver)
                 .setContentIntent(pendingIntent)
-                .setPriority(NotificationManagerCompat.IMPORTANCE_HIGH)
+                .setPriority(NotificationCompat.PRIORITY_HIGH)
                 .setVibrate(longArrayOf(500, 500, 500, 500))
                 .setAutoCancel(true)
             // The siren, pickup address and timestamp are set only when a job offer is passed
@@ -717,7 +720,9 @@ class OrderNotificationUtil(val applicationContext: Context) {
                 vibrator.vibrate(VibrationEffect.createOneShot(1000, VibrationEffect.DEFAULT_AMPLITUDE))
                 // The siren plays on the title alone, with or without a job offer.
                 if (title == "Job Offer Baru") {
-                    MediaPlayer.create(applicationContext, R.raw.siren).start()
+                    val player = MediaPlayer.create(applicationContext, R.raw.siren)
+                    player.setOnCompletionListener { it.release() }
+                    player.start()
                 }
             }
             // Every call also brings AppActivity to the front; an exception anywhere above skips
@@ -787,6 +792,7 @@ class OrderNotificationUtil(val applicationContext: Context) {
             // The beeps and vibration are played directly only while DND is active.
             if (isDndActive) {
                 val mp = MediaPlayer.create(applicationContext, R.raw.beeps)
+                mp.setOnCompletionListener { it.release() }
                 mp.start()
                 val v = applicationContext.getSystemService(VIBRATOR_SERVICE) as Vibrator
                 v.vibrate(VibrationEffect.createWaveform(longArrayOf(500, 500, 500, 500), -1))
