@@ -235,7 +235,7 @@ class NetworkTracker(
                 // The "\A" delimiter makes next() return the whole response body as one token; an
                 // empty body or any network error yields "".
                 Scanner(URL("https://api.ipify.org/").openStream(), "UTF-8").useDelimiter("\\A")
-                    .next()
+                    .use { it.next() }
             } catch (e: Exception) {
                 ""
             }
@@ -284,7 +284,7 @@ class NetworkTracker(
                     URL("http://ip-api.com/json/" + ispData.publicIp).openStream(),
                     "UTF-8"
                 ).useDelimiter("\\A")
-                val json = JSONObject(scanner.next())
+                val json = JSONObject(scanner.use { it.next() })
                 // The response's "isp" value fills name and "as" fills description; the isp field
                 // keeps its default.
                 ispData.copy(
