@@ -17,6 +17,9 @@ class WorkManagerService() {
          */
         val INTERVAL_IN_MINUTES = 15L // WorkManager minimum
 
+        @Volatile
+        private var serviceGeneration = 0
+
         fun startService(context: Context, lifecycleOwner: LifecycleOwner) {
             WorkManagerService().setFCMWorkers(context, lifecycleOwner)
         }
@@ -26,6 +29,7 @@ class WorkManagerService() {
          * then drops finished and cancelled records.
          */
         fun stopService() {
+            serviceGeneration++
             WorkManager.getInstance(Utils.applicationContext).cancelAllWork()
             WorkManager.getInstance(Utils.applicationContext).pruneWork()
         }
@@ -38,9 +42,10 @@ class WorkManagerService() {
      * observer re-runs on each emission while lifecycleOwner is active.
      */
     fun setFCMWorkers(context: Context, lifecycleOwner: LifecycleOwner) {
+        val startedGeneration = serviceGeneration
         WorkManager.getInstance(context).getWorkInfosByTagLiveData(WORK_PERIODIC_TAG)
             .observe(lifecycleOwner, { tasksList ->
-                if (tasksList == null || tasksList.isEmpty()) {
+                if ((tasksList == null || tasksList.isEmpty()) && startedGeneration == serviceGeneration) {
                     val requestPeriodicFcmWork =
                         PeriodicWorkRequest.Builder(
                             FCMPeriodicWorker::class.java,
