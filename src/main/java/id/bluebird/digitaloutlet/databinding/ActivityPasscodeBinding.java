@@ -95,9 +95,8 @@ public abstract class ActivityPasscodeBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityPasscodeBinding inflate(@NonNull LayoutInflater inflater) {
-        // The return value is unused. Inflation goes ahead with a null component.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        // Inflation goes ahead with the default component.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
