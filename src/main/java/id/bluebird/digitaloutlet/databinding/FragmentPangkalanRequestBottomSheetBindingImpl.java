@@ -173,7 +173,7 @@ public class FragmentPangkalanRequestBottomSheetBindingImpl extends FragmentPang
                 // read androidx.databinding.ViewDataBinding.safeUnbox(countdown.getValue())
                 androidxDatabindingViewDataBindingSafeUnboxCountdownGetValue = androidx.databinding.ViewDataBinding.safeUnbox(countdown != null ? countdown.getValue() : null);
         }
-        if ((dirtyFlags & 0x52L) != 0) {
+        if ((dirtyFlags & 0x76L) != 0) {
                 // read androidx.databinding.ViewDataBinding.safeUnbox(progress.getValue())
                 androidxDatabindingViewDataBindingSafeUnboxProgressGetValue = androidx.databinding.ViewDataBinding.safeUnbox(progress != null ? progress.getValue() : null);
         }
