@@ -30,14 +30,14 @@ class DoQueueRepository(val doService: DOService) {
             // Success carries only the body's data field. stockInByGeofence and getFleetQueue wrap
             // the whole body instead.
             response.body()?.let { Resource.Success(it.data) } ?: Resource.Error("", NullPointerException())
-        else Resource.Error(response.errorBody().toString())
+        else Resource.Error(response.errorBody()?.string().orEmpty())
     }
 
     suspend fun stockOut(request: StockOutRequest) : Resource<StockOutResponse> {
         val response = doService.stockOut(request)
         return if (response.isSuccessful)
             response.body()?.let { Resource.Success(it.data) } ?: Resource.Error("", NullPointerException())
-        else Resource.Error(response.errorBody().toString())
+        else Resource.Error(response.errorBody()?.string().orEmpty())
     }
 
     suspend fun getStatusDriverInStock(driverId: String, stockType: Int) : Resource<DriverStatusResponse>{
@@ -47,7 +47,7 @@ class DoQueueRepository(val doService: DOService) {
             val data: DriverStatusResponse? = response.body()?.data
             response.body()?.let { Resource.Success(it.data) } ?: Resource.Error("", NullPointerException())
         }
-        else Resource.Error(response.errorBody().toString())
+        else Resource.Error(response.errorBody()?.string().orEmpty())
     }
 
     suspend fun stockInByGeofence(request: StockInByGeofenceRequest): Resource<StockInByGeofenceReponse> {
@@ -55,7 +55,7 @@ class DoQueueRepository(val doService: DOService) {
         return if(response.isSuccessful)
             response.body()?.let { Resource.Success(it) } ?: Resource.Error("", NullPointerException())
         else
-            Resource.Error(response.errorBody().toString())
+            Resource.Error(response.errorBody()?.string().orEmpty())
     }
 
     suspend fun requestTimeout(request: RequestTimeoutRequest): Resource<RequestTimeoutResponse> {
@@ -94,7 +94,7 @@ class DoQueueRepository(val doService: DOService) {
         return if(response.isSuccessful)
             response.body()?.let { Resource.Success(it) } ?: Resource.Error("", NullPointerException())
         else
-            Resource.Error(response.errorBody().toString())
+            Resource.Error(response.errorBody()?.string().orEmpty())
     }
 
     suspend fun searchQueue(locationId: Int, subLocationId: Int, queueNumber: String): Resource<List<FilterAntrian>> {
@@ -102,7 +102,7 @@ class DoQueueRepository(val doService: DOService) {
         return if(response.isSuccessful)
             response.body()?.let { Resource.Success(it) } ?: Resource.Error("", NullPointerException())
         else
-            Resource.Error(response.errorBody().toString())
+            Resource.Error(response.errorBody()?.string().orEmpty())
     }
 
 }
