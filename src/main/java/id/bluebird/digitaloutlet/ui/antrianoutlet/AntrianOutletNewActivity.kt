@@ -167,6 +167,7 @@ class AntrianOutletNewActivity : BaseActivity<ActivityAntrianOutletNewBinding>()
                         illustration.setImageResource(errorIconValue.resourceId)
                         title.text = getString(R.string.failed_load_data_title)
                         description.text = getString(R.string.failed_load_data_description)
+                        buttonReload.visibility = View.VISIBLE
                     }
                     AntrianOutletNewViewType.NOT_IN_QUEUE -> {
                         val notFoundIconValue = TypedValue()
@@ -175,6 +176,7 @@ class AntrianOutletNewActivity : BaseActivity<ActivityAntrianOutletNewBinding>()
                         illustration.setImageResource(notFoundIconValue.resourceId)
                         title.text = getString(R.string.queue_location_not_found_title)
                         description.text = getString(R.string.queue_location_not_found_description)
+                        buttonReload.visibility = View.VISIBLE
                     }
                     AntrianOutletNewViewType.WRONG_DESTINATION -> {
                         containerCenter.setBackgroundResource(id.bluebird.core.R.drawable.core_bg_rounded_gray_line)
