@@ -1,6 +1,7 @@
 package id.bluebird.digitaloutlet.ui.antrianoutlet.list
 
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import id.bluebird.core.utils.AuthUtil
 import id.bluebird.digitaloutlet.common.base.BaseViewModel
 import id.bluebird.digitaloutlet.common.data.FleetQueueRequest
@@ -12,7 +13,6 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -23,7 +23,7 @@ class ListOutletQueueViewModel(val doQueueRepository: DoQueueRepository) : BaseV
     val queueRemaining = MutableLiveData<String>()
 
     fun loadItemListQueue() {
-        GlobalScope.launch {
+        viewModelScope.launch {
             try {
                 val driverType = AuthUtil.driverType
                 val result =
