@@ -26,7 +26,7 @@ class PasscodeOrderConfirmationBottomSheetFragment : BaseBottomSheetFragment() {
 
     /**
      * Separates dismissals made by the two buttons from any other teardown of the view, which
-     * onDestroyView treats as a decline.
+     * onDestroyView treats as a decline unless the configuration is changing.
      */
     private var isHandledByButton = false
 
@@ -107,8 +107,8 @@ class PasscodeOrderConfirmationBottomSheetFragment : BaseBottomSheetFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         // onDestroyView runs whenever the view is torn down, not only on dismissal. Any such
-        // teardown without a button press invokes onDecline.
-        if (!isHandledByButton) {
+        // teardown without a button press, other than a configuration change, invokes onDecline.
+        if (!isHandledByButton && activity?.isChangingConfigurations != true) {
             onDecline?.invoke()
         }
         _binding = null

@@ -67,6 +67,23 @@ class PasscodeActivityTest {
         assertEquals(PasscodeViewModel.ACTION_VALIDATE_FAILED, activity.vm.action.value)
     }
 
+    @Test
+    fun turningThePhoneWithTheOrderShownDeclinesNothing() {
+        backend.startKoinOnStandIn()
+        val intent = Intent(ApplicationProvider.getApplicationContext(), PasscodeActivity::class.java)
+            .putExtra("extra_polygon_id", "PG-11").putExtra("extra_outlet_id", "11")
+        val controller = Robolectric.buildActivity(PasscodeActivity::class.java, intent).setup()
+        val vm = controller.get().vm
+        // Booking code 778303 of stubs/backend/store.json
+        vm.checkPasscode("778303")
+        waitFor { controller.get().supportFragmentManager.fragments.any { it is BottomSheetDialogWidget } }
+
+        controller.recreate()
+
+        waitFor { vm.showLoading.value == false }
+        assertEquals(PasscodeViewModel.ACTION_PASSCODE_CORRECT, vm.action.value)
+    }
+
     private fun android.view.View.findTextView(text: String): Boolean = when (this) {
         is TextView -> this.text.toString() == text
         is android.view.ViewGroup -> (0 until childCount).any { getChildAt(it).findTextView(text) }
