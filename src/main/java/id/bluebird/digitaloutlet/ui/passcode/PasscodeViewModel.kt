@@ -45,8 +45,8 @@ class PasscodeViewModel(
         viewModelScope.launch {
             showLoading.value = true
             lastBookingCode = value
-            // Only non-null fields overwrite the stored values, so a field missing from this
-            // result keeps its value from an earlier check. On error the message is set before the
+            // Every field is replaced by this result, so a field missing from it is cleared rather
+            // than kept from an earlier check. On error the message is set before the
             // action, so an observer of the action can read it.
             checkPasscodeUseCase.invoke(
                 value,
@@ -54,9 +54,9 @@ class PasscodeViewModel(
                 outletId,
                 onSuccess = {
                     orderId = it.orderId?.toLongOrNull() ?: 0
-                    it.customerName?.let { name -> passengerName = name }
-                    it.fixedFare?.let { fareValue -> fare = fareValue.toInt().toString() }
-                    it.destination?.let { destination -> address = destination }
+                    passengerName = it.customerName
+                    fare = it.fixedFare?.let { fareValue -> fareValue.toInt().toString() }
+                    address = it.destination
                     showLoading.value = false
                     action.value = ACTION_PASSCODE_CORRECT
                 },

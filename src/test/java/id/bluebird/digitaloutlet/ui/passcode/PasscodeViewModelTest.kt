@@ -59,6 +59,20 @@ class PasscodeViewModelTest {
         assertTrue(confirm, confirm.contains("\"order_id\":\"555\"") && confirm.contains("\"confirm_type\":1"))
     }
 
+    @Test
+    fun aSecondOrderWithoutDetailsShowsNoneOfTheFirstOrders() {
+        backend.reply("""{"order_id":"555","customer_name":"Ani","destination":"Jl. Sudirman 1","fixed_fare":150000,"result_code":"OK"}""")
+        vm.checkPasscode("123456")
+        waitFor { vm.action.value == PasscodeViewModel.ACTION_PASSCODE_CORRECT }
+        vm.action.value = null
+
+        backend.reply("""{"order_id":"556","result_code":"OK"}""")
+        vm.checkPasscode("654321")
+
+        waitFor { vm.action.value == PasscodeViewModel.ACTION_PASSCODE_CORRECT }
+        assertEquals(listOf(556L, null, null, null), listOf(vm.orderId, vm.passengerName, vm.address, vm.fare))
+    }
+
     /** The view model as the app wires it, against the backend stand-in, at outlet 11 of its store. */
     private fun standInViewModel() = backend.startKoinOnStandIn().get<PasscodeViewModel>().apply {
         polygonId = "PG-11"
