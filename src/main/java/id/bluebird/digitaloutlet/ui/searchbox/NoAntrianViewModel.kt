@@ -8,12 +8,15 @@ import id.bluebird.digitaloutlet.common.usecase.StockOutUseCase
 import id.bluebird.digitaloutlet.repository.DoQueueRepository
 import id.bluebird.digitaloutlet.utils.StockUtil
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 class NoAntrianViewModel(private val doQueueRepository: DoQueueRepository): BaseViewModel() {
     val emptyResult = MutableLiveData<String>()
     val dataAntrian = MutableLiveData<ArrayList<FilterAntrian>>()
     val noAntrian = MutableLiveData<String>()
+    private var searchJob: Job? = null
 
     /**
      * Start with empty values so observers and bindings see empty content instead of null.
@@ -31,12 +34,13 @@ class NoAntrianViewModel(private val doQueueRepository: DoQueueRepository): Base
      * queueNumber carries the location id; queNum is the text typed so far.
      */
     fun searchQueue(queueNumber: Int, queNum: String = "", subLocationId: Int) {
-        GlobalScope.launch {
+        searchJob?.cancel()
+        searchJob = GlobalScope.launch {
             try {
                 val result = doQueueRepository.searchQueue(queueNumber, subLocationId, queNum)
-                if (result is Resource.Success) {
+                if (result is Resource.Success && isActive) {
                     dataAntrian.postValue(ArrayList(result.data))
-                    if (result.data.isEmpty()) emptyResult.postValue(queNum)
+                    emptyResult.postValue(if (result.data.isEmpty()) queNum else "")
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
