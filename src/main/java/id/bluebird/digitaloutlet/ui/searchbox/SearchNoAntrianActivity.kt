@@ -50,11 +50,10 @@ class SearchNoAntrianActivity : BaseActivity<ActivitySearchNoAntrianBinding>(), 
                             viewModel.emptyResult.postValue("")
                         }
                         viewModel.route.postValue("search")
-                        adapterNoAntrian.filter.filter(newText)
-                        viewModel.searchQueue(StockUtil.getLocationId(), newText, StockUtil.getSubLocationId())
-                        if(adapterNoAntrian.itemCount==0){
-                            viewModel.emptyResult.postValue(newText)
+                        adapterNoAntrian.filter.filter(newText) { count ->
+                            viewModel.emptyResult.postValue(if (count == 0) newText else "")
                         }
+                        viewModel.searchQueue(StockUtil.getLocationId(), newText, StockUtil.getSubLocationId())
                         return false
                     }
                 })
