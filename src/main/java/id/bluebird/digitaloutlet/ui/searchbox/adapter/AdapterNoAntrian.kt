@@ -37,7 +37,7 @@ class AdapterNoAntrian(val context: Context) : RecyclerView.Adapter<AdapterNoAnt
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val model = dataAntrianList[position]
         holder.binding.item = model
-        holder.binding.selected = selectedPos
+        holder.binding.selected = position == selectedPosition
         holder.binding.root.findViewById<LinearLayout>(R.id.ll_item_placeholder)
             .setOnClickListener {
                 selectedPosition = position
@@ -73,7 +73,7 @@ class AdapterNoAntrian(val context: Context) : RecyclerView.Adapter<AdapterNoAnt
             override fun performFiltering(constraint: CharSequence?): FilterResults {
                 val strSearch = constraint.toString()
                 // Copy so the shown list never shares storage with the full list
-                dataAntrianList = if (strSearch.isEmpty()) ArrayList(dataAntrianListSearch) else {
+                val filteredList = if (strSearch.isEmpty()) ArrayList(dataAntrianListSearch) else {
                     val filterAntrianList = ArrayList<FilterAntrian>()
                     for (itemAntrian in dataAntrianListSearch) {
                         // Case-insensitive substring match on number, so "a1" matches "A12" and
@@ -86,7 +86,7 @@ class AdapterNoAntrian(val context: Context) : RecyclerView.Adapter<AdapterNoAnt
                 }
 
                 val filterResults = FilterResults()
-                filterResults.values = dataAntrianList
+                filterResults.values = filteredList
                 return filterResults
             }
 
