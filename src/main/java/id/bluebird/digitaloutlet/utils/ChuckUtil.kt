@@ -81,7 +81,7 @@ class ChuckUtil(var mContext: Context?, method: String, url: String?, protocol: 
     fun toHttpResponseCode(status: Status?): Int {
         return when (status?.code?.value()) {
             Code.OK.value() -> HTTP_OK
-            Code.INTERNAL.value() -> HTTP_BAD_REQUEST
+            Code.INTERNAL.value() -> HTTP_INTERNAL_ERROR
             Code.UNAUTHENTICATED.value() -> HTTP_UNAUTHORIZED
             Code.PERMISSION_DENIED.value() -> HTTP_FORBIDDEN
             Code.UNIMPLEMENTED.value() -> HTTP_NOT_FOUND
