@@ -1167,7 +1167,7 @@ class AppActivity : BaseActivity(),
     fun getUserDeviceInfo() {
         firebaseAnalytics.apply {
             setUserProperty("os_version_code", "${Build.VERSION.SDK_INT}")
-            setUserProperty("os_version_name", Build.VERSION.CODENAME)
+            setUserProperty("os_version_name", Build.VERSION.RELEASE)
             setUserProperty("app_version_code", "378")
             setUserProperty("app_version_name", "2.30.0")
             setUserProperty("build_no", Build.FINGERPRINT)
