@@ -68,7 +68,7 @@ abstract class BaseActivity: AppCompatActivity() {
         if (show)
             inputMethodManager.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0)
         else
-            inputMethodManager.toggleSoftInput(InputMethodManager.HIDE_IMPLICIT_ONLY, 0)
+            inputMethodManager.hideSoftInputFromWindow(window.decorView.windowToken, 0)
     }
 
     fun showToolbar(showBack: Boolean, title: String) {
