@@ -206,6 +206,11 @@ class LoginViewModel(
         // Resumes the login that stopped at checkConsent. The branch relies on AuthUtil.driverType
         // having been stored before consent was asked.
         ConsentUtil.setConsentAccepted(true)
+        if (uidToken.isEmpty()) {
+            val token = RefreshTokenUtil.getAuthToken()
+            uidToken = JWT(token).getClaim("uid").asString().toString()
+            nameToken = JWT(token).getClaim("name").asString().toString()
+        }
         // Driver type 3 is golden, 7 is golden corporate
         when (AuthUtil.driverType) {
             3 -> {
@@ -426,6 +431,7 @@ class LoginViewModel(
                             }
                         }
                     } else {
+                        errorMessage = "Silahkan Cek Kembali NIP Dan PIN Anda"
                         _uiState.update {
                             it.copy(
                                 errorMessage = "Silahkan Cek Kembali NIP Dan PIN Anda",
@@ -443,7 +449,7 @@ class LoginViewModel(
                 }
             }
 
-            // Sent after either branch. It carries the message saved by the failure branch, or the
+            // Sent after either branch. It carries the message saved by a failure path, or the
             // empty one set on success.
             sendEvent(LoginEvent.PostAnalytics("login_analytics", mapOf("nip" to _uiState.value.nip, "driver_type" to AuthUtil.driverType.toString(), "error" to errorMessage)))
         }
