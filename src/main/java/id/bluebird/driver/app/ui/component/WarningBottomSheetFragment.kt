@@ -15,7 +15,6 @@ class WarningBottomSheetFragment : BottomSheetDialogFragment() {
      */
     var onConfirmClick: (() -> Unit)? = null
     var onSecondaryClick: (() -> Unit)? = null
-        private set
 
     companion object {
         /**
