@@ -28,9 +28,10 @@ class DeviceValidationDialogViewModel constructor(
     }
 
     fun closeApplication() {
-        // A failed token fetch ends here: no logout request is made and actionType stays 0.
+        // A failed token fetch makes no logout request; local data is still cleared.
         FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
             if (!task.isSuccessful) {
+                clearCache("deriverLogout: ${task.exception?.message}")
                 return@addOnCompleteListener
             }
             logout(task.result)
