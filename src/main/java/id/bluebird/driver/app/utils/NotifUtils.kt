@@ -38,7 +38,7 @@ object NotifUtils {
                 .setSmallIcon(R.drawable.app_logo_bb)
                 .setContentIntent(intent)
                 .setVibrate(longArrayOf(500, 500, 500, 500))
-                .setPriority(NotificationManager.IMPORTANCE_HIGH)
+                .setPriority(NotificationCompat.PRIORITY_HIGH)
                 .setAutoCancel(true)
 
 
@@ -75,7 +75,7 @@ object NotifUtils {
                 .setSmallIcon(R.drawable.app_logo_bb)
                 .setContentIntent(intent)
                 .setVibrate(longArrayOf(500, 500, 500, 500))
-                .setPriority(NotificationManager.IMPORTANCE_HIGH)
+                .setPriority(NotificationCompat.PRIORITY_HIGH)
                 .setAutoCancel(true)
 
             // The siren is tied to this exact title text, so changing the wording drops it.
@@ -93,7 +93,10 @@ object NotifUtils {
             if(title == "Job Offer Baru") {
                 // From API 26 a per-notification sound yields to the channel's, so the siren is
                 // also played directly.
-                MediaPlayer.create(context, R.raw.siren).start()
+                MediaPlayer.create(context, R.raw.siren)?.apply {
+                    setOnCompletionListener { it.release() }
+                    start()
+                }
             }
 
         } catch (e : Exception){
