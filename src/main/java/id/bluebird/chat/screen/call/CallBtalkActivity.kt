@@ -51,7 +51,7 @@ class CallBtalkActivity : AppCompatActivity() {
      */
     private val callListener = object : Topic.Listener {
         override fun onData(data: MsgServerData) {
-            val event = data.head["webrtc"] ?: return
+            val event = data.head?.get("webrtc") ?: return
             if (UiUtils.parseSeqReference(data.head["replace"]) != mSeq) return
             runOnUiThread {
                 when (event) {
