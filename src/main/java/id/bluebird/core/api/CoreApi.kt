@@ -21,17 +21,17 @@ class CoreApi(val factory: () -> ManagedChannel) {
         call: (stub: DriverServiceFutureStub) -> ListenableFuture<T>,
     ): Result<R> {
         val stub = DriverServiceGrpc.newFutureStub(channel)
-        return call(stub)
-            .awaitResult(listener)
-            .apply {
-                try {
-                    // Waits at most 1 s for termination; whether it finished is ignored and the
-                    // Result is returned either way.
-                    channel.shutdown()?.awaitTermination(1, TimeUnit.SECONDS)
-                } catch (e: InterruptedException) {
-                    Thread.currentThread().interrupt()
-                }
+        return try {
+            call(stub).awaitResult(listener)
+        } finally {
+            try {
+                // Waits at most 1 s for termination; whether it finished is ignored and the
+                // Result is returned either way.
+                channel.shutdown()?.awaitTermination(1, TimeUnit.SECONDS)
+            } catch (e: InterruptedException) {
+                Thread.currentThread().interrupt()
             }
+        }
     }
 
     /**
@@ -42,14 +42,14 @@ class CoreApi(val factory: () -> ManagedChannel) {
         call: (stub: DriverServiceFutureStub) -> ListenableFuture<T>,
     ): Result<T> {
         val stub = DriverServiceGrpc.newFutureStub(channel)
-        return call(stub)
-            .awaitResult()
-            .apply {
-                try {
-                    channel.shutdown()?.awaitTermination(1, TimeUnit.SECONDS)
-                } catch (e: InterruptedException) {
-                    Thread.currentThread().interrupt()
-                }
+        return try {
+            call(stub).awaitResult()
+        } finally {
+            try {
+                channel.shutdown()?.awaitTermination(1, TimeUnit.SECONDS)
+            } catch (e: InterruptedException) {
+                Thread.currentThread().interrupt()
             }
+        }
     }
 }
