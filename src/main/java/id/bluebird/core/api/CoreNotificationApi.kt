@@ -61,19 +61,19 @@ class CoreNotificationApi(val factory: () -> ManagedChannel) {
         call: (stub: NotificationServiceFutureStub) -> ListenableFuture<T>,
     ): Result<R> {
         val stub = NotificationServiceGrpc.newFutureStub(channel)
-        return call(stub)
-            .awaitResult(listener)
-            .apply {
-                try {
-                    // Waits at most 1 s; whether termination finished is ignored and the Result is
-                    // returned either way.
-                    channel.shutdown()?.awaitTermination(1, TimeUnit.SECONDS)
-                } catch (e: InterruptedException) {
-                    // Restores the interrupt flag so code higher up can still react to the
-                    // interruption.
-                    Thread.currentThread().interrupt()
-                }
+        return try {
+            call(stub).awaitResult(listener)
+        } finally {
+            try {
+                // Waits at most 1 s; whether termination finished is ignored and the Result is
+                // returned either way.
+                channel.shutdown()?.awaitTermination(1, TimeUnit.SECONDS)
+            } catch (e: InterruptedException) {
+                // Restores the interrupt flag so code higher up can still react to the
+                // interruption.
+                Thread.currentThread().interrupt()
             }
+        }
     }
 
     suspend fun <T> futureStubResult(
@@ -81,14 +81,14 @@ class CoreNotificationApi(val factory: () -> ManagedChannel) {
         call: (stub: NotificationServiceFutureStub) -> ListenableFuture<T>,
     ): Result<T> {
         val stub = NotificationServiceGrpc.newFutureStub(channel)
-        return call(stub)
-            .awaitResult()
-            .apply {
-                try {
-                    channel.shutdown()?.awaitTermination(1, TimeUnit.SECONDS)
-                } catch (e: InterruptedException) {
-                    Thread.currentThread().interrupt()
-                }
+        return try {
+            call(stub).awaitResult()
+        } finally {
+            try {
+                channel.shutdown()?.awaitTermination(1, TimeUnit.SECONDS)
+            } catch (e: InterruptedException) {
+                Thread.currentThread().interrupt()
             }
+        }
     }
 }
