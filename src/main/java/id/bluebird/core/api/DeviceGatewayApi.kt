@@ -35,9 +35,11 @@ class DeviceGatewayApi(@JvmField val factory: () -> ManagedChannel) {
         channel: ManagedChannel,
         call: (stub: DeviceGatewayServiceGrpc.DeviceGatewayServiceFutureStub) -> ListenableFuture<T>
     ): Result<T> {
-        // Shutdown runs only after the response is awaited, and apply returns that awaited Result
-        // unchanged.
-        return call(DeviceGatewayServiceGrpc.newFutureStub(channel)).awaitResult().apply {
+        // Shutdown runs once the call has ended, also when it is cancelled, and the awaited Result
+        // is returned unchanged.
+        return try {
+            call(DeviceGatewayServiceGrpc.newFutureStub(channel)).awaitResult()
+        } finally {
             try {
                 // Waits at most one second. The Result is returned even if the channel has not
                 // finished closing.
@@ -54,7 +56,9 @@ class DeviceGatewayApi(@JvmField val factory: () -> ManagedChannel) {
         callback: (param: T) -> R,
         call: (stub: DeviceGatewayServiceGrpc.DeviceGatewayServiceFutureStub) -> ListenableFuture<T>
     ): Result<R> {
-        return call(DeviceGatewayServiceGrpc.newFutureStub(channel)).awaitResult(callback).apply {
+        return try {
+            call(DeviceGatewayServiceGrpc.newFutureStub(channel)).awaitResult(callback)
+        } finally {
             try {
                 channel.shutdown()?.awaitTermination(1, TimeUnit.SECONDS)
             } catch (e: InterruptedException) {
