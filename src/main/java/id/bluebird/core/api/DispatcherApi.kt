@@ -79,9 +79,11 @@ class DispatcherApi(@JvmField val factory: () -> ManagedChannel) {
         channel: ManagedChannel,
         call: (stub: DispatchGrpc.DispatchFutureStub) -> ListenableFuture<T>
     ): Result<T> {
-        // Shutdown follows the await, so the channel stays open for the whole call. apply returns
-        // the awaited Result unchanged.
-        return call(DispatchGrpc.newFutureStub(channel)).awaitResult().apply {
+        // Shutdown follows the await, also when it is cancelled, so the channel stays open for the
+        // whole call. The awaited Result is returned unchanged.
+        return try {
+            call(DispatchGrpc.newFutureStub(channel)).awaitResult()
+        } finally {
             try {
                 // Termination is awaited for at most one second. A slow close does not change the
                 // returned Result.
@@ -100,7 +102,9 @@ class DispatcherApi(@JvmField val factory: () -> ManagedChannel) {
         call: (stub: DispatchGrpc.DispatchFutureStub) -> ListenableFuture<T>
     ): Result<R> {
         // Same as the overload above, with callback forwarded to awaitResult.
-        return call(DispatchGrpc.newFutureStub(channel)).awaitResult(callback).apply {
+        return try {
+            call(DispatchGrpc.newFutureStub(channel)).awaitResult(callback)
+        } finally {
             try {
                 channel.shutdown()?.awaitTermination(1, TimeUnit.SECONDS)
             } catch (e: InterruptedException) {
