@@ -88,19 +88,20 @@ class CallcenterApi(val factory: () -> ManagedChannel) {
         call: (stub: CallCenterServiceFutureStub) -> ListenableFuture<T>,
     ): Result<R> {
         val stub = CallCenterServiceGrpc.newFutureStub(channel)
-        // apply hands back the awaited Result unchanged; shutdown runs only after the response has
-        // been awaited.
-        return call(stub)
-            .awaitResult(listener).apply {
-                try {
-                    // Waits at most 1 ms for termination and ignores whether it finished, so the
-                    // Result comes back without waiting on channel teardown.
-                    channel.shutdown()?.awaitTermination(1, TimeUnit.MILLISECONDS)
-                } catch (e: InterruptedException) {
-                    // Restores the interrupt flag so callers can still see the interruption; the
-                    // Result is returned anyway.
-                    Thread.currentThread().interrupt()
-                }
+        // The awaited Result comes back unchanged; shutdown runs once the call has ended, also
+        // when it is cancelled.
+        return try {
+            call(stub).awaitResult(listener)
+        } finally {
+            try {
+                // Waits at most 1 ms for termination and ignores whether it finished, so the
+                // Result comes back without waiting on channel teardown.
+                channel.shutdown()?.awaitTermination(1, TimeUnit.MILLISECONDS)
+            } catch (e: InterruptedException) {
+                // Restores the interrupt flag so callers can still see the interruption; the
+                // Result is returned anyway.
+                Thread.currentThread().interrupt()
             }
+        }
     }
 }
