@@ -78,16 +78,18 @@ class GbDispatchApi(@JvmField val factory: () -> ManagedChannel) {
         // reused.
         val stub = GBDriverGrpc.newFutureStub(this)!!
         val future = futureCall(stub)
-        val result = future.awaitResult(onResult)
         try {
-            // Waits at most one second for termination; the result is already in hand, so a slow
-            // shutdown only delays the return.
-            shutdown()?.awaitTermination(1, TimeUnit.SECONDS)
-        } catch (ex: InterruptedException) {
-            // Restores the interrupt flag cleared by awaitTermination so callers can still see it;
-            // the result is returned either way.
-            Thread.currentThread().interrupt()
+            return future.awaitResult(onResult)
+        } finally {
+            try {
+                // Waits at most one second for termination; the call has ended, so a slow
+                // shutdown only delays the return.
+                shutdown()?.awaitTermination(1, TimeUnit.SECONDS)
+            } catch (ex: InterruptedException) {
+                // Restores the interrupt flag cleared by awaitTermination so callers can still see it;
+                // the result is returned either way.
+                Thread.currentThread().interrupt()
+            }
         }
-        return result
     }
 }
