@@ -248,18 +248,20 @@ class DriverAppApi constructor (
       val stubResult = stub.mapper()
       // The result is taken before shutdown begins, so closing the channel never cuts off this
       // call.
-      val result = stubResult.awaitResult()
-      // The channel is closed once the call has completed
       try {
-         // Waits at most one second for termination. If the channel takes longer, the result is
-         // still returned and the channel goes on closing by itself.
-         channel.shutdown()?.awaitTermination(1, TimeUnit.SECONDS)
-      } catch (e: InterruptedException) {
-         // Restores the interrupt flag so callers can still see the interruption, even though the
-         // result already obtained is returned normally.
-         Thread.currentThread().interrupt()
+         return stubResult.awaitResult()
+      } finally {
+         // The channel is closed once the call has completed or been cancelled
+         try {
+            // Waits at most one second for termination. If the channel takes longer, the result is
+            // still returned and the channel goes on closing by itself.
+            channel.shutdown()?.awaitTermination(1, TimeUnit.SECONDS)
+         } catch (e: InterruptedException) {
+            // Restores the interrupt flag so callers can still see the interruption, even though the
+            // result already obtained is returned normally.
+            Thread.currentThread().interrupt()
+         }
       }
-      return result
    }
 
 
@@ -272,12 +274,14 @@ class DriverAppApi constructor (
    ): Result<R> {
    val stub = DriverAppServiceGrpc.newFutureStub(channel)
    val stubResult = stub.c()
-   val result = stubResult.awaitResult(mapper)
    try {
-     channel.shutdown()?.awaitTermination(1, TimeUnit.SECONDS)
-   } catch (e: InterruptedException) {
-     Thread.currentThread().interrupt()
+     return stubResult.awaitResult(mapper)
+   } finally {
+     try {
+       channel.shutdown()?.awaitTermination(1, TimeUnit.SECONDS)
+     } catch (e: InterruptedException) {
+       Thread.currentThread().interrupt()
+     }
    }
-   return result
    }
    }
