@@ -48,15 +48,13 @@ public abstract class BottomSheetDialogWidgetFragmentBinding extends ViewDataBin
   }
 
   /**
-   * Inflates with a null binding component. With attachToRoot false, the returned root is not
+   * Inflates with the default binding component. With attachToRoot false, the returned root is not
    * added to root.
    */
   @NonNull
   public static BottomSheetDialogWidgetFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The return value is unused, and the next call passes null as the component.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
