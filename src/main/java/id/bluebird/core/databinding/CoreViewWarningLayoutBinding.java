@@ -53,10 +53,7 @@ public abstract class CoreViewWarningLayoutBinding extends ViewDataBinding {
     @NonNull
     public static CoreViewWarningLayoutBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        // The result of getDefaultComponent is not used, and this overload always passes a null
-        // component to the one below.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
