@@ -57,10 +57,7 @@ public abstract class ActivityAntrianOutletBinding extends ViewDataBinding {
     }
 
     public static ActivityAntrianOutletBinding inflate(LayoutInflater inflater) {
-        // The default component is fetched but the result is discarded, so inflation always
-        // continues with a null component.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static ActivityAntrianOutletBinding inflate(LayoutInflater inflater, Object component) {
