@@ -56,8 +56,7 @@ public abstract class ActivityNoAntrianBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityNoAntrianBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
