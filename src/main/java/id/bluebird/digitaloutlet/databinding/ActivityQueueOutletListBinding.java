@@ -67,8 +67,7 @@ public abstract class ActivityQueueOutletListBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityQueueOutletListBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
