@@ -64,8 +64,7 @@ public abstract class ActivityScanQrBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityScanQrBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
