@@ -89,10 +89,10 @@ data class Order(
         return if (other.order == this.order) true else false
     }
 
-    // This parses order as an Int, so order must be a decimal integer string within Int range; a
-    // value such as "A12" or "9999999999" throws NumberFormatException. Equal orders share the
-    // same order text, so they always hash alike.
-    override fun hashCode(): Int = order.toInt()
+    // A decimal integer order within Int range hashes to its value; any other order, such as "A12"
+    // or "9999999999", hashes as its string. Equal orders share the same order text, so they
+    // always hash alike.
+    override fun hashCode(): Int = order.toIntOrNull() ?: order.hashCode()
 
     companion object {
         // Package ids are strings because they are compared against the String packageid.
