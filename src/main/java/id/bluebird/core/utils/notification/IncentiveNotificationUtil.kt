@@ -78,7 +78,7 @@ class IncentiveNotificationUtil(private val context: Context) {
                 .setContentText(message)
                 .setSmallIcon(R.drawable.ic_core_logo_bb)
                 .setContentIntent(pendingIntent)
-                .setPriority(NotificationManager.IMPORTANCE_HIGH)
+                .setPriority(NotificationCompat.PRIORITY_HIGH)
                 .setVibrate(longArrayOf(500, 500, 500, 500))
                 .setAutoCancel(true)
                 .build()
