@@ -79,7 +79,7 @@ class ODRDNotificationUtil(val context: Context, val isInForground: Boolean) {
 
             val notifBuilder = NotificationCompat.Builder(context, "channel-01")
                 .setContentTitle(title).setContentText(body).setSmallIcon(R.drawable.ic_core_logo_bb)
-                .setContentIntent(contentPendingIntent).setPriority(NotificationManager.IMPORTANCE_HIGH)
+                .setContentIntent(contentPendingIntent).setPriority(NotificationCompat.PRIORITY_HIGH)
                 .setVibrate(longArrayOf(500, 500, 500, 500)).setAutoCancel(true)
 
             // The fixed id 99 makes each general notification replace the previous one.
