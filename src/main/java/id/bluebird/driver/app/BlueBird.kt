@@ -96,14 +96,14 @@ class BlueBird : MultiDexApplication(), LifecycleObserver {
             }, 1000)
         }
 
-        private fun showToastLambda1(s: String) {
+        private fun showShortToast(s: String) {
             try {
                 Toast.makeText(applicationContext(), s, Toast.LENGTH_SHORT).show()
             } catch (_: Exception) {}
         }
 
         fun showToast(message: String) {
-            Handler(Looper.getMainLooper()).post { showToastLambda1(message) }
+            Handler(Looper.getMainLooper()).post { showShortToast(message) }
         }
     }
 
