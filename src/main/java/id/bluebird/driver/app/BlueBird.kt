@@ -270,7 +270,7 @@ class BlueBird : MultiDexApplication(), LifecycleObserver {
          * This value is in milliseconds (10 * 1000 = 10000) because it is compared against
          * differences of System.currentTimeMillis().
          */
-        val capSecondsBackToSplash: Int = 10 * 1000
+        val capMillisBackToSplash: Int = 10 * 1000
         var activities = ArrayList<Activity>()
 
         override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
@@ -298,7 +298,7 @@ class BlueBird : MultiDexApplication(), LifecycleObserver {
 
             // Back to the splash screen after inactivity, or always on rooted devices
             if (
-                ((System.currentTimeMillis() - lastActionTime) > capSecondsBackToSplash &&
+                ((System.currentTimeMillis() - lastActionTime) > capMillisBackToSplash &&
                     !isForeground &&
                     !isException) ||
                 (isRooted && !isAppActivity)
