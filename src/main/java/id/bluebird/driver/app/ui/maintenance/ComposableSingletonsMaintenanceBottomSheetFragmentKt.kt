@@ -13,7 +13,7 @@ import id.bluebird.driver.app.R
  */
 internal object ComposableSingletonsMaintenanceBottomSheetFragmentKt {
     // Content of the "close application" button
-    internal val lambda1: @Composable RowScope.() -> Unit = {
+    internal val closeApplicationLabel: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(R.string.close_application),
             color = Color.White

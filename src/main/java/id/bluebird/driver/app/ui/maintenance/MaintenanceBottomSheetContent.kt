@@ -79,7 +79,7 @@ fun MaintenanceBottomSheetContent(
             colors = ButtonDefaults.buttonColors(
                 containerColor = colorResource(R.color.bluebird_primary),
             ),
-            content = ComposableSingletonsMaintenanceBottomSheetFragmentKt.lambda1,
+            content = ComposableSingletonsMaintenanceBottomSheetFragmentKt.closeApplicationLabel,
         )
     }
 }

@@ -50,7 +50,7 @@ fun BiometricInactiveBottomSheet(
                 IconButton(
                     onClick = onDismiss,
                     modifier = Modifier.align(Alignment.TopEnd),
-                    content = ComposableSingletonsBiometricInactiveBottomSheet.lambda1,
+                    content = ComposableSingletonsBiometricInactiveBottomSheet.closeIcon,
                 )
             }
             Image(
@@ -83,7 +83,7 @@ fun BiometricInactiveBottomSheet(
                 colors = ButtonDefaults.buttonColors(
                     containerColor = colorResource(R.color.bluebird_primary),
                 ),
-                content = ComposableSingletonsBiometricInactiveBottomSheet.lambda2,
+                content = ComposableSingletonsBiometricInactiveBottomSheet.okUnderstandLabel,
             )
         }
     }

@@ -21,7 +21,7 @@ import id.bluebird.driver.app.R
 internal object ComposableSingletonsBiometricInactiveBottomSheet {
 
     @JvmField
-    internal val lambda1: @Composable () -> Unit = {
+    internal val closeIcon: @Composable () -> Unit = {
         Icon(
             imageVector = Icons.Filled.Close,
             contentDescription = stringResource(R.string.app_close),
@@ -35,7 +35,7 @@ internal object ComposableSingletonsBiometricInactiveBottomSheet {
      * own content color.
      */
     @JvmField
-    internal val lambda2: @Composable RowScope.() -> Unit = {
+    internal val okUnderstandLabel: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(R.string.btn_ok_understand),
             color = Color.White

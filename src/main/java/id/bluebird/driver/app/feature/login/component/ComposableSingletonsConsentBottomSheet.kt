@@ -18,7 +18,7 @@ internal object ComposableSingletonsConsentBottomSheet {
      * content color.
      */
     @JvmField
-    internal val lambda1: @Composable RowScope.() -> Unit = {
+    internal val confirmLabel: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(R.string.btn_confirm),
             color = Color.White

@@ -18,7 +18,7 @@ internal object ComposableSingletonsForgetPinBottomSheet {
      * Fixed white text replaces the button's own content color for this Button content slot.
      */
     @JvmField
-    internal val lambda1: @Composable RowScope.() -> Unit = {
+    internal val callOperatorLabel: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(R.string.app_forget_pin_button_call_operator),
             color = Color.White
@@ -29,7 +29,7 @@ internal object ComposableSingletonsForgetPinBottomSheet {
      * Cancel uses dark navy rather than white, unlike the other labels in these sheets.
      */
     @JvmField
-    internal val lambda2: @Composable RowScope.() -> Unit = {
+    internal val cancelLabel: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(R.string.btn_cancel),
             color = colorResource(R.color.dark_navy)

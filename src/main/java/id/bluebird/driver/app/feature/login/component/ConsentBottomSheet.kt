@@ -79,7 +79,7 @@ fun ConsentBottomSheet(
                 colors = ButtonDefaults.buttonColors(
                     containerColor = colorResource(R.color.bluebird_primary),
                 ),
-                content = ComposableSingletonsConsentBottomSheet.lambda1,
+                content = ComposableSingletonsConsentBottomSheet.confirmLabel,
             )
         }
     }

@@ -62,7 +62,7 @@ fun ForgetPinBottomSheet(
                 colors = ButtonDefaults.buttonColors(
                     containerColor = colorResource(R.color.bluebird_primary),
                 ),
-                content = ComposableSingletonsForgetPinBottomSheet.lambda1,
+                content = ComposableSingletonsForgetPinBottomSheet.callOperatorLabel,
             )
             Spacer(modifier = Modifier.height(12.dp))
             OutlinedButton(
@@ -71,7 +71,7 @@ fun ForgetPinBottomSheet(
                     .fillMaxWidth()
                     .height(48.dp),
                 shape = RoundedCornerShape(8.dp),
-                content = ComposableSingletonsForgetPinBottomSheet.lambda2,
+                content = ComposableSingletonsForgetPinBottomSheet.cancelLabel,
             )
         }
     }
