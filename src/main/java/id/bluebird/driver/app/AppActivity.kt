@@ -1132,9 +1132,9 @@ class AppActivity : BaseActivity(),
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Every permission in the request is logged, granted or not. Grant status comes from
         // grantResults.
-        val deniedPermissions = permissions.toList()
+        val requestedPermissions = permissions.toList()
         this.recordPermissionClickAnalytics(
-            permissions = deniedPermissions,
+            permissions = requestedPermissions,
             context = this,
             screen = screen,
             grantResults = grantResults
