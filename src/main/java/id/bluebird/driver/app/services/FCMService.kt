@@ -74,12 +74,11 @@ class FCMService : FirebaseMessagingService() {
                 source = notificationSource,
                 type = notificationType
             )
-            val objectM = Message()
-            objectM.obj = notificationBody.toJson()
+            val message = Message()
+            message.obj = notificationBody.toJson()
             // Handing off to the main looper runs the notification handling on the UI thread
             // instead of the messaging callback thread.
-            val looper = Looper.getMainLooper()
-            NotificationServiceHandler(looper).sendMessage(objectM)
+            NotificationServiceHandler(Looper.getMainLooper()).sendMessage(message)
         }
 
     }
