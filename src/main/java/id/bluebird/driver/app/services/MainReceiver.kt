@@ -19,10 +19,10 @@ class MainReceiver : BroadcastReceiver() {
     var actionMessage: () -> Unit = {}
 
     override fun onReceive(context: Context?, intent: Intent?) {
-        val intentExtra = intent?.action
+        val action = intent?.action
         // Broadcasts without an action are ignored.
-        if (intentExtra != null)
-            when (intentExtra) {
+        if (action != null)
+            when (action) {
                 "id.bluebird.driver.MainReceiver.NOTIF_MESSAGE" -> {
                     actionMessage.invoke()
                 }
