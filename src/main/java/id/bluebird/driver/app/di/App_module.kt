@@ -139,7 +139,7 @@ val apiModule = module {
     // Because this is a factory, each injection builds a fresh OkHttp client, Gson and Retrofit.
     // GoldenRestRepository is a single, so it triggers this build only once.
     factory {
-        val builder = createRestAPIOkHttpClient(get())
+        val client = createRestAPIOkHttpClient(get())
         // UPPER_CAMEL_CASE maps a field driverId to the JSON key "DriverId". serializeNulls writes
         // null fields as explicit nulls, and setVersion(1.0) drops fields annotated @Since with a
         // version above 1.0.
@@ -155,7 +155,7 @@ val apiModule = module {
         // receive HTTP and network failures as values instead of thrown exceptions.
         val retrofit = Retrofit.Builder()
             .baseUrl("https://api.driver-app.example")
-            .client(builder)
+            .client(client)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .addCallAdapterFactory(NetworkResponseAdapterFactory())
             .build()
@@ -166,9 +166,7 @@ val apiModule = module {
 val repositoryModule = module {
     single<DriverRepository> { DriverRepositoryImpl(driverApi = get()) }
     single<DriverAppRepository> { DriverAppRepositoryImpl(driverAppApi = get()) }
-    // The cast registers the instance under CoreNotificationRepository, the same effect as the
-    // single<Type> form used on the other lines.
-    single { CoreNotificationRepositoryImpl(notificationApi = get()) as CoreNotificationRepository }
+    single<CoreNotificationRepository> { CoreNotificationRepositoryImpl(notificationApi = get()) }
     single { ConfigManagerRepository(get<ConfigurationService>(named("CONFIGURATION_SERVICE"))) }
 
     single<DispatchRepository> { DispatchRepositoryImpl(dispatcherApi = get()) }
