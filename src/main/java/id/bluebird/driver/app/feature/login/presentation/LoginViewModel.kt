@@ -190,13 +190,12 @@ class LoginViewModel(
     }
 
     fun checkConsent() {
-        val consent = ConsentUtil
-        if (!consent.getConsentAccepted()) {
+        if (!ConsentUtil.getConsentAccepted()) {
             sendEvent(
                 LoginEvent.ShowConsentDialog(
-                    title = consent.getTitleConsent(),
-                    desc = consent.getDescConsent(),
-                    confirmLetter = consent.getConfirmLetterConsent()
+                    title = ConsentUtil.getTitleConsent(),
+                    desc = ConsentUtil.getDescConsent(),
+                    confirmLetter = ConsentUtil.getConfirmLetterConsent()
                 )
             )
         }
@@ -495,8 +494,7 @@ class LoginViewModel(
             userId = uidToken,
             fullName = nameToken,
             onSuccess = {
-                val identitiy = BBChatData(uidToken)
-                BBChatUtil.setIdentity(identitiy)
+                BBChatUtil.setIdentity(BBChatData(uidToken))
                 FcmUtil.firstGenerateNewFCMToken(coreNotificationRepository)
                 showSuccess(nameToken)
             },
