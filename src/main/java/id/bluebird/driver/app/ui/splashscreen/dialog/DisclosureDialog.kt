@@ -37,9 +37,8 @@ class DisclosureDialog : BaseBottomSheetFragment() {
             setCanceledOnTouchOutside(false)
 
             setOnShowListener {
-                val bottomSheetDialog = this
                 val bottomSheet =
-                    bottomSheetDialog.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)
+                    findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)
                 // Applied on show, when the sheet view is present; MATCH_PARENT plus EXPANDED
                 // fills the screen without a peek state.
                 bottomSheet?.layoutParams?.height = ViewGroup.LayoutParams.MATCH_PARENT
