@@ -21,8 +21,7 @@ fun JsonObject.getString(claimName: String): String? {
 
 fun JsonObject.getDate(claimName: String): Date? {
     return if (this.has(claimName)) {
-        val jElement = this[claimName]
-        return jElement.getAsDate()
+        return this[claimName].getAsDate()
     } else {
         return null
     }
