@@ -19,8 +19,8 @@ abstract class ApkVersionUtil {
             Hawk.put("upToDate", upToDate)
         }
 
-        fun putUrl(_url: String) {
-            Hawk.put("url", _url)
+        fun putUrl(url: String) {
+            Hawk.put("url", url)
         }
     }
 }
