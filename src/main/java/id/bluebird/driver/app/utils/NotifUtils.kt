@@ -18,11 +18,11 @@ object NotifUtils {
      /**
       * Uses the fixed id 99, so it replaces any earlier notification from either method here.
       */
-     fun showNotifBlocked(context: Context, title: String, message: String, intentTest: Intent? = null) {
+     fun showNotifBlocked(context: Context, title: String, message: String, targetIntent: Intent? = null) {
         try {
             val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-            val intent =
-                PendingIntent.getActivity(context, 0, intentTest ?: Intent().setClassName("id.bluebird.driver",
+            val pendingIntent =
+                PendingIntent.getActivity(context, 0, targetIntent ?: Intent().setClassName("id.bluebird.driver",
                     "id.bluebird.driver.ui.main.MainActivity").apply {
                     flags = Intent.FLAG_ACTIVITY_CLEAR_TOP }
                     , PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
@@ -36,7 +36,7 @@ object NotifUtils {
                 .setContentTitle(title)
                 .setContentText(message)
                 .setSmallIcon(R.drawable.app_logo_bb)
-                .setContentIntent(intent)
+                .setContentIntent(pendingIntent)
                 .setVibrate(longArrayOf(500, 500, 500, 500))
                 .setPriority(NotificationCompat.PRIORITY_HIGH)
                 .setAutoCancel(true)
@@ -45,9 +45,9 @@ object NotifUtils {
             notificationManager.notify(99, notification.build())
 
             // A 1000 ms one-shot buzz on top of the notification's own vibration pattern.
-            val v = context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
+            val vibrator = context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
 
-            v.vibrate(VibrationEffect.createOneShot(1000,VibrationEffect.DEFAULT_AMPLITUDE))
+            vibrator.vibrate(VibrationEffect.createOneShot(1000,VibrationEffect.DEFAULT_AMPLITUDE))
 
         } catch (e : Exception){
             e.printStackTrace()
@@ -57,11 +57,11 @@ object NotifUtils {
     /**
      * Same as showNotifBlocked, but on channel-01 and with the message rendered from HTML.
      */
-    fun showNotification(context: Context, title: String, message: String, intentTest: Intent? = null) {
+    fun showNotification(context: Context, title: String, message: String, targetIntent: Intent? = null) {
         try {
             val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-            val intent =
-                PendingIntent.getActivity(context, 0, intentTest ?: Intent().setClassName("id.bluebird.driver",
+            val pendingIntent =
+                PendingIntent.getActivity(context, 0, targetIntent ?: Intent().setClassName("id.bluebird.driver",
                     "id.bluebird.driver.ui.main.MainActivity").apply {
                     flags = Intent.FLAG_ACTIVITY_CLEAR_TOP }
                     , PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
@@ -73,7 +73,7 @@ object NotifUtils {
                 .setContentTitle(title)
                 .setContentText(Html.fromHtml(message, Html.FROM_HTML_MODE_LEGACY))
                 .setSmallIcon(R.drawable.app_logo_bb)
-                .setContentIntent(intent)
+                .setContentIntent(pendingIntent)
                 .setVibrate(longArrayOf(500, 500, 500, 500))
                 .setPriority(NotificationCompat.PRIORITY_HIGH)
                 .setAutoCancel(true)
@@ -86,9 +86,9 @@ object NotifUtils {
 
             notificationManager.notify(99, notification.build())
 
-            val v = context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
+            val vibrator = context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
 
-            v.vibrate(VibrationEffect.createOneShot(1000,VibrationEffect.DEFAULT_AMPLITUDE))
+            vibrator.vibrate(VibrationEffect.createOneShot(1000,VibrationEffect.DEFAULT_AMPLITUDE))
 
             if(title == "Job Offer Baru") {
                 // From API 26 a per-notification sound yields to the channel's, so the siren is
