@@ -10,9 +10,9 @@ import id.bluebird.core.utils.tracker.TrackerUtil
 class RomModifiedUtils(val context: Context) {
 
     fun setMockLocationCustomRom(callback: (romModified: Boolean) -> Unit) {
-        val tackerUtil = TrackerUtil(context).getTracker()
-        val lat = tackerUtil.latitude
-        val lng = tackerUtil.longitude
+        val tracker = TrackerUtil(context).getTracker()
+        val lat = tracker.latitude
+        val lng = tracker.longitude
 
         // Stops any running mock first so the new start uses the fresh point.
         if (MockLocationService.isStarted()) MockLocationService.doStop(context, true)
@@ -26,11 +26,11 @@ class RomModifiedUtils(val context: Context) {
         callback: (romModified: Boolean) -> Unit
     ) {
         // Replaces the last two characters with "99", for example "-6.1234" becomes "-6.1299".
-        val pump1 = lat.replaceRange(lat.length - 2, lat.length, "99")
-        val pump2 = lng.replaceRange(lng.length - 2, lng.length, "99")
-        val pump = "$pump1, $pump2"
+        val mockLat = lat.replaceRange(lat.length - 2, lat.length, "99")
+        val mockLng = lng.replaceRange(lng.length - 2, lng.length, "99")
+        val mockLatLng = "$mockLat, $mockLng"
 
-        val point = LocPoint(pump)
+        val point = LocPoint(mockLatLng)
 
         try {
             MockLocationService.doStart(context, true, point, null, 0)
