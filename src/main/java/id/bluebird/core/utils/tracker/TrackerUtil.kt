@@ -7,8 +7,6 @@ import id.bluebird.core.model.TrackerData
 import id.bluebird.core.utils.Utils
 import id.bluebird.core.utils.profiling.CpuInfo
 
-import kotlin.jvm.internal.Ref
-
 /**
  * Builds one TrackerData snapshot from network, location, CPU and battery state.
  */
@@ -20,12 +18,12 @@ class TrackerUtil(private val context: Context) {
     val tracker: TrackerData @JvmName("trackerValue") get() = getTracker()
 
     fun getTracker(): TrackerData {
-        val downlinkDownstream = Ref.FloatRef()
+        var downlinkDownstream = 0f
 
-        // If this callback has not run by the time TrackerData is built, the FloatRef still holds
+        // If this callback has not run by the time TrackerData is built, downlinkDownstream still holds
         // 0.0.
         networkTracker.getNetworkSpeed {
-            downlinkDownstream.element = it
+            downlinkDownstream = it
         }
         val coordinate: Location = gpsTracker.getGPSData().coordinates
 
@@ -37,7 +35,7 @@ class TrackerUtil(private val context: Context) {
             networkType = networkTracker.getNetworkTechnology(),
             ipAddress = networkTracker.getIPAddress(),
             gpsStatus = "",
-            speed = downlinkDownstream.element.toString(),
+            speed = downlinkDownstream.toString(),
             latitude = coordinate.latitude.toString(),
             longitude = coordinate.longitude.toString(),
             cpuUsage = CpuInfo.cachedCpuUsage.toString(),

@@ -7,8 +7,6 @@ import id.bluebird.core.model.TrackerData
 import id.bluebird.core.utils.Utils
 import id.bluebird.core.utils.profiling.CpuInfo
 
-import kotlin.jvm.internal.Ref
-
 /**
  * Holds its own NetworkTracker and GPSTracker per instance, and builds the same TrackerData
  * snapshot as TrackerUtil.
@@ -23,12 +21,12 @@ class TrackerUtilSingleton {
     }
 
     fun getTracker(): TrackerData {
-        val downlinkDownstream: Ref.FloatRef = Ref.FloatRef()
+        var downlinkDownstream = 0f
 
-        // The element stays 0.0 unless getNetworkSpeed invokes this callback before TrackerData is
+        // downlinkDownstream stays 0.0 unless getNetworkSpeed invokes this callback before TrackerData is
         // constructed below.
         networkTracker.getNetworkSpeed {
-            downlinkDownstream.element = it
+            downlinkDownstream = it
         }
         val coordinate: Location = gpsTracker.getGPSData().coordinates
 
@@ -40,7 +38,7 @@ class TrackerUtilSingleton {
             networkType = networkTracker.getNetworkTechnology(),
             ipAddress = networkTracker.getIPAddress(),
             gpsStatus = "",
-            speed = downlinkDownstream.element.toString(),
+            speed = downlinkDownstream.toString(),
             latitude = coordinate.latitude.toString(),
             longitude = coordinate.longitude.toString(),
             cpuUsage = CpuInfo.cachedCpuUsage.toString(), // Use cached CPU usage
