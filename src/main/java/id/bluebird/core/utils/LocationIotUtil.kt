@@ -134,7 +134,7 @@ class LocationIotUtil {
         fun getHeatmapPointItemList(): ArrayList<Any> {
             // Any failure reading or casting the stored list yields a new empty list instead.
             return try {
-                Hawk.get("heatmapPointItemList", java.util.ArrayList<Any>()) as ArrayList<Any>
+                Hawk.get("heatmapPointItemList", java.util.ArrayList<Any>())
             } catch (e: Exception) {
                 ArrayList()
             }

@@ -50,7 +50,7 @@ abstract class ConfigUtil {
         }
 
         fun isReminderPickup(): Boolean {
-            return Hawk.get("config_showReminderPickup", false as Boolean)
+            return Hawk.get("config_showReminderPickup", false)
         }
 
         fun setReminderESIO(value: Boolean) {
@@ -78,7 +78,7 @@ abstract class ConfigUtil {
         }
 
         fun isReminderReplySaran1(): Boolean {
-            return Hawk.get("config_showReminderReplySaran1", false as Boolean)
+            return Hawk.get("config_showReminderReplySaran1", false)
         }
 
         fun setReminderReplySaran2(value: Boolean) {
@@ -86,7 +86,7 @@ abstract class ConfigUtil {
         }
 
         fun isReminderReplySaran2(): Boolean {
-            return Hawk.get("config_showReminderReplySaran2", false as Boolean)
+            return Hawk.get("config_showReminderReplySaran2", false)
         }
 
         fun idReminderReplySaran1(value: Long) {
@@ -132,7 +132,7 @@ abstract class ConfigUtil {
         }
 
         fun isFloatingActive(): Boolean {
-            return Hawk.get("floating_active", false as Boolean)
+            return Hawk.get("floating_active", false)
         }
 
         fun setFloatingActivate(value: Boolean) {

@@ -82,7 +82,7 @@ class FloatingViewService : Service() {
         mFloatingViewBottom.visibility = View.GONE
 
 //The root element of the collapsed view layout
-        val collapsedView = mFloatingView.findViewById<View>(R.id.root_container) as FrameLayout
+        val collapsedView = mFloatingView.findViewById<FrameLayout>(R.id.root_container)
         //Drag to move, drop on the close target to stop the service, tap to open the app
         collapsedView.setOnTouchListener(object : View.OnTouchListener {
             private var initialX = 0
