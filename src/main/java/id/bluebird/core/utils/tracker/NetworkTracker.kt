@@ -104,8 +104,7 @@ class NetworkTracker(
 
     fun getIPAddress(): String {
         var information = "IP Not detected"
-        wifiManager?.let {
-            val wm = it
+        wifiManager?.let { wm ->
             val ip: Int = wm.connectionInfo.ipAddress
 
             information = InetAddress.getByAddress(
