@@ -117,15 +117,15 @@ class LocationIotUtil {
             val seconds = now.time / 1000
             var remainingTime: String
             val minute: String
-            val secon: String
+            val second: String
             // Under a minute only seconds are shown, e.g. 45_000 ms gives "45 detik".
             if (seconds < 60) {
-                secon = SimpleDateFormat("ss", Locale.getDefault()).format(now)
-                remainingTime = "$secon detik"
+                second = SimpleDateFormat("ss", Locale.getDefault()).format(now)
+                remainingTime = "$second detik"
             } else {
                 minute = SimpleDateFormat("mm", Locale.getDefault()).format(now)
-                secon = SimpleDateFormat("ss", Locale.getDefault()).format(now)
-                remainingTime = "$minute menit $secon detik"
+                second = SimpleDateFormat("ss", Locale.getDefault()).format(now)
+                remainingTime = "$minute menit $second detik"
             }
 
             return remainingTime
