@@ -256,5 +256,4 @@ class FraudUtils(private val context: Context, private val fraudListener: FraudL
     override fun onNeedLocationSettingsChange() {
 
     }
-    companion object
 }

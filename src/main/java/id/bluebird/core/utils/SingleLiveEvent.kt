@@ -43,6 +43,4 @@ class SingleLiveEvent<T> : MutableLiveData<T>() {
     fun call() {
         value = null
     }
-
-    companion object
 }

@@ -9,8 +9,6 @@ import org.json.JSONObject
 
 class OutletNotificationUtil(private val context: Context, private val isInForground: Boolean) {
 
-    companion object
-
     fun sendNotification(jsonObject: JSONObject) {
         // Outside the foreground the payload is dropped: no broadcast and no siren.
         if (isInForground) {

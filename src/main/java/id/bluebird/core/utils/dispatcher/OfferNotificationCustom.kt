@@ -52,7 +52,6 @@ class OfferNotificationCustom(private val context: Context) {
      */
     private lateinit var collapsedView: RemoteViews
     private lateinit var expandedView: RemoteViews
-    companion object
 
     // Driver type 3 uses the golden styling for all notification views.
     private val isGoldenDriverType: Boolean = AuthUtil.getDriverType() == 3

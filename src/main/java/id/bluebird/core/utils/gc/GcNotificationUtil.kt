@@ -6,8 +6,6 @@ import java.util.Locale
 
 class GcNotificationUtil(private val context: Context, private val isInForground: Boolean) {
 
-    companion object
-
     /**
      * Returns true for any "etimesheet" payload, in any case, even if nothing is shown. Input that
      * is not valid JSON throws from the constructor.

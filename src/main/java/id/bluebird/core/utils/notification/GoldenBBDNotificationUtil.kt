@@ -485,6 +485,4 @@ class GoldenBBDNotificationUtil(
             }
         }
     }
-
-    companion object
 }

@@ -398,6 +398,4 @@ class GoldenNotificationUtil(val context: Context, private val isInForground: Bo
         intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
         showNotification(intent, parser.getString("title") ?: "", parser.getString("message") ?: "", false)
     }
-
-    companion object
 }

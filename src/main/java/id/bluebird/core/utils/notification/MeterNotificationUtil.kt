@@ -380,6 +380,4 @@ class MeterNotificationUtil(
     // Completed stop points are accepted but need no action here.
     fun handleCompletedStopPoint(jsonObject: JSONObject) {
     }
-
-    companion object
 }

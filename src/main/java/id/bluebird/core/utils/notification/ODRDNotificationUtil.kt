@@ -106,6 +106,4 @@ class ODRDNotificationUtil(val context: Context, val isInForground: Boolean) {
         // LocalBroadcastManager only reaches receivers registered in this process.
         LocalBroadcastManager.getInstance(Utils.applicationContext).sendBroadcast(intent)
     }
-
-    companion object
 }

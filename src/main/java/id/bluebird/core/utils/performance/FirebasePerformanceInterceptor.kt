@@ -103,6 +103,4 @@ class FirebasePerformanceInterceptor : Interceptor {
             httpMetric.putAttribute("content_type", contentType)
         }
     }
-
-    companion object
 }

@@ -35,8 +35,6 @@ class NetworkTracker(
         CELLULAR("Mobile Celullar"),
         VPN("vpn"),
         UNKNOWN("unknown");
-
-        companion object
     }
 
     fun getNetworkMode(): NetworkMode {
@@ -376,6 +374,4 @@ class NetworkTracker(
             }
         }
     }
-
-    companion object
 }

@@ -12,8 +12,6 @@ class BroadcastPeriodicWorker(
     params: WorkerParameters
 ) :
     Worker(context, params) {
-    companion object {}
-
     /**
      * Sends an in-process broadcast, so receivers must register through LocalBroadcastManager. The
      * worker always reports success.

@@ -22,8 +22,6 @@ import kotlinx.coroutines.withContext
 class MainServiceHealthCheckWorker(context: Context, params: WorkerParameters) :
     CoroutineWorker(context, params) {
 
-    companion object {}
-
     /**
      * Only the MainService.mainServiceRunning flag is consulted, and a true value ends the run
      * with no logging.
