@@ -281,9 +281,9 @@ class GoldenBBDNotificationUtil(
             intent, "Maaf Order Dibatalkan", "Oops! Order anda dibatalkan, Tetap Semangat."
         )
 
-        val intentx = Intent("BROADCAST_GB_BBD")
-        intentx.putExtra("extra_notif_type", "extra_cancel_order")
-        LocalBroadcastManager.getInstance(context).sendBroadcast(intentx)
+        val broadcastIntent = Intent("BROADCAST_GB_BBD")
+        broadcastIntent.putExtra("extra_notif_type", "extra_cancel_order")
+        LocalBroadcastManager.getInstance(context).sendBroadcast(broadcastIntent)
 
         //RemoveHistory Room Chat
         if (!OrderUtil.getRoomId().isNullOrEmpty()) {
@@ -306,12 +306,12 @@ class GoldenBBDNotificationUtil(
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        val intentx = Intent("BROADCAST_GB_BBD")
-        intentx.putExtra("extra_notif_type", "extra_edit_order")
+        val broadcastIntent = Intent("BROADCAST_GB_BBD")
+        broadcastIntent.putExtra("extra_notif_type", "extra_edit_order")
         // putExtra only compiles for Order because it is Serializable or Parcelable, and the same
         // holds for the other models passed as extras.
-        intentx.putExtra("extra_order", data)
-        LocalBroadcastManager.getInstance(context).sendBroadcast(intentx)
+        broadcastIntent.putExtra("extra_order", data)
+        LocalBroadcastManager.getInstance(context).sendBroadcast(broadcastIntent)
 
         val intent = Intent(
             context, Class.forName("id.bluebird.golden.ui.main.MainGoldenActivity")
@@ -334,10 +334,10 @@ class GoldenBBDNotificationUtil(
             e.printStackTrace()
         }
         if (isInForeground) {
-            val intentx = Intent("BROADCAST_GB_BBD")
-            intentx.putExtra("extra_notif_type", "extra_order_assigned")
-            intentx.putExtra("extra_order", assignedOrder)
-            LocalBroadcastManager.getInstance(context).sendBroadcast(intentx)
+            val broadcastIntent = Intent("BROADCAST_GB_BBD")
+            broadcastIntent.putExtra("extra_notif_type", "extra_order_assigned")
+            broadcastIntent.putExtra("extra_order", assignedOrder)
+            LocalBroadcastManager.getInstance(context).sendBroadcast(broadcastIntent)
         } else {
             val intentDefaultNotif = Intent(context, Class.forName("id.bluebird.golden.ui.main.MainGoldenActivity"))
             intentDefaultNotif.putExtra("extra_notif_type", "extra_order_assigned")
@@ -364,9 +364,9 @@ class GoldenBBDNotificationUtil(
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        val intentx = Intent("BROADCAST_GB_BBD")
-        intentx.putExtra("extra_notif_type", "extra_win_order")
-        LocalBroadcastManager.getInstance(context).sendBroadcast(intentx)
+        val broadcastIntent = Intent("BROADCAST_GB_BBD")
+        broadcastIntent.putExtra("extra_notif_type", "extra_win_order")
+        LocalBroadcastManager.getInstance(context).sendBroadcast(broadcastIntent)
 
         val intent = Intent(
             context, Class.forName("id.bluebird.golden.ui.main.MainGoldenActivity")
@@ -468,10 +468,10 @@ class GoldenBBDNotificationUtil(
         // When addJobOffer returns false, nothing is broadcast, started or shown.
         if (DispatcherDataStore.addJobOffer(transactionJobOffers)) {
             if (isInForeground) {
-                val intentx = Intent("BROADCAST_GB_BBD")
-                intentx.putExtra("extra_notif_type", "id.bluebird.driver.JobOffer")
-                intentx.putExtra("id.bluebird.driver.JobOffer", jobOffer)
-                LocalBroadcastManager.getInstance(context).sendBroadcast(intentx)
+                val broadcastIntent = Intent("BROADCAST_GB_BBD")
+                broadcastIntent.putExtra("extra_notif_type", "id.bluebird.driver.JobOffer")
+                broadcastIntent.putExtra("id.bluebird.driver.JobOffer", jobOffer)
+                LocalBroadcastManager.getInstance(context).sendBroadcast(broadcastIntent)
             } else {
                 val intent = Intent(context, Class.forName("id.bluebird.golden.ui.main.MainGoldenActivity"))
                 intent.putExtra("id.bluebird.driver.JobOffer", jobOffer)
