@@ -14,7 +14,6 @@ object CommonUtil {
         val plain = "${txtNip.uppercase()}${Build.PRODUCT}${Build.MODEL}"
         // Base64.DEFAULT wraps lines and ends the output with a newline, which stays part of the
         // id.
-        val base64Encoded = Base64.encodeToString(plain.toByteArray(), Base64.DEFAULT)
-        return base64Encoded
+        return Base64.encodeToString(plain.toByteArray(), Base64.DEFAULT)
     }
 }

@@ -146,9 +146,8 @@ class LocationIotUtil {
 
         fun getAutoRefreshRemainingTime(): Long {
             val now = Date()
-            now.time = Companion.getIntervalForRefresh() - getCurrentTime()
-            val minute = SimpleDateFormat("mm", Locale.getDefault()).format(now).toLong()
-            return minute
+            now.time = getIntervalForRefresh() - getCurrentTime()
+            return SimpleDateFormat("mm", Locale.getDefault()).format(now).toLong()
 
         }
     }
