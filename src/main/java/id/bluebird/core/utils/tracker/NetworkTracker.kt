@@ -35,8 +35,6 @@ class NetworkTracker(
         CELLULAR("Mobile Celullar"),
         VPN("vpn"),
         UNKNOWN("unknown");
-
-        companion object
     }
 
     fun getNetworkMode(): NetworkMode {
@@ -104,8 +102,7 @@ class NetworkTracker(
 
     fun getIPAddress(): String {
         var information = "IP Not detected"
-        wifiManager?.let {
-            val wm = it
+        wifiManager?.let { wm ->
             val ip: Int = wm.connectionInfo.ipAddress
 
             information = InetAddress.getByAddress(
@@ -377,6 +374,4 @@ class NetworkTracker(
             }
         }
     }
-
-    companion object
 }
