@@ -19,11 +19,11 @@ interface DriverRepository {
         deviceId: String
     ): Result<LoginResponse>
 
-    suspend fun getDriverById(id: String): Result<DriverByIdResponse>
+    suspend fun getDriverById(driverId: String): Result<DriverByIdResponse>
 
-    suspend fun driverLogout(token: String, driverID: Int): Result<Any>
+    suspend fun driverLogout(deviceToken: String, appsId: Int): Result<Any>
 
-    suspend fun driverPairing(token: String, clientID: Long, phoneNumber: String, driverID: Long): Result<AuthorizationResponseMobile>
+    suspend fun driverPairing(nip: String, deviceId: Long, vehicleNo: String, vehicleId: Long): Result<AuthorizationResponseMobile>
 
     /**
      * Takes only the refresh token, with no access token or driver ID.
@@ -32,9 +32,9 @@ interface DriverRepository {
 
     suspend fun getDriverState(): Result<GetDriverStateResponse>
 
-    suspend fun getOnlineDurationBySIO(driverID: Long): Result<OnlineDuration>
+    suspend fun getOnlineDurationBySIO(sioId: Long): Result<OnlineDuration>
 
-    suspend fun setRestState(state: Int): Result<Any>
+    suspend fun setRestState(restState: Int): Result<Any>
 
-    suspend fun changeDriverPin(phone: String, pin: String): Result<Any>
+    suspend fun changeDriverPin(oldPin: String, newPin: String): Result<Any>
 }

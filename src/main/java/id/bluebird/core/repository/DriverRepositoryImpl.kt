@@ -19,15 +19,15 @@ internal class DriverRepositoryImpl(private val driverApi: DriverApi) :
     /**
      * Logout, PIN change and rest state return whatever DriverApi returns, with no mapping.
      */
-    override suspend fun driverLogout(idToken: String, fleetId: Int) =
-        driverApi.driverLogout(idToken, fleetId)
+    override suspend fun driverLogout(deviceToken: String, appsId: Int) =
+        driverApi.driverLogout(deviceToken, appsId)
 
     override suspend fun driverLogin(
-        email: String,
+        username: String,
         pin: String,
-        gcmId: String
+        deviceId: String
     ): Result<LoginResponse> =
-        driverApi.driverLoginFuture(email, pin, gcmId) {
+        driverApi.driverLoginFuture(username, pin, deviceId) {
             // Only expiry, both tokens and errorDescription are kept. Any other login reply field
             // is dropped here.
             LoginResponse(
@@ -47,8 +47,8 @@ internal class DriverRepositoryImpl(private val driverApi: DriverApi) :
             )
         }
 
-    override suspend fun driverRefreshToken(token: String): Result<RefreshTokenResponse> =
-        driverApi.driverRefreshTokenFuture(token) {
+    override suspend fun driverRefreshToken(refreshToken: String): Result<RefreshTokenResponse> =
+        driverApi.driverRefreshTokenFuture(refreshToken) {
             // Unlike login, this keeps error and resultCode as well, so callers can tell refresh
             // failures apart.
             RefreshTokenResponse(
@@ -65,12 +65,12 @@ internal class DriverRepositoryImpl(private val driverApi: DriverApi) :
      * Pairs the driver and returns the device ID and confirmation code.
      */
     override suspend fun driverPairing(
-        driverId: String,
-        sioId: Long,
-        pin: String,
-        timeStamp: Long
+        nip: String,
+        deviceId: Long,
+        vehicleNo: String,
+        vehicleId: Long
     ): Result<AuthorizationResponseMobile> =
-        driverApi.driverPairingFuture(driverId, sioId, pin, timeStamp) {
+        driverApi.driverPairingFuture(nip, deviceId, vehicleNo, vehicleId) {
             // Only deviceId and confirmCode are kept from the pairing reply.
             AuthorizationResponseMobile(
                 deviceID = it.deviceId,
@@ -78,8 +78,8 @@ internal class DriverRepositoryImpl(private val driverApi: DriverApi) :
             )
         }
 
-    override suspend fun changeDriverPin(oldPassword: String, newPassword: String) =
-        driverApi.changeDriverPinFuture(oldPassword, newPassword)
+    override suspend fun changeDriverPin(oldPin: String, newPin: String) =
+        driverApi.changeDriverPinFuture(oldPin, newPin)
 
     override suspend fun getDriverState(): Result<GetDriverStateResponse> {
         return driverApi.getDriverStateFuture {
