@@ -9,18 +9,15 @@ interface TripRepository {
 
     suspend fun getSIO(driverId: String): Result<SIOResponse>
 
-    suspend fun completeJob(tripId: Long, vehicleId: Long, driverId: Long): Result<TripResponse>
+    suspend fun completeJob(orderNo: Long, extraCost: Long, deviceId: Long): Result<TripResponse>
 
-    /**
-     * The evidence type and the evidence itself are both passed as raw bytes.
-     */
     suspend fun sendImageEvidence(
-        tripId: Long,
-        slot: Int,
-        deviceId: String,
-        evidenceType: ByteArray,
-        evidence: ByteArray
+        orderId: Long,
+        evidenceType: Int,
+        name: String,
+        photo1: ByteArray,
+        photo2: ByteArray
     ): Result<TripResponse>
 
-    suspend fun printOrderIoT(tripId: Long, sioId: Long): Result<PrintOrderForIoTResponse>
+    suspend fun printOrderIoT(orderId: Long, deviceId: Long): Result<PrintOrderForIoTResponse>
 }

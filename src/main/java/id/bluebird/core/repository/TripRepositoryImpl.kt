@@ -12,8 +12,8 @@ internal class TripRepositoryImpl(private val tripApi: TripApi) :
     /**
      * The reply is not read: callers always get an empty PrintOrderForIoTResponse.
      */
-    override suspend fun printOrderIoT(tripId: Long, sioId: Long): Result<PrintOrderForIoTResponse> =
-        tripApi.printOrderFuture(tripId, sioId) {
+    override suspend fun printOrderIoT(orderId: Long, deviceId: Long): Result<PrintOrderForIoTResponse> =
+        tripApi.printOrderFuture(orderId, deviceId) {
             PrintOrderForIoTResponse()
         }
 
@@ -37,27 +37,19 @@ internal class TripRepositoryImpl(private val tripApi: TripApi) :
             )
         }
 
-    /**
-     * Callers using TripRepository pass the second argument as vehicleId. It is forwarded
-     * unchanged in the sioId position.
-     */
-    override suspend fun completeJob(tripId: Long, sioId: Long, driverId: Long): Result<TripResponse> =
-        tripApi.completeJobFuture(tripId, sioId, driverId) {
+    override suspend fun completeJob(orderNo: Long, extraCost: Long, deviceId: Long): Result<TripResponse> =
+        tripApi.completeJobFuture(orderNo, extraCost, deviceId) {
             TripResponse(message = it.message)
         }
 
-    /**
-     * Arguments match by position. The interface's tripId, slot, deviceId, evidenceType and
-     * evidence arrive here as userId, orderId, calendar, fileName and file.
-     */
     override suspend fun sendImageEvidence(
-        userId: Long,
-        orderId: Int,
-        calendar: String,
-        fileName: ByteArray,
-        file: ByteArray
+        orderId: Long,
+        evidenceType: Int,
+        name: String,
+        photo1: ByteArray,
+        photo2: ByteArray
     ): Result<TripResponse> =
-        tripApi.submitImageEvidence(userId, orderId, calendar, fileName, file) {
+        tripApi.submitImageEvidence(orderId, evidenceType, name, photo1, photo2) {
             TripResponse(message = it.message)
         }
 }
