@@ -50,8 +50,8 @@ class DriverAppApi constructor (
       }
    }
 
-   fun createDriverLoginParam(appId: String, carID: String, mapParam: Device): DriverLoginRequest {
-      return DriverLoginRequest.newBuilder().setDriverId(appId).setPassword(carID).setDevice(mapParam).build()
+   fun createDriverLoginParam(driverId: String, password: String, device: Device): DriverLoginRequest {
+      return DriverLoginRequest.newBuilder().setDriverId(driverId).setPassword(password).setDevice(device).build()
    }
 
    fun deviceParam(appVersion: String, deviceName: String, deviceId: String, osVersion: String): Device {
@@ -72,13 +72,13 @@ class DriverAppApi constructor (
       return GetAnnouncementsRequest.newBuilder().setDriverType(driverType).build()
    }
 
-   fun createGetMobileConfig(driverId: String, userCategory: Long, deviceId: String, apkVersion: String, appName: String, packageName: String): GetMobileConfigRequest {
+   fun createGetMobileConfig(driverId: String, appId: Long, deviceId: String, apkVersion: String, signatureKey: String, packageName: String): GetMobileConfigRequest {
       return GetMobileConfigRequest.newBuilder()
          .setDriverId(driverId)
-         .setAppId(userCategory)
+         .setAppId(appId)
          .setDeviceId(deviceId)
          .setApkVersion(apkVersion)
-         .setSignatureKey(appName)
+         .setSignatureKey(signatureKey)
          .setPackageName(packageName).build()
    }
 
@@ -215,21 +215,18 @@ class DriverAppApi constructor (
       return GetVehicleByVehicleID.newBuilder().setVehicleId(vehicleId).build()
    }
 
-   suspend fun getLastLocation(id: Long): Result<Any> {
-      val params = createLastLocationParam(id)
+   suspend fun getLastLocation(vehicleId: Long): Result<Any> {
+      val params = createLastLocationParam(vehicleId)
       return futureStubResult(factory()) {
          getVehicleLocation(params)
       }
    }
 
-   /**
-    * arg becomes the vehicle number of the request.
-    */
-   suspend fun setGPSLevelFuture(arg: String, gpsLevel: Int): Result<SetGPSLevelResponse> {
+   suspend fun setGPSLevelFuture(vehicleNo: String, gpsLevel: Int): Result<SetGPSLevelResponse> {
       val request = SetGPSLevelRequest
          .newBuilder()
          .setGpsLevel(gpsLevel)
-         .setVehicleNo(arg)
+         .setVehicleNo(vehicleNo)
          .build()
       return futureStubResult(factory()) {
          setGPSLevel(request)
@@ -242,10 +239,10 @@ class DriverAppApi constructor (
     * afterwards.
     */
    suspend fun <T> futureStubResult(
-      channel: ManagedChannel, mapper: DriverAppServiceFutureStub.() -> ListenableFuture<T>
+      channel: ManagedChannel, call: DriverAppServiceFutureStub.() -> ListenableFuture<T>
    ): Result<T> {
       val stub = DriverAppServiceGrpc.newFutureStub(channel)
-      val stubResult = stub.mapper()
+      val stubResult = stub.call()
       // The result is taken before shutdown begins, so closing the channel never cuts off this
       // call.
       try {
@@ -270,10 +267,10 @@ class DriverAppApi constructor (
     * awaitResult along with the future.
     */
    suspend fun <T, R> futureStubResult(
-   channel: ManagedChannel, mapper: (T) -> R, c: DriverAppServiceFutureStub.() -> ListenableFuture<T>
+   channel: ManagedChannel, mapper: (T) -> R, call: DriverAppServiceFutureStub.() -> ListenableFuture<T>
    ): Result<R> {
    val stub = DriverAppServiceGrpc.newFutureStub(channel)
-   val stubResult = stub.c()
+   val stubResult = stub.call()
    try {
      return stubResult.awaitResult(mapper)
    } finally {

@@ -12,33 +12,33 @@ interface DriverAppRepository {
      * Returns the token, driver info and consent form in one object.
      */
     suspend fun driverLoginMeter(
-        phone: String,
-        pin: String,
-        assignDeviceID: String,
-        deviceID: String,
+        driverId: String,
+        password: String,
         appVersion: String,
+        deviceName: String,
+        deviceId: String,
         osVersion: String
     ): Result<LoginResponseMeter>
 
     suspend fun getCommunityPopup(id: Long): Result<Announcement>
     suspend fun getMobileConfig(
-        deviceID: Long,
-        appID: String,
-        appVersion: String,
-        osVersion: String,
-        propertyName: String
+        appId: Long,
+        deviceId: String,
+        apkVersion: String,
+        signatureKey: String,
+        packageName: String
     ): Result<Any>
 
     /**
      * The reply is not mapped, as in most calls here.
      */
     suspend fun recordBlockHistory(
-        token: String,
-        deviceID: String,
-        pin: String
+        nip: String,
+        kdPool: String,
+        packageAppsId: String
     ): Result<Any>
 
-    suspend fun getQrisData(token: String): Result<GetQRISResponse>
+    suspend fun getQrisData(vehicleNo: String): Result<GetQRISResponse>
 
     /**
      * Takes no token or device ID.
@@ -47,47 +47,40 @@ interface DriverAppRepository {
 
     suspend fun getWorkTips(): Result<Any>
 
-    /**
-     * In the message calls, deviceID, driverID and categoryID are typed DriverType, not
-     * identifiers.
-     */
     suspend fun markAsRead(
-        token: String,
-        deviceID: DriverType,
-        mesageID: String
+        driverId: String,
+        type: DriverType,
+        messageId: String
     ): Result<Any>
 
     suspend fun getUnreadMessage(
-        token: String,
-        driverID: DriverType
+        driverId: String,
+        type: DriverType
     ): Result<Any>
 
-    /**
-     * Takes no token, unlike markAsRead and getUnreadMessage.
-     */
     suspend fun getMessage(
-        driverID: String,
-        categoryID: DriverType,
-        messageID: String
+        driverId: String,
+        type: DriverType,
+        messageId: String
     ): Result<Any>
 
     suspend fun getBroadcastMessage(
-        token: String,
-        driverID: Int,
-        categoryID: DriverType,
-        pageSize: Int
+        driverId: String,
+        categoryId: Int,
+        type: DriverType,
+        page: Int
     ): Result<Any>
 
     suspend fun getMessageCategories(
-        driverID: DriverType,
+        type: DriverType,
     ): Result<Any>
 
     suspend fun getLastLocation(
-        deviceID: Long
+        vehicleId: Long
     ): Result<Any>
 
     suspend fun setGPSLevel(
-        token: String,
+        vehicleNo: String,
         gpsLevel: Int
     ): Result<SetGPSLevelResponse>
 }

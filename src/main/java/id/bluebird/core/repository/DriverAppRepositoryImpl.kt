@@ -17,13 +17,13 @@ class DriverAppRepositoryImpl(private val driverAppApi: DriverAppApi) : DriverAp
      * description and letter.
      */
     override suspend fun driverLoginMeter(
-        phone: String,
-        pin: String,
-        assignDeviceID: String,
-        deviceID: String,
+        driverId: String,
+        password: String,
         appVersion: String,
+        deviceName: String,
+        deviceId: String,
         osVersion: String
-    ) = driverAppApi.driverLoginFuture(phone, pin, assignDeviceID, deviceID, appVersion, osVersion) { resp ->
+    ) = driverAppApi.driverLoginFuture(driverId, password, appVersion, deviceName, deviceId, osVersion) { resp ->
         LoginResponseMeter(
             Token(
                 resp.data.jwtToken.idToken,
@@ -54,21 +54,21 @@ class DriverAppRepositoryImpl(private val driverAppApi: DriverAppApi) : DriverAp
      * depends on whatever AuthUtil holds then.
      */
     override suspend fun getMobileConfig(
-        deviceID: Long,
-        appID: String,
-        appVersion: String,
-        osVersion: String,
-        propertyName: String
-    ) = driverAppApi.getMobileConfigFuture(AuthUtil.getNip(), deviceID, appID, appVersion, osVersion, propertyName)
+        appId: Long,
+        deviceId: String,
+        apkVersion: String,
+        signatureKey: String,
+        packageName: String
+    ) = driverAppApi.getMobileConfigFuture(AuthUtil.getNip(), appId, deviceId, apkVersion, signatureKey, packageName)
 
-    override suspend fun recordBlockHistory(token: String, deviceID: String, pin: String) =
-        driverAppApi.recordBlockHistoryFuture(token, deviceID, pin)
+    override suspend fun recordBlockHistory(nip: String, kdPool: String, packageAppsId: String) =
+        driverAppApi.recordBlockHistoryFuture(nip, kdPool, packageAppsId)
 
     /**
      * This and the calls below forward their arguments unchanged and return the API result
      * unmapped.
      */
-    override suspend fun getQrisData(token: String) = driverAppApi.getQrisData(token)
+    override suspend fun getQrisData(vehicleNo: String) = driverAppApi.getQrisData(vehicleNo)
 
     /**
      * Delegates to getDisplayBadge.
@@ -78,22 +78,22 @@ class DriverAppRepositoryImpl(private val driverAppApi: DriverAppApi) : DriverAp
     override suspend fun getWorkTips() = driverAppApi.getWorkTips()
 
     override suspend fun markAsRead(
-        token: String,
-        deviceID: DriverType,
-        mesageID: String
-    ) = driverAppApi.postMarkAsRead(token, deviceID, mesageID)
+        driverId: String,
+        type: DriverType,
+        messageId: String
+    ) = driverAppApi.postMarkAsRead(driverId, type, messageId)
 
-    override suspend fun getUnreadMessage(token: String, driverID: DriverType) = driverAppApi.getUnreadMessage(token, driverID)
+    override suspend fun getUnreadMessage(driverId: String, type: DriverType) = driverAppApi.getUnreadMessage(driverId, type)
 
-    override suspend fun getMessage(driverID: String, categoryID: DriverType, messageID: String) =
-        driverAppApi.getMessage(driverID, categoryID, messageID)
+    override suspend fun getMessage(driverId: String, type: DriverType, messageId: String) =
+        driverAppApi.getMessage(driverId, type, messageId)
 
-    override suspend fun getBroadcastMessage(token: String, driverID: Int, categoryID: DriverType, pageSize: Int) =
-        driverAppApi.getMessageBroadcast(token, driverID, categoryID, pageSize)
+    override suspend fun getBroadcastMessage(driverId: String, categoryId: Int, type: DriverType, page: Int) =
+        driverAppApi.getMessageBroadcast(driverId, categoryId, type, page)
 
-    override suspend fun getMessageCategories(driverID: DriverType) = driverAppApi.getMessageCategories(driverID)
+    override suspend fun getMessageCategories(type: DriverType) = driverAppApi.getMessageCategories(type)
 
-    override suspend fun getLastLocation(deviceID: Long) = driverAppApi.getLastLocation(deviceID)
+    override suspend fun getLastLocation(vehicleId: Long) = driverAppApi.getLastLocation(vehicleId)
 
-    override suspend fun setGPSLevel(token: String, gpsLevel: Int) = driverAppApi.setGPSLevelFuture(token, gpsLevel)
+    override suspend fun setGPSLevel(vehicleNo: String, gpsLevel: Int) = driverAppApi.setGPSLevelFuture(vehicleNo, gpsLevel)
 }
