@@ -7,17 +7,17 @@ import id.bluebird.core.model.CallQuery
 
 interface CallcenterRepository {
 
-    suspend fun getCallcenter(token: String, regionId: Int): Result<List<Bantuan>>
+    suspend fun getCallcenter(kdPool: String, driverType: Int): Result<List<Bantuan>>
 
-    suspend fun getCallQuery(token: String, regionId: Int): Result<List<CallQuery>>
+    suspend fun getCallQuery(kdPool: String, driverType: Int): Result<List<CallQuery>>
 
     /**
      * Unlike the other two lookups, this one also takes the caller's coordinates and returns
      * contacts grouped by pool.
      */
     suspend fun getOtherCallcenter(
-        token: String,
-        regionId: Int,
+        kdPool: String,
+        driverType: Int,
         latitude: Double,
         longitude: Double
     ): Result<CallCenter>

@@ -14,10 +14,10 @@ import id.bluebird.core.model.PoolContact
  */
 class CallcenterRepositoryImpl(private val callcenter: CallcenterApi) : CallcenterRepository {
 
-    override suspend fun getCallcenter(token: String, regionId: Int): Result<List<Bantuan>> {
+    override suspend fun getCallcenter(kdPool: String, driverType: Int): Result<List<Bantuan>> {
         // driverType is passed as toString() here, but getOtherCallcenter uses .name for the same
         // kind of field.
-        return callcenter.getCallcenterFuture(token, regionId) { resp ->
+        return callcenter.getCallcenterFuture(kdPool, driverType) { resp ->
             resp.dataList.map { item ->
                 Bantuan(
                     item.name,
@@ -32,8 +32,8 @@ class CallcenterRepositoryImpl(private val callcenter: CallcenterApi) : Callcent
         }
     }
 
-    override suspend fun getCallQuery(token: String, regionId: Int): Result<List<CallQuery>> {
-        return callcenter.getCallQuery(token, regionId) { resp ->
+    override suspend fun getCallQuery(kdPool: String, driverType: Int): Result<List<CallQuery>> {
+        return callcenter.getCallQuery(kdPool, driverType) { resp ->
             resp.dataList.map { item ->
                 CallQuery(
                     item.name,
@@ -45,13 +45,13 @@ class CallcenterRepositoryImpl(private val callcenter: CallcenterApi) : Callcent
     }
 
     override suspend fun getOtherCallcenter(
-        token: String, regionId: Int,
+        kdPool: String, driverType: Int,
         latitude: Double,
         longitude: Double
     ): Result<CallCenter> {
         return callcenter.getOtherCallcenterFuture(
-            token,
-            regionId,
+            kdPool,
+            driverType,
             latitude,
             longitude
         ) { resp ->
