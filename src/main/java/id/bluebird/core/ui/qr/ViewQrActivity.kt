@@ -70,8 +70,8 @@ class ViewQrActivity : AppCompatActivity() {
         viewModel.qrDataPertamina.observe(this){
             val extraData: String? = it
             if(!extraData.isNullOrEmpty()){
-                val bi = QRCodeGenerator.generate(this@ViewQrActivity, extraData, QRCodeGenerator.TYPE_QR)
-                qrPertamina.setImageBitmap(bi)
+                val bitmap = QRCodeGenerator.generate(this@ViewQrActivity, extraData, QRCodeGenerator.TYPE_QR)
+                qrPertamina.setImageBitmap(bitmap)
             }
         }
 
@@ -179,7 +179,6 @@ class ViewQrActivity : AppCompatActivity() {
         } else {
             resources.getString(R.string.qris_pertamina)
         }
-        val supportActionBar = supportActionBar
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
     }
 
