@@ -25,11 +25,6 @@ class AuthInterceptingClientCall<ReqT, RespT>(
 
     var request = 0
 
-    override fun sendMessage(message: ReqT) {
-        RefreshTokenUtil.getAuthToken().length
-        super.sendMessage(message)
-    }
-
     override fun request(numMessages: Int) {
         // Refresh-token calls are left out of the request count.
         if (method.getFullMethodName() != "grpc.DriverService/DriverRefreshToken") {
