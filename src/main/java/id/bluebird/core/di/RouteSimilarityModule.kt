@@ -36,14 +36,14 @@ val routeSimilarityModule = module {
                 .create()
             // The adapter lets service methods return NetworkResponse values instead of throwing
             // on HTTP errors.
-            val daRetrofitBuilder = Retrofit.Builder()
+            val retrofit = Retrofit.Builder()
                 .baseUrl("https://api.routes.example")
                 .client(okHttpClient)
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .addCallAdapterFactory(NetworkResponseAdapterFactory())
                 .build()
 
-            daRetrofitBuilder.create(RouteSimilarityService::class.java)
+            retrofit.create(RouteSimilarityService::class.java)
         }
     }
 
