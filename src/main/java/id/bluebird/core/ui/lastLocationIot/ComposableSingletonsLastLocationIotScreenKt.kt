@@ -10,7 +10,7 @@ import id.bluebird.core.R
 /**
  * Top-level vals, so each recomposition reuses the same lambda instance.
  */
-internal val openLocationButtonText: @Composable RowScope.() -> Unit = @Composable {
+internal val openLocationLabel: @Composable RowScope.() -> Unit = @Composable {
     Text(
         text = stringResource(
             id = R.string.core_buka_lokasi
@@ -20,9 +20,9 @@ internal val openLocationButtonText: @Composable RowScope.() -> Unit = @Composab
     )
 }
 /**
- * Same white LatoBold style as openLocationButtonText; only the string differs.
+ * Same white LatoBold style as openLocationLabel; only the string differs.
  */
-internal val pairingIotButtonText: @Composable RowScope.() -> Unit = @Composable {
+internal val pairingIotLabel: @Composable RowScope.() -> Unit = @Composable {
     Text(
         text = stringResource(
             id = R.string.core_pairing_iot
