@@ -32,11 +32,11 @@ class MainReceiver : BroadcastReceiver() {
                     // In the foreground the on-rest UI is told by local broadcast; otherwise a
                     // notification is posted.
                     if (isInForeground(context)) {
-                        val i = Intent("id.bluebird.driver.MainReceiver.SHOWING_ON_REST_UI").apply {
+                        val broadcastIntent = Intent("id.bluebird.driver.MainReceiver.SHOWING_ON_REST_UI").apply {
                             putExtra("onRestInMinute", onRestInMinute)
                             putExtra("onRestExactTime", onRestExactTime)
                         }
-                        LocalBroadcastManager.getInstance(context).sendBroadcast(i)
+                        LocalBroadcastManager.getInstance(context).sendBroadcast(broadcastIntent)
                     } else {
                         NotifUtils.showNotificationRestTime(context, "Hallo driver", "Anda Akan Aktif Dalam $onRestInMinute Menit Lagi.", onRestInMinute)
                     }
@@ -72,8 +72,8 @@ class MainReceiver : BroadcastReceiver() {
                     // Unlike the reply reminders, this sets its flag to true.
                     ConfigUtil.setReminderPickup(true)
                     if (isInForeground(context)) {
-                        val i = Intent("FCM").putExtra(Utils.EXTRA_NOTIF_TYPE, Utils.EXTRA_REMINDER_PICKUP)
-                        LocalBroadcastManager.getInstance(context).sendBroadcast(i)
+                        val broadcastIntent = Intent("FCM").putExtra(Utils.EXTRA_NOTIF_TYPE, Utils.EXTRA_REMINDER_PICKUP)
+                        LocalBroadcastManager.getInstance(context).sendBroadcast(broadcastIntent)
                     } else {
                         NotifUtils.showNotification(context, "Hallo driver", "Anda sudah lebih dari 10 menit menuju alamat jemput")
                     }
