@@ -15,7 +15,7 @@ import id.bluebird.core.utils.meter.ODRDConfigUtil
  */
 class NavigationHealthCheckUseCase(
     private val application: Application,
-    private val getVehilceStateRepository: GetVehicleStateRepository
+    private val getVehicleStateRepository: GetVehicleStateRepository
 ) {
 
     suspend operator fun invoke(
@@ -37,7 +37,7 @@ class NavigationHealthCheckUseCase(
 
         val vehicle_no = ActiveSioUtil.getVehicleNo()
 
-        val result = getVehilceStateRepository.getVehicleState(vehicle_no)
+        val result = getVehicleStateRepository.getVehicleState(vehicle_no)
 
         when(result) {
             is NetworkResponse.Success -> {

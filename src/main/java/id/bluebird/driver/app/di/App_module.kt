@@ -192,7 +192,7 @@ val useCaseModule = module {
         )
     }
     single { NotificationHealthCheckUseCase() }
-    single { NavigationHealthCheckUseCase(application = get(), getVehilceStateRepository = get()) }
+    single { NavigationHealthCheckUseCase(application = get(), getVehicleStateRepository = get()) }
     single { MaintenanceModeCheckUseCase(get()) }
     single { MaintenanceOfferGateUseCase(get()) }
     single { VehicleDataUseCase(get()) }
