@@ -38,7 +38,7 @@ class GetLastSIOUseCase(
             is Result.Ok -> {
                 // Active only when restStatus is -1 and Utils.isSIOActive() also holds. A failed
                 // fetch reports false under the same code 11.
-                val status = (driverState.data.driver.restStatus == "-1".toInt() && Utils.isSIOActive())
+                val status = (driverState.data.driver.restStatus == -1 && Utils.isSIOActive())
                 onResult(11, status)
             }
             is Result.Exception -> {
