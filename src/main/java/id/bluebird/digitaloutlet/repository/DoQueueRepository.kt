@@ -40,11 +40,10 @@ class DoQueueRepository(val doService: DOService) {
         else Resource.Error(response.errorBody()?.string().orEmpty())
     }
 
-    suspend fun getStatusDriverInStock(driverId: String, stockType: Int) : Resource<DriverStatusResponse>{
-        val response = doService.getStatusDriver(driverId, stockType)
+    suspend fun getStatusDriverInStock(taxiNo: String, driverType: Int) : Resource<DriverStatusResponse>{
+        val response = doService.getStatusDriver(taxiNo, driverType)
 
         return if (response.isSuccessful) {
-            val data: DriverStatusResponse? = response.body()?.data
             response.body()?.let { Resource.Success(it.data) } ?: Resource.Error("", NullPointerException())
         }
         else Resource.Error(response.errorBody()?.string().orEmpty())
@@ -88,9 +87,9 @@ class DoQueueRepository(val doService: DOService) {
         }
     }
 
-    suspend fun getFleetQueue(request: FleetQueueRequest, page: Int): Resource<GetFleetQueueResponse> {
-        // Only fleetNumber is sent from the request, and page travels as a separate argument.
-        val response = doService.getFleetQueue(request.fleetNumber, page)
+    suspend fun getFleetQueue(request: FleetQueueRequest, driverType: Int): Resource<GetFleetQueueResponse> {
+        // Only fleetNumber is sent from the request, and driverType travels as a separate argument.
+        val response = doService.getFleetQueue(request.fleetNumber, driverType)
         return if(response.isSuccessful)
             response.body()?.let { Resource.Success(it) } ?: Resource.Error("", NullPointerException())
         else

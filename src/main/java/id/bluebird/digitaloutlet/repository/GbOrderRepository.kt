@@ -6,7 +6,7 @@ class GbOrderRepository(val gbOrderService: GbOrderService) {
     /**
      * Returns the NetworkResponse unchanged, so callers must handle its success and error cases.
      */
-    suspend fun postOnRestStatus(restaurantId: String, status: Int) = gbOrderService.postOnRestStatus(
-        GbSetOnRestParams(restaurantId, status)
+    suspend fun postOnRestStatus(driverId: String, status: Int) = gbOrderService.postOnRestStatus(
+        GbSetOnRestParams(driverId, status)
     )
 }

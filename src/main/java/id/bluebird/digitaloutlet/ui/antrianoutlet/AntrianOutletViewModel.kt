@@ -71,7 +71,7 @@ class AntrianOutletViewModel(
             try {
                 val result = doQueueRepository.getFleetQueue(FleetQueueRequest(
                         fleetNumber = StockUtil.getVehicleNo()),
-                        page = AuthUtil.getDriverType())
+                        driverType = AuthUtil.getDriverType())
                 // LiveData.value may only be set on the main thread, hence the switch.
                 withContext(Dispatchers.Main) {
                     when (result) {
