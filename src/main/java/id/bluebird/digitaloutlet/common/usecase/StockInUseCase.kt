@@ -17,7 +17,7 @@ class StockInUseCase(private val repository : DoQueueRepository) {
   suspend operator fun invoke(
     locationItem: LocationItem,
     stockType: Int,
-    sequence : Int,
+    stockLocationType : Int,
     isLoading: (Boolean) -> Unit,
     onSuccessResponse: (String) -> Unit,
     onErrorResponse: (String) -> Unit
@@ -31,7 +31,7 @@ class StockInUseCase(private val repository : DoQueueRepository) {
       locationId = locationItem.location_id,
       driverId = AuthUtil.getNip().toInt(),
       type = stockType,
-      stockLocationType = sequence
+      stockLocationType = stockLocationType
     )
 
     try {
@@ -43,15 +43,13 @@ class StockInUseCase(private val repository : DoQueueRepository) {
           is Resource.Loading -> {
           }
           is Resource.Success -> {
-            val stockId = response.data.stockId
-
             // set stock utils data
             StockUtil.setLocationId(locationItem.location_id)
             StockUtil.setLocationName(response.data.subLocationName)
             StockUtil.setSubLocationId(locationItem.sub_location_id)
             StockUtil.setStatusQueue(true)
             StockUtil.setStockId(response.data.stockId)
-            // The queue number is the server-assigned fleetSequence, not the requested sequence.
+            // The queue number is the server-assigned fleetSequence from the response.
             StockUtil.setQueueNumber(response.data.fleetSequence.toString())
             StockUtil.setQueueArea("Pengendapan")
 
