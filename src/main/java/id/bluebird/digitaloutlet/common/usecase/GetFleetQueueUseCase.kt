@@ -61,15 +61,15 @@ class GetFleetQueueUseCase(
                                 val response = runCatching {
                                     gbOrderRepository.postOnRestStatus(
                                         AuthUtil.getNip(),
-                                        "4".toInt()
+                                        4
                                     )
                                 }
                                 if (response.isSuccess) {
-                                    val resource = response.getOrNull()
+                                    val onRestResponse = response.getOrNull()
                                     // The flag is cleared only on a NetworkResponse.Success; an
                                     // error response or exception leaves it set, so a later
                                     // successful fetch posts again.
-                                    if (resource is NetworkResponse.Success<*, *>) {
+                                    if (onRestResponse is NetworkResponse.Success<*, *>) {
                                         GbUtils.putOnRestEnable(false)
                                     }
                                 }

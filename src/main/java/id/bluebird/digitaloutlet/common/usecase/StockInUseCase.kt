@@ -65,7 +65,7 @@ class StockInUseCase(private val repository : DoQueueRepository) {
     } catch (e: Exception) {
       withContext(Dispatchers.Main) {
         // An exception with no message is reported as an empty string.
-        onErrorResponse(e.message?.substringAfter("") ?: "")
+        onErrorResponse(e.message ?: "")
         isLoading(false)
       }
     }

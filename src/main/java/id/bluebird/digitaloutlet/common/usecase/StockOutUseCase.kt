@@ -52,7 +52,7 @@ class StockOutUseCase(private val repository : DoQueueRepository) {
         }
       }
     } catch (e: Exception) {
-      onErrorResponse(e.message?.substringAfter("") ?: "")
+      onErrorResponse(e.message ?: "")
       isLoading(false)
     }
   }
