@@ -18,8 +18,8 @@ class LoggingClientCall<ReqT, RespT>(
     private val method: MethodDescriptor<ReqT, RespT>,
     private val chuckUtil: ChuckUtil,
     private val startNs: Long,
-    responseListener: ClientCall<ReqT, RespT>
-) : ForwardingClientCall.SimpleForwardingClientCall<ReqT, RespT>(responseListener) {
+    delegate: ClientCall<ReqT, RespT>
+) : ForwardingClientCall.SimpleForwardingClientCall<ReqT, RespT>(delegate) {
     override fun sendMessage(message: ReqT) {
         Timber.tag(TAG).d("${method.fullMethodName}\n ---Request Content---\n${message}")
         val authToken = RefreshTokenUtil.authToken

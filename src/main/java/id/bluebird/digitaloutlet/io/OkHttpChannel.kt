@@ -46,7 +46,7 @@ abstract class OkHttpChannel {
 
         // Registers itself again on every connectivity state change of the channel.
         fun listenConnectionStatus() {
-            val notif = object : Runnable {
+            val stateChangeListener = object : Runnable {
                 override fun run() {
                     // getState(false) reads the state without asking an idle channel to connect.
                     // Before initChannel the channel is null and nothing is registered.
@@ -58,7 +58,7 @@ abstract class OkHttpChannel {
                     callback
                 }
             }
-            notif.run()
+            stateChangeListener.run()
         }
 
         /**
