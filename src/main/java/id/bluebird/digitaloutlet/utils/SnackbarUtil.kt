@@ -12,9 +12,9 @@ import id.bluebird.digitaloutlet.R
 
 object SnackbarUtil {
 
-    fun showSnackbar(context: Context, view: View, it: String, colorRedBg: Int = R.color.cherry, pos: PositionSnackBar = PositionSnackBar.BOTTOM, topMargin: Int = 0) {
-        val snackbar = Snackbar.make(view, it, Snackbar.LENGTH_LONG)
-        snackbar.view.setBackgroundColor(ContextCompat.getColor(context, colorRedBg))
+    fun showSnackbar(context: Context, view: View, message: String, backgroundColor: Int = R.color.cherry, pos: PositionSnackBar = PositionSnackBar.BOTTOM, topMargin: Int = 0) {
+        val snackbar = Snackbar.make(view, message, Snackbar.LENGTH_LONG)
+        snackbar.view.setBackgroundColor(ContextCompat.getColor(context, backgroundColor))
         if (pos == PositionSnackBar.TOP) {
             try {
                 // check if CoordinatorLayout
@@ -30,8 +30,8 @@ object SnackbarUtil {
                 snackbar.view.layoutParams = params
             }
         }
-        val layoutErrors = snackbar.view.findViewById<View>(com.google.android.material.R.id.snackbar_text) as TextView
-        layoutErrors.setTextColor(ContextCompat.getColor(context, R.color.white))
+        val snackbarText = snackbar.view.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)
+        snackbarText.setTextColor(ContextCompat.getColor(context, R.color.white))
         snackbar.show()
     }
 

@@ -188,8 +188,8 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
                     SnackbarUtil.showSnackbar(
                         context = currentContext,
                         view = rootView!!,
-                        it = getString(R.string.network_connected),
-                        colorRedBg = R.color.green_snackbar,
+                        message = getString(R.string.network_connected),
+                        backgroundColor = R.color.green_snackbar,
                         pos = SnackbarUtil.PositionSnackBar.TOP
                     )
                 }
