@@ -11,7 +11,7 @@ import javax.net.ssl.TrustManagerFactory
 object Utils {
 
     // ini adalah cara untuk mendapatkan sslSocketFactory dengan trust manager bawaan sistem
-    fun getUnsafeSslFactory(): SSLSocketFactory {
+    fun getDefaultSslFactory(): SSLSocketFactory {
         val trustManagerFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
         trustManagerFactory.init(null as KeyStore?)
         val trustManagers: Array<TrustManager> = trustManagerFactory.trustManagers
@@ -21,7 +21,6 @@ object Utils {
     }
 
     fun getHtmlMessage(message: String): CharSequence {
-        val cs: CharSequence = Html.fromHtml(message, Html.FROM_HTML_MODE_LEGACY)
-        return cs
+        return Html.fromHtml(message, Html.FROM_HTML_MODE_LEGACY)
     }
 }
