@@ -26,15 +26,15 @@ abstract class StockUtil {
         }
 
         fun getStatusQueue(): Boolean = Hawk.get("do_status_queue", false)
-        fun setStatusQueue(idNo: Boolean) {
-            Hawk.put("do_status_queue", idNo)
+        fun setStatusQueue(isInQueue: Boolean) {
+            Hawk.put("do_status_queue", isInQueue)
         }
 
         fun getVehicleNo(): String = Hawk.get("sio_vehicle_no", "")
 
         fun getGuideCount(): Long = Hawk.get("do_guide_count", 0L)
-        fun setGuideCount(idNo: Long) {
-            Hawk.put("do_guide_count", idNo)
+        fun setGuideCount(guideCount: Long) {
+            Hawk.put("do_guide_count", guideCount)
         }
 
         fun getQueueNumber(): String = Hawk.get("do_queue_number", "")
@@ -44,15 +44,15 @@ abstract class StockUtil {
 
         fun getQueueArea(): String = Hawk.get("do_queu_area", "")
         fun setQueueArea(area: String) {
-            val areaNumber = if (area == "") {
+            val areaName = if (area == "") {
                 "Pengendapan"
             } else area
-            Hawk.put("do_queu_area", areaNumber)
+            Hawk.put("do_queu_area", areaName)
         }
 
         fun getHideActionQueue(): Boolean = Hawk.get("hide_action_do_queu_area", false)
-        fun setHideActionQueue(idNo: Boolean) {
-            Hawk.put("hide_action_do_queu_area", idNo)
+        fun setHideActionQueue(isHidden: Boolean) {
+            Hawk.put("hide_action_do_queu_area", isHidden)
         }
 
         fun removeAllData() {
