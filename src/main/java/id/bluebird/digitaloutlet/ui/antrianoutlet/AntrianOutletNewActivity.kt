@@ -144,8 +144,8 @@ class AntrianOutletNewActivity : BaseActivity<ActivityAntrianOutletNewBinding>()
                 val endAt = status.endAt
                 // The transfer destination id is captured now and passed unchanged to
                 // confirmRequest when the primary button is pressed.
-                val queueId = status.transferDestinationId
-                showPangkalanRequestBottomSheet(destinationName, endAt, queueId)
+                val transferDestinationId = status.transferDestinationId
+                showPangkalanRequestBottomSheet(destinationName, endAt, transferDestinationId)
             }
 
             viewType.observe(this@AntrianOutletNewActivity) {
@@ -202,10 +202,10 @@ class AntrianOutletNewActivity : BaseActivity<ActivityAntrianOutletNewBinding>()
                     else -> {}
                 }
 
-                val passcodeBtnSecondary = binding.root.findViewById<TextView>(R.id.btn_secondary)
+                val btnSecondary = binding.root.findViewById<TextView>(R.id.btn_secondary)
                 val textSecondaryButton =
                     if (it == AntrianOutletNewViewType.TIMEOUT) R.string.selesai_timeout else R.string.timeout_dari_pangkalan
-                passcodeBtnSecondary.setText(textSecondaryButton)
+                btnSecondary.setText(textSecondaryButton)
 
                 // Entering TIMEOUT starts the countdown from the current remaining time. Any other
                 // view type stops a running countdown.
@@ -424,8 +424,7 @@ class AntrianOutletNewActivity : BaseActivity<ActivityAntrianOutletNewBinding>()
         // message is rendered too.
         val snackBar = Snackbar.make(binding.root, Utils.getHtmlMessage("<font color=\"#ffffff\">" +  message + "</font>"), Snackbar.LENGTH_LONG)
         val snackView: View = snackBar.getView()
-        val params = snackView.layoutParams
-        val param = params as FrameLayout.LayoutParams
+        val param = snackView.layoutParams as FrameLayout.LayoutParams
         // The snackbar is moved to the top of the screen with a fixed top margin.
         param.topMargin = 147
         param.gravity = Gravity.TOP
@@ -479,10 +478,10 @@ class AntrianOutletNewActivity : BaseActivity<ActivityAntrianOutletNewBinding>()
         countDownTimer?.start()
     }
 
-    private fun showPangkalanRequestBottomSheet(destination: String, endAt: Long, queueId: Long) {
+    private fun showPangkalanRequestBottomSheet(destination: String, endAt: Long, transferDestinationId: Long) {
         val fragment = PangkalanRequestBottomSheetFragment.newInstance(destination, endAt).apply {
             onPrimaryButtonClick = {
-                this@AntrianOutletNewActivity.viewModel.confirmRequest(queueId)
+                this@AntrianOutletNewActivity.viewModel.confirmRequest(transferDestinationId)
             }
         }
         showBottomSheetWidget(fragment, false, false, false)
