@@ -10,7 +10,6 @@ import id.bluebird.digitaloutlet.common.data.Resource
 import id.bluebird.digitaloutlet.repository.DoQueueRepository
 import id.bluebird.digitaloutlet.utils.StockUtil
 import java.text.SimpleDateFormat
-import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -49,7 +48,7 @@ class ListOutletQueueViewModel(val doQueueRepository: DoQueueRepository) : BaseV
                                         SimpleDateFormat(
                                             "yyyy-MM-dd'T'HH:mm:ssZ",
                                             Locale.getDefault()
-                                        ).parse(item.createdAt) as Date
+                                        ).parse(item.createdAt)
                                     )
                                 )
                                 list.add(queueItem)
