@@ -55,13 +55,13 @@ class ScanQrViewModel(val doQueueRepository: DoQueueRepository) : BaseViewModel(
         // This runs off the main thread, so results use postValue. The job is not tied to this
         // view model's lifecycle.
         GlobalScope.launch {
-            val siuc = StockInUseCase(doQueueRepository)
+            val useCase = StockInUseCase(doQueueRepository)
             // The stock location type id defaults to 1 when the QR has none.
-            val intLoc = queue.stockLocationType?.id ?: 1
-            siuc.invoke(
+            val stockLocationTypeId = queue.stockLocationType?.id ?: 1
+            useCase.invoke(
                 queue,
                 2,
-                intLoc,
+                stockLocationTypeId,
                 isLoading = { showLoading.postValue(it) },
                 onSuccessResponse = { actionType.postValue(1 to it) },
                 onErrorResponse = { actionType.postValue(2 to it) }

@@ -53,13 +53,13 @@ class GeofenceMultipleDetectedBottomSheetDialog(
         }
 
         onItemClickListener = object : AdapterLocation.ItemClickListener {
-            override fun onClick(s: LocationItem) {
+            override fun onClick(location: LocationItem) {
                 // Posting to the RecyclerView queue delays the full redraw until after the
                 // adapter's current click handling returns, instead of rebinding rows during it.
                 binding.recyclerView.post {
                     adapter?.notifyDataSetChanged()
                 }
-                selectedLocationItem = s
+                selectedLocationItem = location
                 setButtonIsDisable()
             }
         }

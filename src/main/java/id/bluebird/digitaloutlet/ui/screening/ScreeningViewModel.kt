@@ -72,14 +72,14 @@ class ScreeningViewModel(private val doQueueRepository: DoQueueRepository) : Bas
                 // true means loading
                 showLoading.postValue(true)
 
-                val q = StockInByGeofenceRequest(
+                val request = StockInByGeofenceRequest(
                     location.latitude,
                     location.longitude,
                     ActiveSioUtil.getVehicleNo(),
                     AuthUtil.nip.toInt()
                 )
 
-                val response = doQueueRepository.stockInByGeofence(q)
+                val response = doQueueRepository.stockInByGeofence(request)
                 when (response) {
                     is Resource.Error -> {
                         Timber.tag(TAG).d("[checkGeofence], error: ${response.message}")

@@ -31,16 +31,16 @@ class NoAntrianViewModel(private val doQueueRepository: DoQueueRepository): Base
     }
 
     /**
-     * queueNumber carries the location id; queNum is the text typed so far.
+     * queueNumber is the text typed so far.
      */
-    fun searchQueue(queueNumber: Int, queNum: String = "", subLocationId: Int) {
+    fun searchQueue(locationId: Int, queueNumber: String = "", subLocationId: Int) {
         searchJob?.cancel()
         searchJob = GlobalScope.launch {
             try {
-                val result = doQueueRepository.searchQueue(queueNumber, subLocationId, queNum)
+                val result = doQueueRepository.searchQueue(locationId, subLocationId, queueNumber)
                 if (result is Resource.Success && isActive) {
                     dataAntrian.postValue(ArrayList(result.data))
-                    emptyResult.postValue(if (result.data.isEmpty()) queNum else "")
+                    emptyResult.postValue(if (result.data.isEmpty()) queueNumber else "")
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -57,8 +57,8 @@ class NoAntrianViewModel(private val doQueueRepository: DoQueueRepository): Base
 
         // Runs in GlobalScope, so clearing the view model does not cancel the call.
         GlobalScope.launch {
-            val souc = StockOutUseCase(doQueueRepository)
-            souc.invoke(
+            val useCase = StockOutUseCase(doQueueRepository)
+            useCase.invoke(
                 true,
                 isLoading =  {
                     showLoading.postValue(it)
