@@ -18,7 +18,6 @@ import java.util.Locale
  * the rows currently shown after filtering.
  */
 class AdapterNoAntrian(val context: Context) : RecyclerView.Adapter<AdapterNoAntrian.ViewHolder>(), Filterable {
-    var selectedPos = false
     var selectedPosition = -1
 
     val dataAntrianListSearch: ArrayList<FilterAntrian> = arrayListOf()
