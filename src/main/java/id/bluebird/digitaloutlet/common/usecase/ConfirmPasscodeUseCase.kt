@@ -12,7 +12,7 @@ class ConfirmPasscodeUseCase(
     private val repository: BookingCodeRepository
 ) {
     suspend operator fun invoke(
-        value: String,
+        orderId: String,
         status: Int,
         onSuccess: () -> Unit,
         onError: (String) -> Unit
@@ -20,7 +20,7 @@ class ConfirmPasscodeUseCase(
         try {
             // The timestamp is sent in whole seconds, so 12345678 ms becomes 12345.
             val request = BookingCodeConfirmRequest(
-                orderId = value,
+                orderId = orderId,
                 confirmType = status,
                 timestamp = System.currentTimeMillis() / 1000,
                 driverId = AuthUtil.getNip(),

@@ -77,7 +77,7 @@ class PasscodeViewModel(
         viewModelScope.launch {
             showLoading.value = true
             confirmPasscodeUseCase.invoke(
-                value = orderId.toString(),
+                orderId = orderId.toString(),
                 status = 1,
                 onSuccess = {
                     showLoading.value = false
@@ -96,7 +96,7 @@ class PasscodeViewModel(
         viewModelScope.launch {
             showLoading.value = true
             confirmPasscodeUseCase.invoke(
-                value = orderId.toString(),
+                orderId = orderId.toString(),
                 status = 0,
                 onSuccess = {
                     showLoading.value = false
