@@ -26,7 +26,7 @@ interface BBMqtt{
 
     fun setPassword(password: String): BBMqtt
 
-    fun setCleanSeason(clean: Boolean): BBMqtt
+    fun setCleanSession(clean: Boolean): BBMqtt
 
     fun connect(): BBMqtt
 

@@ -69,7 +69,7 @@ class BBMqttImpl(private val context: Context) : BBMqtt {
 
     override fun setPassword(password: String): BBMqtt = apply { this.password = password }
 
-    override fun setCleanSeason(clean: Boolean): BBMqtt = apply { cleanSession = clean }
+    override fun setCleanSession(clean: Boolean): BBMqtt = apply { cleanSession = clean }
 
     override fun connect(): BBMqtt = apply {
         val options = MqttConnectOptions().apply {
@@ -101,7 +101,7 @@ class BBMqttImpl(private val context: Context) : BBMqtt {
         resources.openRawResource(caCrtFile).use { ca ->
             resources.openRawResource(crtFile).use { crt ->
                 resources.openRawResource(keyFile).use { key ->
-                    socketFactory = CertificateCon.getX509TrustManager(ca, crt, key)
+                    socketFactory = CertificateCon.getSocketFactory(ca, crt, key)
                 }
             }
         }
@@ -121,7 +121,7 @@ class BBMqttImpl(private val context: Context) : BBMqtt {
     override fun initMqttConfiguration(mqttConfiguration: Boolean): BBMqtt = apply {
         if (mqttConfiguration) {
             certificate(R.raw.ca, R.raw.client, R.raw.client_key)
-            setCleanSeason(false)
+            setCleanSession(false)
         }
     }
 }

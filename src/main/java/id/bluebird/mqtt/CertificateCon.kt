@@ -42,7 +42,7 @@ object CertificateCon {
         NoSuchAlgorithmException::class,
         KeyManagementException::class
     )
-    fun getX509TrustManager(caCrtFile: InputStream, crtFile: InputStream, keyFile: InputStream):SSLSocketFactory {
+    fun getSocketFactory(caCrtFile: InputStream, crtFile: InputStream, keyFile: InputStream):SSLSocketFactory {
         // The provider must be registered before the key is parsed; Security ignores repeat
         // additions on later calls.
         java.security.Security.addProvider(BouncyCastleProvider())
@@ -109,8 +109,7 @@ object CertificateCon {
     }
 
     /**
-     * Throws UninitializedPropertyAccessException if called before the three-stream overload has
-     * run.
+     * Throws UninitializedPropertyAccessException if called before getSocketFactory has run.
      */
     fun getX509TrustManager(): X509TrustManager {
         return trustManager
