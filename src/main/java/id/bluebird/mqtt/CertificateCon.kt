@@ -63,8 +63,7 @@ object CertificateCon {
             cert = cf.generateCertificate(crtInput) as X509Certificate
         }
 
-        val key = keyFile
-        val keyreader = InputStreamReader(key)
+        val keyreader = InputStreamReader(keyFile)
         val pemParser = PEMParser(keyreader)
         val parsedObj = pemParser.readObject()
         val converter = JcaPEMKeyConverter()
