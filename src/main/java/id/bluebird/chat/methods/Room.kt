@@ -5,8 +5,6 @@ import androidx.core.content.edit
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 import id.bluebird.chat.model.Participants
-import id.bluebird.chat.model.responses.GeneralErrorResponse
-import id.bluebird.chat.model.responses.ParticipantsResponse
 import id.bluebird.chat.network.adapter.NetworkResponse
 import id.bluebird.chat.network.repository.ChatRepository
 import id.bluebird.chat.utils.sanitizeTokenForLogging
@@ -48,9 +46,7 @@ fun getRoomByOrderId(
             .onSuccess {
                 when (it) {
                     is NetworkResponse.Success -> {
-                        // A Success body is expected to be a ParticipantsResponse. Any other type
-                        // throws here.
-                        val data = (it.body as ParticipantsResponse)
+                        val data = it.body
                         var chatRoomId = ""
                         var callRoomId = ""
                         var enableVoip = false
@@ -137,11 +133,11 @@ fun getRoomByOrderId(
                         // A null message is sent to analytics as "", but it appears as "null" in
                         // the Throwable text.
                         BirdtalkApp.getAnalyticsHelper()
-                            .getRoomError((it.body as GeneralErrorResponse).message ?: "")
+                            .getRoomError(it.body.message ?: "")
                         onError(
                             ErrorBirdtalkData(
                                 FAILED_CHAT_ROOM,
-                                Throwable("$FAILED_CHAT_ROOM: ${(it.body as GeneralErrorResponse).message}")
+                                Throwable("$FAILED_CHAT_ROOM: ${it.body.message}")
                             )
                         )
                     }

@@ -1,8 +1,6 @@
 package id.bluebird.chat.methods
 
 import id.bluebird.chat.model.Token
-import id.bluebird.chat.model.responses.GeneralErrorResponse
-import id.bluebird.chat.model.responses.TokenResponse
 import id.bluebird.chat.network.adapter.NetworkResponse
 import id.bluebird.chat.network.repository.TokenRepository
 import id.bluebird.chat.sdk.Cache
@@ -24,11 +22,9 @@ fun generateNewToken(tokenRepository: TokenRepository, onError: ((ErrorBirdtalkD
             .onSuccess {
                 when (it) {
                     is NetworkResponse.Success -> {
-                        // Recorded before the body is cast and stored, so it is logged even if the
-                        // cast throws.
                         BirdtalkApp.getAnalyticsHelper().initSuccess()
 
-                        val data = (it.body as TokenResponse)
+                        val data = it.body
                         Cache.setToken(
                             Token(
                                 accessToken = data.accessToken,
@@ -39,13 +35,13 @@ fun generateNewToken(tokenRepository: TokenRepository, onError: ((ErrorBirdtalkD
                     }
                     is NetworkResponse.ApiError -> {
                         BirdtalkApp.getAnalyticsHelper()
-                            .initError((it.body as GeneralErrorResponse).message ?: "")
+                            .initError(it.body.message ?: "")
                         // A null message becomes "" for analytics, while the error text falls back
                         // to "Failed to Get Token".
                         onError?.invoke(
                             ErrorBirdtalkData(
-                                (it.body as GeneralErrorResponse).message ?: "Failed to Get Token",
-                                Throwable("Failed to Get Token: ${(it.body as GeneralErrorResponse).message}")
+                                it.body.message ?: "Failed to Get Token",
+                                Throwable("Failed to Get Token: ${it.body.message}")
                             )
                         )
                     }
