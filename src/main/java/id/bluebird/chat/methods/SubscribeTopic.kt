@@ -26,7 +26,7 @@ fun subscribeTopic(topicName: String, onError: (ErrorBirdtalkData) -> Unit) {
     } catch (e: Exception) {
         // The topic already exists locally, so subscribe to the registered one instead
         if (e is IllegalStateException && e.message?.contains(IS_ALREADY_REGISTERED, true) == true) {
-            subscribeExsistingTopic(tinode!!, topicName, onError)
+            subscribeExistingTopic(tinode!!, topicName, onError)
         } else {
             // Only the cause is logged, and it may be null. The message goes to onError.
             Timber.e("$FAILED_SUBSCRIBE_TO_ROOM_CHAT: ${e.cause}")
@@ -45,9 +45,9 @@ fun subscribeTopic(topicName: String, onError: (ErrorBirdtalkData) -> Unit) {
  * Throws IllegalStateException when the topic name is already registered. subscribeTopic relies on
  * that exception.
  */
-private fun subscribeNewTopic(mTinode: Tinode, topicName: String) {
+private fun subscribeNewTopic(tinode: Tinode, topicName: String) {
     val topic: ComTopic<VxCard> =
-        mTinode.newTopic(topicName, null) as ComTopic<VxCard>
+        tinode.newTopic(topicName, null) as ComTopic<VxCard>
 
     // Requests the description, subscriptions, up to 24 later messages and deletion records in one
     // subscribe.
@@ -67,10 +67,10 @@ private fun subscribeNewTopic(mTinode: Tinode, topicName: String) {
 /**
  * Uses the same meta query as subscribeNewTopic, so both paths load identical state.
  */
-private fun subscribeExsistingTopic(mTinode: Tinode, topicName: String, onError: (ErrorBirdtalkData) -> Unit) {
+private fun subscribeExistingTopic(tinode: Tinode, topicName: String, onError: (ErrorBirdtalkData) -> Unit) {
     try {
         // If the topic is missing, this cast throws, and the catch reports it through onError.
-        val topic = mTinode.getTopic(topicName) as ComTopic<VxCard>
+        val topic = tinode.getTopic(topicName) as ComTopic<VxCard>
         topic.subscribe(
             null,
             topic.metaGetBuilder
