@@ -32,7 +32,7 @@ object ServiceBuilder {
      * KotlinJsonAdapterFactory maps Kotlin classes by reflection, keeping constructor defaults and
      * non-null types.
      */
-    private val moshiBuilder = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
+    private val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
 
     /**
      * The base URL is read once, when this object initialises. BirdtalkApp.environment must be set
@@ -43,7 +43,7 @@ object ServiceBuilder {
         .baseUrl(getHost())
         .addCallAdapterFactory(NetworkResponseAdapterFactory())
         .addConverterFactory(NullAdapter())
-        .addConverterFactory(MoshiConverterFactory.create(moshiBuilder))
+        .addConverterFactory(MoshiConverterFactory.create(moshi))
 
     /**
      * select host based on environment
