@@ -252,23 +252,23 @@ object BBFirebaseMessagingUtil {
 
         BirdtalkApp.getAnalyticsHelper().receivedNotification(topicId)
 
-        val webRtcReality = data[WEBRTC]
+        val webrtcAction = data[WEBRTC]
         val token = Utils.getLoginToken(context)
-        val mySid = Cache.getSelectedTopicName()
+        val selectedTopic = Cache.getSelectedTopicName()
         // The last argument is true for a call start or when the topic is the one currently
         // selected.
         tinode.oobNotification(
                 data,
                 token,
-                "started" == webRtcReality || topicId == mySid
+                "started" == webrtcAction || topicId == selectedTopic
         )
 
         // Any webrtc value goes to call handling, so call payloads never produce a chat
         // notification. "silent" is parsed with toBoolean, so only "true" in any letter case
         // suppresses the notification. A missing key counts as false.
-        if (webRtcReality != null) {
+        if (webrtcAction != null) {
             // Call notifications are handled separately.
-            handleCallNotification(context, webRtcReality, data)
+            handleCallNotification(context, webrtcAction, data)
         } else if (!(data[SILENT].toBoolean())) {
             // Avoid notification to the visible topic
             val visibleTopic = UiUtils.getVisibleTopic()
@@ -414,12 +414,12 @@ object BBFirebaseMessagingUtil {
 
         // Add the tap-able intent to the notification
         val messageIntent: Intent
-        var name = 0
+        var notificationId = 0
         if (!TextUtils.isEmpty(topicId) && desc != null) {
             // The topic tag together with its hash as id means a newer message for the same topic
             // replaces the earlier notification. The hash also serves as the PendingIntent request
             // code.
-            name = topicId.hashCode()
+            notificationId = topicId.hashCode()
             messageIntent = Intent(context, MessageActivity::class.java)
             messageIntent.putExtra("id.bluebird.chat.TOPIC_CHAT", topicId)
             messageIntent.putExtra("id.bluebird.chat.OTHER_NAME_CHAT", fullName)
@@ -432,7 +432,7 @@ object BBFirebaseMessagingUtil {
             // Add content intents
             val flags = PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
 
-            val contentIntent = PendingIntent.getActivity(context, name, messageIntent, flags)
+            val contentIntent = PendingIntent.getActivity(context, notificationId, messageIntent, flags)
             builder.setContentIntent(contentIntent)
 
             // The local broadcast goes out only when a tap intent was built, that is for a known
@@ -442,7 +442,7 @@ object BBFirebaseMessagingUtil {
             }
         }
 
-        nm.notify(topicId, name, builder.build())
+        nm.notify(topicId, notificationId, builder.build())
 
         BirdtalkApp.getAnalyticsHelper().showedNotification(topicId)
     }
@@ -507,7 +507,7 @@ object BBFirebaseMessagingUtil {
         val orderId = data?.get(ORDER_ID) ?: ""
 
         // Add the tap-able intent to the notification
-        val name = orderId.hashCode()
+        val notificationId = orderId.hashCode()
         val messageIntent = Intent(context, MessagePartnerActivity::class.java)
         messageIntent.putExtra("id.bluebird.chat.ORDER_ID", orderId)
 
@@ -516,10 +516,10 @@ object BBFirebaseMessagingUtil {
         // Add content intents
         val flags = PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
 
-        val contentIntent = PendingIntent.getActivity(context, name, messageIntent, flags)
+        val contentIntent = PendingIntent.getActivity(context, notificationId, messageIntent, flags)
         builder.setContentIntent(contentIntent)
 
-        nm.notify(orderId, name, builder.build())
+        nm.notify(orderId, notificationId, builder.build())
 
         val nip = data?.get(NIP)
         val partnerOrderId = data?.get(PARTNER_ORDER_ID)
