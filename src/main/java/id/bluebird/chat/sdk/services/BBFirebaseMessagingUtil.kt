@@ -176,15 +176,14 @@ object BBFirebaseMessagingUtil {
             onError: (error: ErrorBirdtalkData) -> Unit = { }
     ) {
 
-        val notificationPayload = data
         // Only here is the type trimmed before matching "DA12".
-        if (notificationPayload != null && notificationPayload[TYPE]?.trim() == DA12) {
-            composeNotificationPartner(title, body, notificationPayload, onError)
+        if (data != null && data[TYPE]?.trim() == DA12) {
+            composeNotificationPartner(title, body, data, onError)
 
             BirdtalkApp.getAnalyticsHelper().receivedPartnerNotification(
-                    notificationPayload[NIP],
-                    notificationPayload[ORDER_ID],
-                    notificationPayload[PARTNER_ORDER_ID]
+                    data[NIP],
+                    data[ORDER_ID],
+                    data[PARTNER_ORDER_ID]
             )
         } else {
             BirdtalkApp.getAnalyticsHelper().receivedNotification(null)
@@ -407,8 +406,7 @@ object BBFirebaseMessagingUtil {
             val exception = Throwable(errorMsg)
             FirebaseCrashlytics.getInstance().recordException(exception)
 
-            val errData = ErrorBirdtalkData(errorMsg, exception)
-            onError.invoke(errData)
+            onError.invoke(ErrorBirdtalkData(errorMsg, exception))
             return
         }
 
