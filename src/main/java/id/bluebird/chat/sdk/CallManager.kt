@@ -23,8 +23,8 @@ object CallManager {
     const val INCOMING_CALL_CHANNEL = "incoming_call"
 
     // BReceiverHangUp cancels the incoming-call notification by this tag and id.
-    private const val INCOMING_CALL_TAG = "incoming_call"
-    private const val INCOMING_CALL_ID = 0
+    const val INCOMING_CALL_TAG = "incoming_call"
+    const val INCOMING_CALL_ID = 0
 
     fun placeOutgoingCall(activity: Activity, topicName: String) {
         BirdtalkApp.getAnalyticsHelper().callInitiate(topicName)

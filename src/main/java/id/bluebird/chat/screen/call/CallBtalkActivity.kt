@@ -24,6 +24,7 @@ import id.bluebird.chat.R
 import id.bluebird.chat.methods.BBChat
 import id.bluebird.chat.methods.BirdtalkApp
 import id.bluebird.chat.sdk.Cache
+import id.bluebird.chat.sdk.CallManager
 import id.bluebird.chat.sdk.UiUtils
 
 import timber.log.Timber
@@ -131,7 +132,7 @@ class CallBtalkActivity : AppCompatActivity() {
     }
 
     private fun acceptCall(topic: Topic) {
-        getSystemService(NotificationManager::class.java).cancel("incoming_call", 0)
+        getSystemService(NotificationManager::class.java).cancel(CallManager.INCOMING_CALL_TAG, CallManager.INCOMING_CALL_ID)
         showCallView(R.string.connecting_call)
         topic.videoCallAccept(mSeq)
         BirdtalkApp.getAnalyticsHelper().callAccepted(topic.name)

@@ -185,7 +185,7 @@ class CallPermissionActivity : AppCompatActivity() {
     private fun disableActivityTransition() {
         // API 34 adds overrideActivityTransition. Older versions fall back to the deprecated
         // overridePendingTransition.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             overrideActivityTransition(
                 OVERRIDE_TRANSITION_CLOSE,
                 0, 0

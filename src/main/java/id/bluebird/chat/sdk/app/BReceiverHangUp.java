@@ -11,6 +11,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import id.bluebird.chat.methods.BirdtalkApp;
 import id.bluebird.chat.sdk.Cache;
+import id.bluebird.chat.sdk.CallManager;
 
 public class BReceiverHangUp extends BroadcastReceiver {
     private static final String TAG = "BReceiverHangUp";
@@ -20,7 +21,7 @@ public class BReceiverHangUp extends BroadcastReceiver {
         NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
         // Runs for any action, not only CLOSE; the tag and id must match those the incoming-call
         // notification was posted with.
-        notificationManager.cancel("incoming_call", 0);
+        notificationManager.cancel(CallManager.INCOMING_CALL_TAG, CallManager.INCOMING_CALL_ID);
 
         if ("bluebird.intent.action.call.CLOSE".equals(intent.getAction())) {
             // Params passed to the receiver.
