@@ -3,7 +3,6 @@ package com.google.android.gms.internal.transportation_driver;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.Lists;
 
-import java.util.AbstractCollection;
 import java.util.Iterator;
 import java.util.List;
 
@@ -41,7 +40,6 @@ final class OrderedResponseHandler extends ForwardingCallListener {
         if (!started) {
             return;
         }
-        java.util.Queue queue = this.queue;
         java.util.Iterator iterator = queue.iterator();
         while (iterator.hasNext()) {
             PendingResponse pendingResponse = (PendingResponse) iterator.next();
@@ -52,8 +50,7 @@ final class OrderedResponseHandler extends ForwardingCallListener {
                 java.util.Iterator interceptorIterator = com.google.common.collect.Lists.reverse((java.util.List)groupIterator.next()).iterator();
                 while (interceptorIterator.hasNext()) {
                     ResponseInterceptor element = (ResponseInterceptor)interceptorIterator.next();
-                    java.util.Set set = requiredKeys;
-                    if (set.contains(element)) {
+                    if (requiredKeys.contains(element)) {
                         // Interceptors in requiredKeys reject a null response with
                         // NullPointerException.
                         com.google.common.base.Preconditions.checkNotNull(pendingResponse.getResponse(), "Response message cannot be null");
@@ -133,10 +130,8 @@ final class OrderedResponseHandler extends ForwardingCallListener {
 
     @Override
     public final void onMessage(java.lang.Object item) {
-        AbstractCollection groupList = groups;
         // Each message needs one pass per group before it can be forwarded.
-        PendingResponse pendingResponse = new PendingResponse(this, item, groupList.size());
-        java.util.Queue queue = this.queue;
+        PendingResponse pendingResponse = new PendingResponse(this, item, groups.size());
         queue.add(pendingResponse);
         drainQueue();
     }

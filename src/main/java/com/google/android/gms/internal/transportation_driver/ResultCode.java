@@ -18,7 +18,7 @@ final class ResultCode {
         if (code != 4) code = 5;
         Preconditions.checkState(true);
         // A null payload throws NullPointerException.
-        return new ResultCode(code, (CallStatus) Preconditions.checkNotNull(payload));
+        return new ResultCode(code, Preconditions.checkNotNull(payload));
     }
 
     private ResultCode(int code, CallStatus payload) {

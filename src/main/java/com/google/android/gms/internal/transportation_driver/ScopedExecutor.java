@@ -17,8 +17,6 @@ final class ScopedExecutor implements Executor {
 
     @Override
     public final void execute(Runnable runnable) {
-        ExecutionScope listener = this.listener;
-        Runnable wrapped = () -> listener.runInScope(runnable);
-        executor.execute(wrapped);
+        executor.execute(() -> listener.runInScope(runnable));
     }
 }

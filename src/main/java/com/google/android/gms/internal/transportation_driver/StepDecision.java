@@ -23,7 +23,7 @@ public final class StepDecision {
                          ListenableFuture future, RequestOptions options) {
         // step must be non-null. Only step and future are kept, and the other arguments are
         // dropped.
-        this.step = (NextStep) Preconditions.checkNotNull(step);
+        this.step = Preconditions.checkNotNull(step);
         this.future = future;
     }
 

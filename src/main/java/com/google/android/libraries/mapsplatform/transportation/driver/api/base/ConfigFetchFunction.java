@@ -26,8 +26,7 @@ final class ConfigFetchFunction implements AsyncFunction<Void, Void> {
   @Override
   public final ListenableFuture<Void> apply(Void input) {
     byte[] serializedMetadata = requestMetadata.zzR();
-    Context appContext = context;
-    zzkf phenotype = zzkf.zzc(appContext);
+    zzkf phenotype = zzkf.zzc(context);
     // A null phenotype gives a completed future, not a failure, so onContextReady still runs.
     if (phenotype == null) {
       return Futures.immediateVoidFuture();
@@ -36,7 +35,7 @@ final class ConfigFetchFunction implements AsyncFunction<Void, Void> {
               .zzi()
               .zzb(
                   zzkb.zzb(
-                      appContext, "com.google.android.libraries.mapsplatform.transportation.driver", false),
+                      context, "com.google.android.libraries.mapsplatform.transportation.driver", false),
                   serializedMetadata);
     }
   }

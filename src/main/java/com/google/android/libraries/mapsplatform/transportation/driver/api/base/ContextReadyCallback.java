@@ -18,8 +18,7 @@ final class ContextReadyCallback implements FutureCallback<Void> {
 
   @Override
   public final void onSuccess(Void result) {
-    WeakReference<Context> contextRef = new WeakReference<>(context);
-    driverApi.onContextReady(contextRef);
+    driverApi.onContextReady(new WeakReference<>(context));
  }
 
   /**

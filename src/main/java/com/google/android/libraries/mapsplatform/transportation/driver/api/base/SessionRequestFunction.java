@@ -30,8 +30,7 @@ final class SessionRequestFunction implements AsyncFunction<Void, Void> {
   @Override
   public final ListenableFuture<Void> apply(Void input) {
     byte[] serializedMetadata = requestMetadata.zzR();
-    Context appContext = context;
-    zzkf phenotype = zzkf.zzc(appContext);
+    zzkf phenotype = zzkf.zzc(context);
     // A null phenotype gives a completed future rather than a failure, so onContextReady still
     // runs.
     if (phenotype == null) {
@@ -41,7 +40,7 @@ final class SessionRequestFunction implements AsyncFunction<Void, Void> {
           .zzi()
           .zzc(
               zzkb.zzb(
-                  appContext, "com.google.android.libraries.mapsplatform.transportation.driver", false),
+                  context, "com.google.android.libraries.mapsplatform.transportation.driver", false),
               sessionRequest,
               serializedMetadata);
     }
