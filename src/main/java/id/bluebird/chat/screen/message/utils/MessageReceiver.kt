@@ -47,7 +47,7 @@ fun MessageActivity.getOnDownloadComplete(): BroadcastReceiver {
                         openIntent.action = Intent.ACTION_VIEW
                         // The FileProvider authority used here is the package name, so the
                         // provider must be declared with that authority.
-                        openIntent.setDataAndType(FileProvider.getUriForFile(this@getOnDownloadComplete, "$packageName", File(dloadUri)), mimeType)
+                        openIntent.setDataAndType(FileProvider.getUriForFile(this@getOnDownloadComplete, packageName, File(dloadUri)), mimeType)
                         // Gives the viewing app temporary read access to the content URI.
                         openIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                         try {
