@@ -305,10 +305,13 @@ object BBFirebaseMessagingUtil {
                     CallManager.acceptIncomingCall(BirdtalkApp.appContext, caller, seq, audioOnly)
 
                 "accepted" -> {
-                    // Update the call if it's in progress.
+                    // Accepted by another device of this user while the call still rings here:
+                    // close it here without a seq, so no hang-up is sent.
                     val call = Cache.getCallInProgress()
-                    if (replaceSeq > 0 && call != null && call.isConnected) {
-                        call.equals(topic, replaceSeq)
+                    if (replaceSeq > 0 && call != null && !call.isConnected && call.equals(topic, replaceSeq) &&
+                            caller == Cache.getTinode().myId) {
+                        LocalBroadcastManager.getInstance(context).sendBroadcast(
+                                Intent(context, BReceiverHangUp::class.java).setAction("bluebird.intent.action.call.CLOSE"))
                     }
                 }
 

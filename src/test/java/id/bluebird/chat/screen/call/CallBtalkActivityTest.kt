@@ -67,6 +67,23 @@ class CallBtalkActivityTest {
     }
 
     @Test
+    fun aCallAcceptedOnAnotherDeviceOfTheDriverStopsRingingHereWithoutHangingUp() {
+        val app = chat.initChat()
+        Cache.getTinode().loginBasic("12345", "")
+        BBChat.subscribeTopic("usrAni") {}
+        push("""{"what":"msg","topic":"usrAni","xfrom":"usrAni","seq":"5","webrtc":"started","aonly":"true"}""")
+        Cache.getTinode().getTopic("usrAni")!!.setListener(recorder)
+
+        push("""{"what":"msg","topic":"usrAni","xfrom":"usr12345","seq":"6","webrtc":"accepted","replace":":5"}""")
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val nm = app.getSystemService(NotificationManager::class.java)
+        assertNull(shadowOf(nm).getNotification("incoming_call", 0))
+        assertNull(Cache.getCallInProgress())
+        assertFalse(events.toString(), events.any { it.head?.get("webrtc") == "hang-up" })
+    }
+
+    @Test
     fun aCallIsPlacedAnsweredAndHungUp() {
         val app = chat.initChat()
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
