@@ -14,7 +14,7 @@ import id.bluebird.digitaloutlet.databinding.StatusConfirmationBinding
  * state picks the title. "with_passenger" shows the passenger message, and any other value shows
  * the without-passenger one.
  */
-class ConfirmationStatusBottomSheetDialog(private val state: String) : BaseBottomSheetFragment() {
+class ConfirmationStatusBottomSheetDialog(private val state: String = "") : BaseBottomSheetFragment() {
 
     lateinit var binding: StatusConfirmationBinding
     /**
@@ -35,6 +35,9 @@ class ConfirmationStatusBottomSheetDialog(private val state: String) : BaseBotto
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A sheet the system recreates has lost its state and listener, so its buttons could not
+        // confirm; it closes instead.
+        if (savedInstanceState != null && dialogClickListener == null) dismiss()
         binding.apply {
             if (state == "with_passenger") {
                 txtTitle.text = resources.getString(R.string.dialog_info_with_passenger)
