@@ -60,6 +60,9 @@ class ScreeningActivity : BaseActivity<ActivityScreeningBinding>() {
                 ScreeningViewModel.ACTION_MULTIPLE_DETECTED -> {
                     showDialogGeofenceMultipleDetected(vm.locationItem)
                 }
+                ScreeningViewModel.ACTION_BACK -> {
+                    finish()
+                }
             }
         }
 

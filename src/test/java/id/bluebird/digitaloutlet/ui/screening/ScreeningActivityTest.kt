@@ -90,4 +90,16 @@ class ScreeningActivityTest {
         assertEquals(AntrianOutletActivity::class.java.name, shadowOf(scan).nextStartedActivity.component?.className)
         assertEquals("Senen Lobby", StockUtil.getLocationName())
     }
+
+    @Test
+    fun atSenenACarAlreadyQueuedAtGambirIsRefusedAndTheScreenCloses() {
+        koin = backend.startKoinOnStandIn()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).simulateLocation(
+            Location(LocationManager.GPS_PROVIDER).also { it.latitude = -6.1745; it.longitude = 106.8446; it.time = System.currentTimeMillis() })
+        backend.whileQueued(koin) {
+            val screen = Robolectric.buildActivity(ScreeningActivity::class.java).setup().get()
+            waitFor { screen.isFinishing }
+        }
+    }
 }
