@@ -47,6 +47,14 @@ internal object ProcessDeathDetector {
         return isDirty
     }
 
+    /**
+     * Clears the running flag when the app is closed and sets it again when the app is opened, so
+     * only a process that ends while the app is open counts as a dirty shutdown.
+     */
+    fun markRunning(context: Context, running: Boolean) {
+        context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit().putBoolean(KEY_RUNNING, running).apply()
+    }
+
     fun startHeartbeat(context: Context) {
         try {
             ProcessLifecycleOwner.get().lifecycleScope.launch {

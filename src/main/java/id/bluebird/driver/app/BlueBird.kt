@@ -323,6 +323,7 @@ class BlueBird : MultiDexApplication(), LifecycleObserver {
             // open.
             if (activities.size == 1) {
                 BlueBird.instance?.firebaseAnalytics?.recordIsApplicationOpen(TrackerUtil(BlueBird.applicationContext()).tracker, true)
+                ProcessDeathDetector.markRunning(BlueBird.applicationContext(), true)
             }
         }
 
@@ -343,6 +344,7 @@ class BlueBird : MultiDexApplication(), LifecycleObserver {
             }
             if (finishingCount == activities.size) {
                 BlueBird.instance?.firebaseAnalytics?.recordIsApplicationOpen(TrackerUtil(BlueBird.applicationContext()).tracker, false)
+                ProcessDeathDetector.markRunning(BlueBird.applicationContext(), false)
             }
         }
 

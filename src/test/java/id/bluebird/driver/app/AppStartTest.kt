@@ -23,6 +23,7 @@ import androidx.work.WorkManager
 import com.haroldadmin.cnradapter.NetworkResponse
 import id.bluebird.backend.BackendStandIn
 import id.bluebird.core.base.Result
+import id.bluebird.core.odrd.ProcessDeathDetector
 import id.bluebird.core.repository.DriverRepository
 import id.bluebird.core.repository.rest.GoldenRestRepository
 import id.bluebird.core.R as CoreR
@@ -35,6 +36,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -248,6 +250,19 @@ class AppStartTest {
         launched.moveToState(Lifecycle.State.RESUMED)
         assertEquals(Lifecycle.State.RESUMED, process.currentState)
         assertTrue(analytics().any { it.startsWith("event driver_foreground_app") })
+    }
+
+    @Test
+    fun closingTheAppIsNotTakenForAKillAtTheNextStart() {
+        val launched = startAndAllow()
+        // The app stays open long enough to save a heartbeat
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
+
+        launched.close()
+        scenario = null
+
+        // What the next process start finds
+        assertFalse(ProcessDeathDetector.detectAndMark(ApplicationProvider.getApplicationContext<BlueBird>()))
     }
 
     private fun analytics() = ShadowLog.getLogsForTag("FirebaseAnalytics").map { it.msg }
