@@ -184,7 +184,9 @@ class CellularStateReceiver {
             } else {
                 reason.name
             }
-            Utils.setNetworkState(enabled)
+            // After cellular is lost, the device stays online while another network, such as WiFi,
+            // is the default.
+            Utils.setNetworkState(enabled || (ctx.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).activeNetwork != null)
             FirebaseAnalytics.getInstance(ctx).recordIntentionalNetwork(
                 trackerData = TrackerUtil(ctx).tracker,
                 reason = logMessage
