@@ -18,6 +18,9 @@ class SignalLevelReceiver {
     fun register(context: Context) {
         // Without READ_PHONE_STATE this returns silently and no signal levels are delivered.
         if (!hasPermission(context)) return
+        // A listener from an earlier register is stopped before it is replaced.
+        @Suppress("DEPRECATION")
+        phoneStateListener?.let { (context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager).listen(it, PhoneStateListener.LISTEN_NONE) }
         @Suppress("DEPRECATION")
         phoneStateListener = object : PhoneStateListener() {
             override fun onSignalStrengthsChanged(signalStrength: SignalStrength) {
