@@ -49,10 +49,11 @@ internal object ProcessDeathDetector {
 
     /**
      * Clears the running flag when the app is closed and sets it again when the app is opened, so
-     * only a process that ends while the app is open counts as a dirty shutdown.
+     * a process that ends after the app was closed does not count as a dirty shutdown. The write
+     * is made at once, as a restart may end the process right after.
      */
     fun markRunning(context: Context, running: Boolean) {
-        context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit().putBoolean(KEY_RUNNING, running).apply()
+        context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit().putBoolean(KEY_RUNNING, running).commit()
     }
 
     fun startHeartbeat(context: Context) {

@@ -36,6 +36,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.jakewharton.processphoenix.ProcessPhoenix
 import id.bluebird.core.model.bottomsheet.BaseBottomSheetPriority
 import id.bluebird.core.model.maintenance_mode.MaintenanceModeValidation
+import id.bluebird.core.odrd.ProcessDeathDetector
 import id.bluebird.core.ui.permission.RequestPermissionBottomSheetDialog
 import id.bluebird.core.utils.AuthUtil as CoreAuthUtil
 import id.bluebird.core.utils.BiometricUtil
@@ -543,6 +544,7 @@ class AppActivity : BaseActivity(),
             .setPositiveButton(
                 getString(R.string.btn_ok_understand)
             ) { dialog, _ ->
+                ProcessDeathDetector.markRunning(this, false)
                 ProcessPhoenix.triggerRebirth(this)
                 dialog.dismiss()
             }

@@ -344,7 +344,8 @@ class BlueBird : MultiDexApplication(), LifecycleObserver {
             }
             if (finishingCount == activities.size) {
                 BlueBird.instance?.firebaseAnalytics?.recordIsApplicationOpen(TrackerUtil(BlueBird.applicationContext()).tracker, false)
-                ProcessDeathDetector.markRunning(BlueBird.applicationContext(), false)
+                // Only a close that finishes the app, not a move to the background, is a clean exit.
+                if (activity.isFinishing) ProcessDeathDetector.markRunning(BlueBird.applicationContext(), false)
             }
         }
 
