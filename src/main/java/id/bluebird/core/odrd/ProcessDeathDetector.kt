@@ -47,6 +47,15 @@ internal object ProcessDeathDetector {
         return isDirty
     }
 
+    /**
+     * Clears the running flag when the app is closed and sets it again when the app is opened, so
+     * a process that ends after the app was closed does not count as a dirty shutdown. The write
+     * is made at once, as a restart may end the process right after.
+     */
+    fun markRunning(context: Context, running: Boolean) {
+        context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit().putBoolean(KEY_RUNNING, running).commit()
+    }
+
     fun startHeartbeat(context: Context) {
         try {
             ProcessLifecycleOwner.get().lifecycleScope.launch {
