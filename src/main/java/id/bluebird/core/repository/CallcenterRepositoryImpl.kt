@@ -7,6 +7,7 @@ import id.bluebird.core.model.CallCenter
 import id.bluebird.core.model.CallQuery
 import id.bluebird.core.model.PoolCallCenter
 import id.bluebird.core.model.PoolContact
+import v1.callcenter.grpc.`GbCallcenter$ContactRoles` as ContactRoles
 
 /**
  * Maps API responses into core models. Any failure comes from the CallcenterApi call; nothing here
@@ -61,7 +62,8 @@ class CallcenterRepositoryImpl(private val callcenter: CallcenterApi) : Callcent
             // CallCenter.
             val contacts = resp.dataList
             contacts.forEachIndexed { index, query ->
-                query.contactRolesList.forEach { contact ->
+                // a pool without roles still gets its entry, with no contacts
+                query.contactRolesList.ifEmpty { listOf(ContactRoles.getDefaultInstance()) }.forEach { contact ->
                     val phone = contact.phoneList.fold(listOf<PoolContact>()) { acc, a ->
                         acc.plus(PoolContact(a, contact.roles))
                     }

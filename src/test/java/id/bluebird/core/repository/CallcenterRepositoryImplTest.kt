@@ -8,9 +8,13 @@ import id.bluebird.core.api.DriverAppApi
 import id.bluebird.core.base.Result
 import id.bluebird.core.model.CallQuery
 import io.grpc.Metadata
+import io.grpc.ServerServiceDefinition
 import io.grpc.android.AndroidChannelBuilder
+import io.grpc.inprocess.InProcessChannelBuilder
+import io.grpc.inprocess.InProcessServerBuilder
 import io.grpc.okhttp.OkHttpChannelBuilder
 import io.grpc.stub.MetadataUtils
+import io.grpc.stub.ServerCalls
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -18,6 +22,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import v1.callcenter.grpc.CallCenterServiceGrpc
+import v1.callcenter.grpc.`GbCallcenter$ContactRoles` as ContactRoles
+import v1.callcenter.grpc.`GbCallcenter$GetOtherCallCenterResponse` as GetOtherCallCenterResponse
+import v1.callcenter.grpc.`GbCallcenter$OtherCallCenter` as OtherCallCenter
 
 /**
  * The call-centre lookups of CallcenterRepositoryImpl over core's CallcenterApi (which no Koin module
@@ -62,6 +70,33 @@ class CallcenterRepositoryImplTest {
     fun withoutATokenBothAreRefused() = runBlocking {
         assertEquals("Unauthorized access", (repository(null).getCallQuery("P02", 3) as Result.Exception).errorMessage)
         assertEquals("Unauthorized access", (repository(null).getOtherCallcenter("P02", 3, -6.1751, 106.865) as Result.Exception).errorMessage)
+    }
+
+    @Test
+    fun aPoolWithoutRolesKeepsItsEntryAndTheNextPoolsRolesShareOne() = runBlocking {
+        val reply = GetOtherCallCenterResponse.newBuilder()
+            .addData(OtherCallCenter.newBuilder().setId(1).setName("Empty").setKdPool("P05"))
+            .addData(OtherCallCenter.newBuilder().setId(2).setName("Two roles").setKdPool("P01")
+                .addContactRoles(ContactRoles.newBuilder().setRoles("Supervisor").addPhone("0218090004"))
+                .addContactRoles(ContactRoles.newBuilder().setRoles("Admin").addPhone("0218090005").addWhatsApp("6281200009005")))
+            .build()
+        val name = InProcessServerBuilder.generateName()
+        val service = ServerServiceDefinition.builder("v1.callcenter.grpc.CallCenterService")
+            .addMethod(CallCenterServiceGrpc.getGetOtherCallCenterMethod(), ServerCalls.asyncUnaryCall { _, observer ->
+                observer.onNext(reply)
+                observer.onCompleted()
+            })
+            .build()
+        val server = InProcessServerBuilder.forName(name).directExecutor().addService(service).build().start()
+
+        val other = CallcenterRepositoryImpl(CallcenterApi { InProcessChannelBuilder.forName(name).directExecutor().build() })
+            .getOtherCallcenter("P02", 3, -6.1751, 106.865)
+        server.shutdownNow()
+
+        assertEquals(
+            listOf("P05 []", "P01 [0218090004 Supervisor, 0218090005 Admin, 6281200009005 Admin]"),
+            (other as Result.Ok).data.dataCallCenter.map { pool -> "${pool.kd_pool} ${(pool.phone + pool.whatsapp).map { "${it.phone} ${it.roles}" }}" },
+        )
     }
 
     companion object {
