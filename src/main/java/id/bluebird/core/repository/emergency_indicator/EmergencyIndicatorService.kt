@@ -17,7 +17,7 @@ interface EmergencyIndicatorService {
         @retrofit2.http.Query("driver_id") driverID: String,
         @retrofit2.http.Query("device_id") deviceID: String,
         @retrofit2.http.Query("apk_version") apkVersion : String,
-        @retrofit2.http.Query("signautre_key") signautreKey: String,
+        @retrofit2.http.Query("signature_key") signatureKey: String,
         @retrofit2.http.Query("package_name") packageName: String,
         @retrofit2.http.Query("os_version") osVersion:String,
         @retrofit2.http.Query("vehicle_no") vehicleNo:String
