@@ -78,10 +78,13 @@ class BottomSheetDialogWidget : BottomSheetDialogFragment() {
 
     /**
      * Runs after both the view and the dialog exist, so getLayoutBehaviour can find the sheet
-     * frame.
+     * frame. A sheet recreated from saved state has lost the options and callbacks newInstance
+     * set, so it is dismissed rather than shown without them; a caller that shows it again gets a
+     * new sheet.
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
+        if (savedInstanceState != null) return dismissAllowingStateLoss()
         initViews()
     }
 
