@@ -20,7 +20,7 @@ import id.bluebird.digitaloutlet.ui.searchbox.adapter.AdapterLocation
 import java.util.ArrayList
 
 class GeofenceMultipleDetectedBottomSheetDialog(
-    val list: ArrayList<LocationItem>
+    val list: ArrayList<LocationItem> = arrayListOf()
 ) : BaseBottomSheetFragment() {
     private lateinit var binding: BottomSheetGeofenceMultipleDetectedBinding
     /**

@@ -76,6 +76,22 @@ class ScreeningActivityTest {
     }
 
     @Test
+    fun turningThePhoneWhileTheSubLocationsAreOfferedOffersThemAgain() {
+        koin = backend.startKoinOnStandIn()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).simulateLocation(
+            Location(LocationManager.GPS_PROVIDER).also { it.latitude = -6.1767; it.longitude = 106.8306; it.time = System.currentTimeMillis() })
+        val controller = Robolectric.buildActivity(ScreeningActivity::class.java).setup()
+        val rows = { controller.get().supportFragmentManager.fragments.filterIsInstance<BottomSheetDialogWidget>().filter { it.isAdded && !it.isRemoving }
+            .flatMap { it.childFragmentManager.fragments }.mapNotNull { it.view?.findViewById<RecyclerView>(R.id.recycler_view)?.adapter?.itemCount } }
+        waitFor { rows() == listOf(2) }
+
+        controller.recreate()
+
+        waitFor { rows() == listOf(2) }
+    }
+
+    @Test
     fun awayFromEveryOutletTheDriverIsOfferedTheQrScanAndTheScannedCodeQueuesIt() {
         val (screen, sheet) = screeningAt(-6.3, 106.7)
         assertEquals(View.VISIBLE, sheet.requireView().findViewById<View>(R.id.btn_scan).visibility)
