@@ -62,7 +62,7 @@ class CallcenterRepositoryImpl(private val callcenter: CallcenterApi) : Callcent
             // CallCenter.
             val contacts = resp.dataList
             contacts.forEachIndexed { index, query ->
-                // a pool without roles still gets its entry, with no contacts
+                // A pool without roles still gets its entry, with no contacts.
                 query.contactRolesList.ifEmpty { listOf(ContactRoles.getDefaultInstance()) }.forEach { contact ->
                     val phone = contact.phoneList.fold(listOf<PoolContact>()) { acc, a ->
                         acc.plus(PoolContact(a, contact.roles))

@@ -49,11 +49,15 @@ class ScreeningActivityTest {
         backend.shutdown()
     }
 
-    private fun screeningAt(latitude: Double, longitude: Double): Pair<ScreeningActivity, Fragment> {
+    private fun standAt(latitude: Double, longitude: Double) {
         koin = backend.startKoinOnStandIn()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA)
         shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).simulateLocation(
             Location(LocationManager.GPS_PROVIDER).also { it.latitude = latitude; it.longitude = longitude; it.time = System.currentTimeMillis() })
+    }
+
+    private fun screeningAt(latitude: Double, longitude: Double): Pair<ScreeningActivity, Fragment> {
+        standAt(latitude, longitude)
         val screen = Robolectric.buildActivity(ScreeningActivity::class.java).setup().get()
         val sheet = { screen.supportFragmentManager.fragments.filterIsInstance<BottomSheetDialogWidget>().flatMap { it.childFragmentManager.fragments }.firstOrNull() }
         waitFor { sheet()?.view != null }
@@ -77,10 +81,7 @@ class ScreeningActivityTest {
 
     @Test
     fun turningThePhoneWhileTheSubLocationsAreOfferedOffersThemAgain() {
-        koin = backend.startKoinOnStandIn()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).simulateLocation(
-            Location(LocationManager.GPS_PROVIDER).also { it.latitude = -6.1767; it.longitude = 106.8306; it.time = System.currentTimeMillis() })
+        standAt(-6.1767, 106.8306)
         val controller = Robolectric.buildActivity(ScreeningActivity::class.java).setup()
         val rows = { controller.get().supportFragmentManager.fragments.filterIsInstance<BottomSheetDialogWidget>().filter { it.isAdded && !it.isRemoving }
             .flatMap { it.childFragmentManager.fragments }.mapNotNull { it.view?.findViewById<RecyclerView>(R.id.recycler_view)?.adapter?.itemCount } }
@@ -109,10 +110,7 @@ class ScreeningActivityTest {
 
     @Test
     fun atSenenACarAlreadyQueuedAtGambirIsRefusedAndTheScreenCloses() {
-        koin = backend.startKoinOnStandIn()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).simulateLocation(
-            Location(LocationManager.GPS_PROVIDER).also { it.latitude = -6.1745; it.longitude = 106.8446; it.time = System.currentTimeMillis() })
+        standAt(-6.1745, 106.8446)
         backend.whileQueued(koin) {
             val screen = Robolectric.buildActivity(ScreeningActivity::class.java).setup().get()
             waitFor { screen.isFinishing }
